@@ -1,0 +1,99 @@
+package adapters;
+
+import android.view.LayoutInflater;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import zalvatec.mydiary.dailydiary.todolist.journal.planner.R;
+import zalvatec.mydiary.dailydiary.todolist.journal.planner.activities.SearchActivity;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+
+import model.DateItem;
+import model.NoteItem;
+
+import recycler.ItemAdapter;
+import recycler.ItemHolder;
+
+/**
+ * One row per date; query is the search text applied to that date's notes.
+ */
+public final class DateListAdapter extends ItemAdapter {
+    public final ArrayList dates;
+    public final String query;
+
+    public DateListAdapter(ArrayList arrayList, String str) {
+        this.dates = arrayList;
+        this.query = str;
+    }
+
+    @Override
+    public final int itemCount() {
+        return this.dates.size();
+    }
+
+    @Override
+    public final void bindHolder(ItemHolder holder, int i) {
+        MonthViewHolder monthViewHolder = (MonthViewHolder) holder;
+        ArrayList arrayList = this.dates;
+        DateItem dateItem = (DateItem) arrayList.get(i);
+        // The date is dd-MM-yyyy, so the split gives day, month and year; day 07 with month 11
+        // gives the label "Nov 07" in the default locale.
+        String[] split = dateItem.date.split("-");
+        String str = split[0];
+        String str2 = split[1];
+        Calendar calendar = Calendar.getInstance();
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("MMM");
+        // Calendar months count from 0, so month 11 is set as 10.
+        calendar.set(2, Integer.parseInt(str2) - 1);
+        String strFormat = simpleDateFormat.format(calendar.getTime());
+        Calendar calendar2 = Calendar.getInstance();
+        SimpleDateFormat simpleDateFormat2 = new SimpleDateFormat("dd-MM-yyyy");
+        try {
+            calendar2.setTime(simpleDateFormat2.parse(dateItem.date));
+            // DAY_OF_WEEK runs from 1 for Sunday to 7 for Saturday, hence the minus one into the
+            // table.
+            int i2 = calendar2.get(7);
+            String str3 = (new String[]{"SUN", "MON", "TUE", "WED", "THU", "FRI", "SAT"})[i2 - 1];
+            monthViewHolder.dayView.setText(str3);
+        } catch (ParseException e) {
+            e.printStackTrace();
+        }
+        monthViewHolder.dateView.setText(strFormat + " " + str);
+        monthViewHolder.expandableLayout.setVisibility(0);
+        ArrayList arrayList2 = new ArrayList();
+        for (int i3 = 0; i3 < SearchActivity.sortedEntries.size(); i3++) {
+            NoteItem noteItem = (NoteItem) SearchActivity.sortedEntries.get(i3);
+            // Notes belong to this row by matching dateId.
+            if (dateItem.id == noteItem.dateId) {
+                String str4 = this.query;
+                // An empty query keeps every note of this date. Otherwise a note matches when its
+                // title or its non-null description contains the query, case-sensitive.
+                if (str4.equals("")) {
+                    arrayList2.add(noteItem);
+                } else {
+                    String str5 = noteItem.title;
+                    if (str5.equals("") || noteItem.description == null) {
+                        if (!str5.equals("")) {
+                            if (str5.contains(str4)) {
+                                arrayList2.add(noteItem);
+                            }
+                        } else if (noteItem.description != null && noteItem.description.contains(str4)) {
+                            arrayList2.add(noteItem);
+                        }
+                    } else if (str5.contains(str4) || noteItem.description.contains(str4)) {
+                        arrayList2.add(noteItem);
+                    }
+                }
+            }
+        }
+    }
+
+    @Override
+    public final ItemHolder createHolder(RecyclerView recyclerView, int i) {
+        return new MonthViewHolder(LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.item_date, recyclerView, false));
+    }
+}

@@ -1,0 +1,21 @@
+package adapters;
+
+import android.view.View;
+import android.widget.TextView;
+
+import zalvatec.mydiary.dailydiary.todolist.journal.planner.R;
+
+import recycler.ItemHolder;
+
+/**
+ * Holder for a header row that shows only a date string.
+ */
+public final class DateViewHolder extends ItemHolder {
+    public final TextView dateText;
+
+    public DateViewHolder(View itemView) {
+        super(itemView);
+        View findViewById = itemView.findViewById(R.id.tv_date);
+        this.dateText = (TextView) findViewById;
+    }
+}

@@ -1,0 +1,186 @@
+package adapters;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.Color;
+import android.text.format.DateFormat;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import bindings.ItemNoteBinding;
+
+import com.google.android.material.card.MaterialCardView;
+
+import compat.DrawableLoader;
+
+import zalvatec.mydiary.dailydiary.todolist.journal.planner.R;
+
+import entity.DiaryEntity;
+
+import host.HostActivity;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.regex.Pattern;
+
+import app.listeners.MultiActionClickListener;
+
+import recycler.ItemAdapter;
+import recycler.ItemHolder;
+
+import theme.ThemeColors;
+
+import viewbinding.ViewFinder;
+
+/**
+ * Mixes note rows and date header rows in one list; the theme index picks the card and accent
+ * colors.
+ */
+public final class JournalAdapter extends ItemAdapter {
+    public final ArrayList items;
+    public final Activity activity;
+    public final int theme;
+
+    public JournalAdapter(ArrayList arrayList, HostActivity hostActivity, int i) {
+        this.items = arrayList;
+        this.activity = hostActivity;
+        this.theme = i;
+    }
+
+    @Override
+    public final int itemCount() {
+        return this.items.size();
+    }
+
+    // Entries with a time are shown as notes, the others as date headers.
+    @Override
+    public final int itemViewType(int i) {
+        ArrayList arrayList = this.items;
+        Log.d("TAG", "getItemViewType:" + i + " " + ((DiaryEntity) arrayList.get(i)).date + "__" + ((DiaryEntity) arrayList.get(i)).label);
+        String str = ((DiaryEntity) arrayList.get(i)).time;
+        // Returns 1 for a note and 0 for a header; createHolder branches on these same values, so
+        // they must stay in step.
+        return str.length() > 0 ? 1 : 0;
+    }
+
+    @Override
+    public final void bindHolder(ItemHolder holder, int i) {
+        Date date;
+        // A holder of neither kind is left unbound.
+        boolean z = holder instanceof NoteViewHolder;
+        ArrayList arrayList = this.items;
+        if (z) {
+            Object obj = arrayList.get(i);
+            final DiaryEntity diaryEntity = (DiaryEntity) obj;
+            ((MaterialCardView) ((NoteViewHolder) holder).binding.dataCard).setCardBackgroundColor(Color.parseColor(ThemeColors.cardColor(this.theme)));
+            ((TextView) ((NoteViewHolder) holder).binding.dayText).setTextColor(Color.parseColor(ThemeColors.accentColor(this.theme)));
+            ((TextView) ((NoteViewHolder) holder).binding.detailText).setText("" + diaryEntity.detail);
+            String str = diaryEntity.title;
+            // A null or empty title shows the placeholder text instead.
+            if (str == null || str.equals("")) {
+                ((TextView) ((NoteViewHolder) holder).binding.titleText).setText("Title");
+            } else {
+                TextView textView = (TextView) ((NoteViewHolder) holder).binding.titleText;
+                // Stored titles keep line breaks as a literal "\n".
+                Pattern compile = Pattern.compile("\\\\n");
+                textView.setText(compile.matcher(str).replaceAll("\n"));
+            }
+            Integer num = diaryEntity.mood;
+            // Mood 0 hides the emoji. Null, 1 and any unlisted value fall back to the cool face, 2
+            // is sad and 3 is angry.
+            if (num == null || num.intValue() != 0) {
+                ImageView imageView = (ImageView) ((NoteViewHolder) holder).binding.emojiImage;
+                Context context = ((RelativeLayout) ((NoteViewHolder) holder).binding.root).getContext();
+                int i2 = R.drawable.ic_emoji_cool;
+                if (num != null && num.intValue() == 1) {
+                    i2 = R.drawable.ic_emoji_cool;
+                } else if (num != null && num.intValue() == 2) {
+                    i2 = R.drawable.ic_emoji_sad;
+                } else if (num != null && num.intValue() == 3) {
+                    i2 = R.drawable.ic_emoji_angry;
+                }
+                imageView.setImageDrawable(DrawableLoader.load(context, i2));
+            } else {
+                ((ImageView) ((NoteViewHolder) holder).binding.emojiImage).setVisibility(8);
+            }
+            // Date and time are joined with a space so one pattern parses both. The pattern has no
+            // AM/PM field, so hh reads the hour on a 12-hour clock.
+            String str5 = diaryEntity.date + " " + diaryEntity.time;
+            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd-MM-yyyy hh:mm");
+            try {
+                date = simpleDateFormat.parse(str5);
+            } catch (ParseException e) {
+                e.printStackTrace();
+                // A parse failure is logged and leaves date null rather than ending the bind.
+                date = null;
+            }
+            ((TextView) ((NoteViewHolder) holder).binding.dateText).setText(DateFormat.format("dd", date));
+            ((TextView) ((NoteViewHolder) holder).binding.dayText).setText(DateFormat.format("EE", date));
+            ((ConstraintLayout) ((NoteViewHolder) holder).binding.dataLayout).setOnClickListener(new MultiActionClickListener(this, 1, diaryEntity));
+            return;
+        }
+        // Header rows show the stored date string as is, unformatted.
+        if (holder instanceof DateViewHolder) {
+            ((DateViewHolder) holder).dateText.setText(String.valueOf(((DiaryEntity) arrayList.get(i)).date));
+        }
+    }
+
+    @Override
+    public final ItemHolder createHolder(RecyclerView recyclerView, int i) {
+        // Type 1 builds a note row; every other type falls back to a date header.
+        if (i == 1) {
+            View inflate = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.item_nested, recyclerView, false);
+            // i2 follows the ID being looked up, so the exception names the first missing view.
+            int i2 = R.id.idFrameLayout;
+            FrameLayout frameLayout = (FrameLayout) ViewFinder.findChild(inflate, R.id.idFrameLayout);
+            if (frameLayout != null) {
+                i2 = R.id.img_emogy;
+                ImageView imageView = (ImageView) ViewFinder.findChild(inflate, R.id.img_emogy);
+                if (imageView != null) {
+                    i2 = R.id.llData;
+                    ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.findChild(inflate, R.id.llData);
+                    if (constraintLayout != null) {
+                        i2 = R.id.llDataBg;
+                        MaterialCardView materialCardView = (MaterialCardView) ViewFinder.findChild(inflate, R.id.llDataBg);
+                        if (materialCardView != null) {
+                            i2 = R.id.tvDate;
+                            TextView textView = (TextView) ViewFinder.findChild(inflate, R.id.tvDate);
+                            if (textView != null) {
+                                i2 = R.id.tvDay;
+                                TextView textView2 = (TextView) ViewFinder.findChild(inflate, R.id.tvDay);
+                                if (textView2 != null) {
+                                    i2 = R.id.tvDetail;
+                                    TextView textView3 = (TextView) ViewFinder.findChild(inflate, R.id.tvDetail);
+                                    if (textView3 != null) {
+                                        i2 = R.id.tvTitle;
+                                        TextView textView4 = (TextView) ViewFinder.findChild(inflate, R.id.tvTitle);
+                                        if (textView4 != null) {
+                                            // The root of item_nested is cast to RelativeLayout
+                                            // for the binding.
+                                            RelativeLayout relativeLayout = (RelativeLayout) inflate;
+                                            return new NoteViewHolder(new ItemNoteBinding(relativeLayout, frameLayout, imageView, constraintLayout, materialCardView, textView, textView2, textView3, textView4));
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+            // Reached only when a required child view is absent from the inflated layout.
+            throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i2)));
+        }
+        View inflate2 = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.item_date_cat, recyclerView, false);
+        return new DateViewHolder(inflate2);
+    }
+}

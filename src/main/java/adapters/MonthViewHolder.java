@@ -1,0 +1,30 @@
+package adapters;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import zalvatec.mydiary.dailydiary.todolist.journal.planner.R;
+
+import recycler.ItemHolder;
+
+/**
+ * Holder for a date row in search results: a month-and-day label, a weekday label and an
+ * expandable section.
+ */
+public final class MonthViewHolder extends ItemHolder {
+    public final RelativeLayout expandableLayout;
+    public final TextView dateView;
+    public final TextView dayView;
+
+    public MonthViewHolder(View itemView) {
+        super(itemView);
+        RelativeLayout findViewById = (RelativeLayout) itemView.findViewById(R.id.expandable_layout);
+        this.expandableLayout = findViewById;
+        this.dateView = (TextView) itemView.findViewById(R.id.tvDate);
+        this.dayView = (TextView) itemView.findViewById(R.id.tvDay);
+        RecyclerView findViewById2 = (RecyclerView) itemView.findViewById(R.id.child_rv);
+    }
+}

@@ -1,0 +1,94 @@
+package adapters;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.graphics.PorterDuff;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import compat.ColorLoader;
+import compat.DrawableLoader;
+
+import zalvatec.mydiary.dailydiary.todolist.journal.planner.R;
+
+import layouts.ItemSteakBinding;
+
+import recycler.ItemAdapter;
+import recycler.ItemHolder;
+
+import theme.ThemeColors;
+
+import viewbinding.ViewFinder;
+
+/**
+ * Seven-cell streak row in which the first checkedDays cells show as done in the theme accent
+ * color.
+ */
+public final class SteakAdapter extends ItemAdapter {
+    public final int checkedDays;
+    public final int theme;
+
+    public SteakAdapter(int i, int i2) {
+        this.checkedDays = i;
+        this.theme = i2;
+    }
+
+    @Override
+    public final int itemCount() {
+        // Always seven cells, whatever checkedDays holds.
+        return 7;
+    }
+
+    @Override
+    public final void bindHolder(ItemHolder holder, int i) {
+        SteakViewHolder steakViewHolder = (SteakViewHolder) holder;
+        // Read through the holder's adapter, which createHolder sets to this adapter.
+        int i3 = steakViewHolder.adapter.checkedDays;
+        ItemSteakBinding itemSteakBinding = steakViewHolder.binding;
+        // Positions below checkedDays count as done; checkedDays 3 marks days 1 to 3, 0 marks none
+        // and 7 or more marks all.
+        if (i < i3) {
+            ((ImageView) itemSteakBinding.backgroundImage).setColorFilter(Color.parseColor(ThemeColors.accentColor(steakViewHolder.adapter.theme)), PorterDuff.Mode.SRC_IN);
+            ImageView imageView = (ImageView) itemSteakBinding.actionImage;
+            Context context2 = itemSteakBinding.root().getContext();
+            imageView.setImageDrawable(DrawableLoader.load(context2, R.drawable.ic_checked_moon));
+        } else {
+            ImageView imageView2 = (ImageView) itemSteakBinding.backgroundImage;
+            Context context3 = itemSteakBinding.root().getContext();
+            // Days not yet done have their background tinted white.
+            imageView2.setColorFilter(ColorLoader.load(context3, R.color.white), PorterDuff.Mode.SRC_IN);
+            ((ImageView) itemSteakBinding.actionImage).setImageDrawable(DrawableLoader.load(itemSteakBinding.root().getContext(), R.drawable.ic_uncheckeddays_moon));
+        }
+        ((TextView) itemSteakBinding.dayText).setText((i + 1) + "\nDay");
+    }
+
+    @Override
+    public final ItemHolder createHolder(RecyclerView recyclerView, int i) {
+        View inflate = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.item_steak_day, recyclerView, false);
+        // i2 follows the ID being looked up, so the exception names the first missing view.
+        int i2 = R.id.steak_action;
+        ImageView imageView = (ImageView) ViewFinder.findChild(inflate, R.id.steak_action);
+        if (imageView != null) {
+            i2 = R.id.steak_bg;
+            ImageView imageView2 = (ImageView) ViewFinder.findChild(inflate, R.id.steak_bg);
+            if (imageView2 != null) {
+                i2 = R.id.steak_imgs;
+                ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.findChild(inflate, R.id.steak_imgs);
+                if (constraintLayout != null) {
+                    i2 = R.id.tv_steak_day;
+                    TextView textView = (TextView) ViewFinder.findChild(inflate, R.id.tv_steak_day);
+                    if (textView != null) {
+                        return new SteakViewHolder(this, new ItemSteakBinding((ConstraintLayout) inflate, imageView, imageView2, constraintLayout, textView, 11));
+                    }
+                }
+            }
+        }
+        // Reached only when a required child view is absent from the inflated layout.
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i2)));
+    }
+}

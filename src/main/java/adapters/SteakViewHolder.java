@@ -1,0 +1,19 @@
+package adapters;
+
+import layouts.ItemSteakBinding;
+
+import recycler.ItemHolder;
+
+/**
+ * Keeps its adapter so binding can read the checked-day count and the theme.
+ */
+public final class SteakViewHolder extends ItemHolder {
+    public final SteakAdapter adapter;
+    public final ItemSteakBinding binding;
+
+    public SteakViewHolder(SteakAdapter steakAdapter, ItemSteakBinding itemSteakBinding) {
+        super(itemSteakBinding.root());
+        this.adapter = steakAdapter;
+        this.binding = itemSteakBinding;
+    }
+}

@@ -1,0 +1,22 @@
+package app.listeners;
+
+import android.view.View;
+import android.widget.PopupWindow;
+
+import zalvatec.mydiary.dailydiary.todolist.journal.planner.activities.DiaryAddingActivity;
+
+/**
+ * Hides popupBackground whenever the popup it is attached to closes, however it was dismissed.
+ */
+public final class DiaryAddingPopupDismissListener implements PopupWindow.OnDismissListener {
+    public final DiaryAddingActivity activity;
+
+    public DiaryAddingPopupDismissListener(DiaryAddingActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onDismiss() {
+        activity.getBinding().popupBackground.setVisibility(View.GONE);
+    }
+}

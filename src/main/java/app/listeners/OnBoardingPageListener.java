@@ -1,0 +1,49 @@
+package app.listeners;
+
+import android.widget.ImageView;
+
+import app.pager.PageChangeCallback;
+
+import zalvatec.mydiary.dailydiary.todolist.journal.planner.R;
+import zalvatec.mydiary.dailydiary.todolist.journal.planner.activities.OnBoardingActivity;
+
+// Tracks the on-boarding page and swaps the next-button icon on the last page.
+public final class OnBoardingPageListener implements PageChangeCallback {
+    public final OnBoardingActivity activity;
+
+    public OnBoardingPageListener(OnBoardingActivity onBoardingActivity) {
+        this.activity = onBoardingActivity;
+    }
+
+    @Override
+    public void onPageIdle() {
+        // intentional no-op
+    }
+
+    @Override
+    public void onPageSelected(int position) {
+        this.activity.currentPosition = position;
+    }
+
+    @Override
+    public void onPageScrolled(float positionOffset, int position) {
+        OnBoardingActivity onBoardingActivity = this.activity;
+        if (position >= 2) {
+            android.support.v4.media.b_2 onBoardingBinding = onBoardingActivity.binding;
+            if (onBoardingBinding != null) {
+                ((ImageView) onBoardingBinding.I).setImageResource(R.drawable.ic_checked_moon);
+                return;
+            } else {
+                v8.a_2.i0("binding");
+                throw null;
+            }
+        }
+        android.support.v4.media.b_2 onBoardingBinding = onBoardingActivity.binding;
+        if (onBoardingBinding != null) {
+            ((ImageView) onBoardingBinding.I).setImageResource(R.drawable.ic_right_arrow);
+        } else {
+            v8.a_2.i0("binding");
+            throw null;
+        }
+    }
+}

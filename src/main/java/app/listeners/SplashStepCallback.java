@@ -1,0 +1,52 @@
+package app.listeners;
+
+import android.view.View;
+
+import app.callbacks.ActionCallback;
+
+import zalvatec.mydiary.dailydiary.todolist.journal.planner.activities.SplashActivity;
+
+// Continues the splash flow once an ad step has finished.
+public final class SplashStepCallback implements ActionCallback {
+    public final int step;
+    public final SplashActivity activity;
+
+    public SplashStepCallback(SplashActivity splashActivity, int step) {
+        this.step = step;
+        this.activity = splashActivity;
+    }
+
+    @Override
+    public final void onStepDone() {
+        SplashActivity splashActivity = this.activity;
+        switch (this.step) {
+            case 0: {
+                boolean isAdClosed = SplashActivity.isAdClosed;
+                v8.a_2.m("this$0", splashActivity);
+                if (SplashActivity.isTimerRunning) {
+                    View shownButton = splashActivity.nextButton;
+                    if (shownButton != null) {
+                        shownButton.setVisibility(0);
+                    }
+                    View clickableButton = splashActivity.nextButton;
+                    if (clickableButton != null) {
+                        clickableButton.setOnClickListener(new SplashClickListener(splashActivity, 0));
+                    }
+                }
+                return;
+            }
+            case 1: {
+                boolean isAdClosed = SplashActivity.isAdClosed;
+                v8.a_2.m("this$0", splashActivity);
+                splashActivity.moveToNext2();
+                return;
+            }
+            default: {
+                int defaultValue = SplashTimer.DEFAULT_VALUE;
+                v8.a_2.m("this$0", splashActivity);
+                splashActivity.moveToNext2();
+                return;
+            }
+        }
+    }
+}

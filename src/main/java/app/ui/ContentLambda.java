@@ -1,0 +1,163 @@
+package app.ui;
+
+import f0.g1_2;
+
+import h0.m1_2;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Shared body of several two-argument composable lambdas; {@code kind} selects which one runs.
+ */
+public final class ContentLambda extends ud.h_2 implements td.e_2 {
+    /**
+     * kind selects the branch. index holds the flag word that is forwarded, shifted or with bit 0
+     * set, to the called composable.
+     */
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final int index;
+
+    public ContentLambda(Object first, Object second, int index, int kind) {
+        super(2);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.index = index;
+    }
+
+    public final void renderContent(h0.i_2 composer, int changed) {
+        int kind = this.kind;
+        int index = this.index;
+        Object second = this.second;
+        Object first = this.first;
+        switch (kind) {
+            case 0:
+                oe.i_2.a((s0.l_2) first, (td.c_2) second, composer, index | 1);
+                return;
+            case 1:
+                d5.i0_2.d((y.m_2) first, (q0.t_2) second, composer, index | 1);
+                return;
+            case 2: {
+                // The body is skipped only when the masked flags equal 2 and the composer reports
+                // it can skip. For example, changed 2 & 0xb gives 2, so the body may be skipped;
+                // changed 6 & 0xb gives 2 as well, while changed 1 gives 1 and always runs.
+                if ((changed & 0xb) == 2) {
+                    h0.z_2 z = (h0.z_2) composer;
+                    if (z.x()) {
+                        z.R();
+                        return;
+                    }
+                }
+                ((td.f_2) first).o((z.m_2) second, composer, (index >> 6 & 0x70));
+                return;
+            }
+            case 4: {
+                if ((changed & 0xb ^ 2) == 0) {
+                    h0.z_2 z = (h0.z_2) composer;
+                    if (z.x()) {
+                        z.R();
+                        return;
+                    }
+                }
+                td.f_2 f = (td.f_2) first;
+                ((fa.b_2) second).getClass();
+                f.o(null, composer, index >> 9 & 0x70);
+                return;
+            }
+            case 5:
+                if ((changed & 0xb ^ 2) == 0) {
+                    h0.z_2 z = (h0.z_2) composer;
+                    if (z.x()) {
+                        z.R();
+                        return;
+                    }
+                }
+                // The provided local is built from first. Shifting by 15 and masking with 0x70
+                // moves bits 19 to 21 into place, and 8 is always added.
+                h0.a0_2.a(new m1_2[]{f0.i0_2.a.b((d5.i0_2) first)}, (td.e_2) second, composer, (index >> 15 & 0x70) | 8);
+                return;
+            case 6: {
+                if ((changed & 0xb ^ 2) == 0) {
+                    h0.z_2 z = (h0.z_2) composer;
+                    if (z.x()) {
+                        z.R();
+                        return;
+                    }
+                }
+                td.f_2 f = (td.f_2) first;
+                d.h_2.x(second);
+                v8.a_2.j(null);
+                d.h_2.x(second);
+                f.o(null, composer, index >> 3 & 0x70);
+                return;
+            }
+            case 7:
+                g1_2.a((o1.u_2) first, (td.e_2) second, composer, index | 1);
+                return;
+            case 8: {
+                m1_2[] values = (m1_2[]) first;
+                // Passes a copy, so the callee never shares the captured array.
+                h0.a0_2.a(Arrays.copyOf(values, values.length), (td.e_2) second, composer, index | 1);
+                return;
+            }
+            case 9: {
+                v8.a_2.m("nc", composer);
+                ((o0.c_2) first).a(second, composer, index | 1);
+                return;
+            }
+            default:
+                k1.f0_2.a((k1.t_2) first, (td.e_2) second, composer, index | 1);
+                return;
+        }
+    }
+
+    @Override
+    public final Object q(Object p1, Object p2) {
+        jd.l_2 unit = jd.l_2.a;
+        switch (kind) {
+            case 0:
+                renderContent((h0.i_2) p1, ((Number) p2).intValue());
+                return unit;
+            case 1:
+                renderContent((h0.i_2) p1, ((Number) p2).intValue());
+                return unit;
+            case 2:
+                renderContent((h0.i_2) p1, ((Number) p2).intValue());
+                return unit;
+            case 3: {
+                h1.m_2 m = (h1.m_2) p1;
+                long constraints = ((b2.a_2) p2).a;
+                v8.a_2.m("$this$SubcomposeLayout", m);
+                z.m_2 m1 = new z.m_2(m, constraints);
+                // Subcomposes a kind-2 lambda that captures the measure scope and the constraints,
+                // then hands the measured list to first together with the same constraints.
+                List list = m.b(unit, l8.d0_2.l(new ContentLambda((td.f_2) second, m1, index, 2), true, -1945019079));
+                return ((h1.o_2) first).a(m, list, constraints);
+            }
+            case 4:
+                renderContent((h0.i_2) p1, ((Number) p2).intValue());
+                return unit;
+            case 5:
+                renderContent((h0.i_2) p1, ((Number) p2).intValue());
+                return unit;
+            case 6:
+                renderContent((h0.i_2) p1, ((Number) p2).intValue());
+                return unit;
+            case 7:
+                renderContent((h0.i_2) p1, ((Number) p2).intValue());
+                return unit;
+            case 8:
+                renderContent((h0.i_2) p1, ((Number) p2).intValue());
+                return unit;
+            case 9:
+                renderContent((h0.i_2) p1, ((Number) p2).intValue());
+                return unit;
+            default:
+                renderContent((h0.i_2) p1, ((Number) p2).intValue());
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,554 @@
+package app.ui;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.view.Choreographer;
+
+import com.google.android.gms.internal.ads.mh;
+
+import h0.f2_2;
+import h0.q1;
+import h0.w1_2;
+import h0.x0_2;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.CancellationException;
+
+import k1.w2_2;
+import k1.x2_2;
+
+/**
+ * Shared body of several one-argument lambdas; {@code tag} selects which one runs.
+ */
+public final class DispatchLambda extends ud.h_2 implements td.c_2 {
+    /**
+     * tag picks the branch of every method below; first and second hold the captured values, and
+     * their types depend on the tag.
+     */
+    public final int tag;
+    public final Object first;
+    public final Object second;
+
+    public DispatchLambda(Object first, int tag, Object second) {
+        super(1);
+        this.tag = tag;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * Tag 4 registers second with the registry read from first. Any other tag registers component
+     * callbacks on the application context, not on the context passed in. Both return a b0.g_2
+     * that holds the same listener object that was registered.
+     */
+    public final h0.o0_2 createDisposable(h0.p0_2 scope) {
+        int tag = this.tag;
+        Object second = this.second;
+        Object first = this.first;
+        switch (tag) {
+            case 4: {
+                b0.d_2 holder;
+                v8.a_2.m("$this$DisposableEffect", scope);
+                b0.d_2 holder1 = holder = (b0.d_2) first;
+                i0.f_2 registry = ((b0.f_2) holder).a;
+                b0.i_2 listener = (b0.i_2) second;
+                registry.b(listener);
+                return new b0.g_2(holder1, 0, listener);
+            }
+            default: {
+                v8.a_2.m("$this$DisposableEffect", scope);
+                Context context = (Context) first;
+                Context applicationContext = context.getApplicationContext();
+                k1.e0_2 listener = (k1.e0_2) second;
+                applicationContext.registerComponentCallbacks(listener);
+                return new b0.g_2(context, 1, listener);
+            }
+        }
+    }
+
+    /**
+     * Places the captured placeable at (0, 0). Tag 14 takes the extra argument from an x0.g_2;
+     * every other tag takes it from an x0.x_2.
+     */
+    public final void placeLayout(h1.y_2 layoutScope) {
+        int tag = this.tag;
+        Object second = this.second;
+        Object first = this.first;
+        switch (tag) {
+            case 14:
+                v8.a_2.m("$this$layout", layoutScope);
+                h1.y_2.e(layoutScope, (h1.z_2) first, 0, 0, ((x0.g_2) second).H, 4);
+                return;
+            default:
+                v8.a_2.m("$this$layout", layoutScope);
+                h1.y_2.e(layoutScope, (h1.z_2) first, 0, 0, ((x0.x_2) second).W, 4);
+                return;
+        }
+    }
+
+    /**
+     * Completion handlers. Every branch that removes a registration does it while holding the lock
+     * its owner uses, so list changes and this removal cannot interleave.
+     */
+    public final void onFailure(Throwable error) {
+        int tag = this.tag;
+        Throwable cause = null;
+        switch (tag) {
+            case 9: {
+                h0.e_2 waiters = (h0.e_2) first;
+                Object lock = waiters.H;
+                ud.r_2 waiter = (ud.r_2) second;
+                synchronized (lock) {
+                    List list = waiters.J;
+                    Object awaiter = waiter.G;
+                    // A waiter whose awaiter was never set ends in an exception here, not in a
+                    // silent removal.
+                    if (awaiter == null) {
+                        v8.a_2.i0("awaiter");
+                        throw null;
+                    }
+                    list.remove((h0.d_2) awaiter);
+                }
+                return;
+            }
+            case 10: {
+                x0_2 locked = (x0_2) first;
+                Object monitor = locked.c;
+                ee.g_2 registration = (ee.g_2) second;
+                synchronized (monitor) {
+                    ((List) locked.d).remove(registration);
+                }
+                return;
+            }
+            case 11: {
+                w1_2 recomposer = (w1_2) first;
+                Object stateLock = recomposer.d;
+                Throwable original = (Throwable) second;
+                synchronized (stateLock) {
+                    // The stored cause is null whenever original is null, whatever error is. A
+                    // CancellationException is never merged into original; any other non-null
+                    // error is combined with it through v8.a_2.c.
+                    if (original != null) {
+                        if (error != null) {
+                            if (error instanceof CancellationException) {
+                                error = null;
+                            }
+                            if (error != null) {
+                                v8.a_2.c(original, error);
+                            }
+                        }
+                        cause = original;
+                    }
+                    // The cause is written before the state moves to ShutDown, and both happen
+                    // under the same lock. Anyone who sees ShutDown can therefore read the cause.
+                    recomposer.f = cause;
+                    recomposer.o.k(q1.ShutDown);
+                }
+                return;
+            }
+            case 19: {
+                k1.k0_2 holder = (k1.k0_2) first;
+                Choreographer.FrameCallback callback = (Choreographer.FrameCallback) second;
+                holder.getClass();
+                v8.a_2.m("callback", callback);
+                synchronized (holder.K) {
+                    holder.M.remove(callback);
+                }
+                return;
+            }
+            case 20:
+                Choreographer choreographer = ((k1.m0_2) first).G;
+                Choreographer.FrameCallback callback = (Choreographer.FrameCallback) second;
+                choreographer.removeFrameCallback(callback);
+                return;
+            case 25: {
+                // There are three outcomes. A CancellationException cancels the future with true,
+                // any other error is passed to j, and a null error completes it with the value
+                // read from second. d is set in every path, but a, b and c are cleared only when
+                // the future accepted the outcome.
+                Object holder = first;
+                if (error != null) {
+                    if (error instanceof CancellationException) {
+                        c2.h_2 resultHolder = (c2.h_2) holder;
+                        resultHolder.d = true;
+                        c2.j_2 futureHolder = resultHolder.b;
+                        if (futureHolder != null && futureHolder.H.cancel(true)) {
+                            resultHolder.a = null;
+                            resultHolder.b = null;
+                            resultHolder.c = null;
+                        }
+                    } else {
+                        c2.h_2 resultHolder = (c2.h_2) holder;
+                        resultHolder.d = true;
+                        c2.j_2 futureHolder = resultHolder.b;
+                        if (futureHolder != null && futureHolder.H.j(error)) {
+                            resultHolder.a = null;
+                            resultHolder.b = null;
+                            resultHolder.c = null;
+                        }
+                    }
+                } else {
+                    c2.h_2 resultHolder = (c2.h_2) holder;
+                    Object value = ((ee.c0_2) second).g();
+                    resultHolder.d = true;
+                    c2.j_2 futureHolder = resultHolder.b;
+                    if (futureHolder != null && futureHolder.H.i(value)) {
+                        resultHolder.a = null;
+                        resultHolder.b = null;
+                        resultHolder.c = null;
+                    }
+                }
+                return;
+            }
+            case 28:
+                ((fe.c_2) first).I.removeCallbacks((Runnable) second);
+                return;
+            default:
+                ((me.d_2) first).f(second);
+                return;
+        }
+    }
+
+    /**
+     * Tag 2 publishes the boolean state as semantics property 4 and adds a state action. Tag 5 and
+     * any other tag wrap a single text or description in a one-element list and add one action.
+     */
+    public final void applySemantics(m1.u_2 semantics) {
+        int tag = this.tag;
+        Object second = this.second;
+        Object first = this.first;
+        switch (tag) {
+            case 2: {
+                q0.t_2 holder;
+                v8.a_2.m("$this$semantics", semantics);
+                q0.t_2 holder1 = holder = (q0.t_2) first;
+                boolean enabled = (Boolean) ((f2_2) holder).getValue();
+                ae.f_2 property = m1.s_2.a[4];
+                Boolean value = enabled;
+                m1.s_2.d.a(semantics, property, value);
+                StateAction stateAction = new StateAction((v0.p_2) second, holder1);
+                m1.t_2 key = m1.g_2.n;
+                m1.a_2 action = new m1.a_2(null, stateAction);
+                ((m1.h_2) semantics).h(key, action);
+                return;
+            }
+            case 5: {
+                v8.a_2.m("$this$semantics", semantics);
+                o1.b_2 text = (o1.b_2) first;
+                ae.f_2[] properties = m1.s_2.a;
+                v8.a_2.m("value", text);
+                m1.t_2 key = m1.q_2.q;
+                List list = v8.a_2.P(text);
+                m1.h_2 receiver = (m1.h_2) semantics;
+                receiver.h(key, list);
+                d0.l_2 listener = new d0.l_2((d0.n_2) second, 1);
+                receiver.h(m1.g_2.a, new m1.a_2(null, listener));
+                return;
+            }
+            default:
+                v8.a_2.m("$this$semantics", semantics);
+                String description = (String) first;
+                ae.f_2[] properties = m1.s_2.a;
+                v8.a_2.m("value", description);
+                m1.t_2 key = m1.q_2.a;
+                List list = v8.a_2.P(description);
+                ((m1.h_2) semantics).h(key, list);
+                DelegatingAction action = new DelegatingAction((td.a_2) second, 2);
+                ((m1.h_2) semantics).h(m1.g_2.b, new m1.a_2(null, action));
+                return;
+        }
+    }
+
+    /**
+     * Both branches call c() before their own drawing, so the existing content sits underneath.
+     * The default branch then draws painter with brush at full alpha, 1.0f.
+     */
+    public final void drawWithContent(z0.f_2 scope) {
+        int tag = this.tag;
+        Object first = this.first;
+        switch (tag) {
+            case 0:
+                v8.a_2.m("$this$onDrawWithContent", scope);
+                ((j1.w_2) scope).c();
+                d.h_2.x(first);
+                throw null;
+            default:
+                v8.a_2.m("$this$onDrawWithContent", scope);
+                j1.w_2 drawScope = (j1.w_2) scope;
+                drawScope.c();
+                x0.p_2 painter = (x0.p_2) first;
+                x0.r_2 brush = (x0.r_2) second;
+                z0.j_2 b2 = z0.j_2.b;
+                z0.h_2.F.getClass();
+                drawScope.d(painter, brush, 1.0f, b2, null, 3);
+                return;
+        }
+    }
+
+    @Override
+    public final Object s(Object value) {
+        int tag = this.tag;
+        t1.u_2 typefaceResult = null;
+        switch (tag) {
+            case 0:
+                drawWithContent((z0.f_2) value);
+                return jd.l_2.a;
+            case 1:
+                drawWithContent((z0.f_2) value);
+                return jd.l_2.a;
+            case 2:
+                applySemantics((m1.u_2) value);
+                return jd.l_2.a;
+            case 4:
+                return createDisposable((h0.p0_2) value);
+            case 5:
+                applySemantics((m1.u_2) value);
+                return jd.l_2.a;
+            case 7:
+                applySemantics((m1.u_2) value);
+                return jd.l_2.a;
+            // Only the change since the last callback is applied, and then the reference advances.
+            // For example, if the previous value was 10 and the animation is now at 25, s receives
+            // 15 and ref.G becomes 25. Skipping the update would make later frames apply the whole
+            // distance again.
+            case 8: {
+                v.d_2 animatable = (v.d_2) value;
+                v8.a_2.m("$this$animateTo", animatable);
+                x.b_2 holder = (x.b_2) first;
+                float floatValue = ((Number) animatable.c()).floatValue();
+                ud.p_2 ref = (ud.p_2) second;
+                float delta = floatValue - ref.G;
+                holder.a.a.s(delta);
+                ref.G = ((Number) animatable.c()).floatValue();
+                return jd.l_2.a;
+            }
+            case 9:
+                onFailure((Throwable) value);
+                return jd.l_2.a;
+            case 10:
+                onFailure((Throwable) value);
+                return jd.l_2.a;
+            case 11:
+                onFailure((Throwable) value);
+                return jd.l_2.a;
+            case 12: {
+                v8.a_2.m("value", value);
+                ((h0.f0_2) (h0.i0_2) first).s(value);
+                // collector is optional. When it is null, the value still reaches first.
+                i0.b_2 collector = (i0.b_2) second;
+                if (collector != null) {
+                    collector.add(value);
+                }
+                return jd.l_2.a;
+            }
+            case 13: {
+                v0.s_2 v = (v0.s_2) value;
+                v8.a_2.m("it", v);
+                f2_2 state = (f2_2) (q0.t_2) first;
+                // Only a different value is stored and forwarded, so setting the same value twice
+                // triggers no second callback.
+                if (!v8.a_2.d(state.getValue(), v)) {
+                    state.a(v);
+                    ((td.c_2) second).s(v);
+                }
+                return jd.l_2.a;
+            }
+            case 14:
+                placeLayout((h1.y_2) value);
+                return jd.l_2.a;
+            case 15:
+                placeLayout((h1.y_2) value);
+                return jd.l_2.a;
+            case 18:
+                return createDisposable((h0.p0_2) value);
+            case 19:
+                onFailure((Throwable) value);
+                return jd.l_2.a;
+            case 20:
+                onFailure((Throwable) value);
+                return jd.l_2.a;
+            case 21: {
+                k1.p_2 ownerHolder = (k1.p_2) value;
+                v8.a_2.m("it", ownerHolder);
+                x2_2 holder = (x2_2) first;
+                // Nothing is done while holder.I is true. The callback is stored before any attach
+                // or recompose, so both paths use the newest content.
+                if (!holder.I) {
+                    androidx.lifecycle.v_2 lifecycle = ownerHolder.a.h();
+                    v8.a_2.l("it.lifecycleOwner.lifecycle", lifecycle);
+                    td.e_2 callback = (td.e_2) second;
+                    holder.K = callback;
+                    // Only the first call attaches holder as an observer of the lifecycle. Later
+                    // calls re-set content at once, but only when the lifecycle check against
+                    // CREATED passes.
+                    if (holder.J == null) {
+                        holder.J = lifecycle;
+                        lifecycle.a(holder);
+                    } else if (lifecycle.f.a(androidx.lifecycle.o_2.CREATED)) {
+                        holder.H.c(l8.d0_2.l(new w2_2(holder, callback, 1),  true, -2000640158));
+                    }
+                }
+                return jd.l_2.a;
+            }
+            case 22: {
+                v8.a_2.m("onAsyncCompletion", (td.c_2) value);
+                t1.g_2 loader = (t1.g_2) first;
+                t1.j_2 resolver = loader.d;
+                t1.t_2 request = (t1.t_2) second;
+                q9.e_2 platformLoader = loader.a;
+                DefaultTypefaceFactory createDefault = loader.f;
+                resolver.getClass();
+                v8.a_2.m("typefaceRequest", request);
+                v8.a_2.m("platformFontLoader", platformLoader);
+                v8.a_2.m("createDefaultTypeface", createDefault);
+                t1.g_2 loader1 = (t1.g_2) first;
+                j.y_2 holder = loader1.e;
+                t1.t_2 request1 = (t1.t_2) second;
+                q9.e_2 platformLoader1 = loader1.a;
+                DefaultTypefaceFactory createDefault1 = loader1.f;
+                holder.getClass();
+                v8.a_2.m("typefaceRequest", request1);
+                v8.a_2.m("platformFontLoader", platformLoader1);
+                v8.a_2.m("createDefaultTypeface", createDefault1);
+                int style = request1.c;
+                t1.m_2 weight = request1.b;
+                t1.f_2 provider = request1.a;
+                label:
+                {
+                    Typeface typeface;
+                    // A null provider or a t1.c_2 takes the default-typeface path and a t1.n_2
+                    // takes the named path. Any other provider type leaves typefaceResult null and
+                    // ends in "Could not load font".
+                    if (provider == null || (provider instanceof t1.c_2)) {
+                        switch (((mh) (t1.r_2) holder.H).G) {
+                            case 0:
+                                v8.a_2.m("fontWeight", weight);
+                                typeface = mh.j(null, weight, style);
+                                break;
+                            default:
+                                v8.a_2.m("fontWeight", weight);
+                                typeface = mh.l(null, weight, style);
+                                break;
+                        }
+                    } else {
+                        if (!(provider instanceof t1.n_2)) {
+                            break label;
+                        }
+                        t1.r_2 resolver2 = (t1.r_2) holder.H;
+                        t1.n_2 named = (t1.n_2) provider;
+                        switch (((mh) resolver2).G) {
+                            case 0: {
+                                v8.a_2.m("fontWeight", weight);
+                                named.getClass();
+                                typeface = mh.j(null, weight, style);
+                                break;
+                            }
+                            default: {
+                                v8.a_2.m("fontWeight", weight);
+                                named.getClass();
+                                v8.a_2.m("name", null);
+                                int weightBucket = weight.G / 100;
+                                if (weightBucket >= 0 && weightBucket < 2) {
+                                    throw null;
+                                }
+                                if (2 <= weightBucket && weightBucket < 4) {
+                                    throw null;
+                                }
+                                if (weightBucket != 4) {
+                                    if (weightBucket == 5) {
+                                        throw null;
+                                    }
+                                    if ((6 > weightBucket || weightBucket >= 8) && 8 <= weightBucket && weightBucket < 11) {
+                                        throw null;
+                                    }
+                                }
+                                throw null;
+                            }
+                        }
+                    }
+                    typefaceResult = new t1.u_2(typeface, true);
+                }
+
+                if (typefaceResult == null) {
+                    throw new IllegalStateException("Could not load font");
+                }
+                return typefaceResult;
+            }
+            case 23: {
+                // All of this runs while holding the loader's monitor. A result whose H flag is
+                // true is passed to b together with its request; otherwise only c(request) is
+                // called.
+                t1.v_2 result = (t1.v_2) value;
+                v8.a_2.m("finalResult", result);
+                l5.c_2 holder = (l5.c_2) first;
+                q9.e_2 loader = (q9.e_2) holder.H;
+                t1.t_2 request = (t1.t_2) second;
+                synchronized (loader) {
+                    if (((t1.u_2) result).H) {
+                        ((s1.b_2) holder.I).b(request, result);
+                    } else {
+                        ((s1.b_2) holder.I).c(request);
+                    }
+                }
+                return jd.l_2.a;
+            }
+            case 24: {
+                z3.g0_2 builder = (z3.g0_2) value;
+                v8.a_2.m("$this$navOptions", builder);
+                // Both values start at -1 before the default action fills them, and the two
+                // further target fields are reset to -1.
+                z3.b_2 defaultAnim = z3.b_2.N;
+                z3.d_2 options = new z3.d_2();
+                options.a = -1;
+                options.b = -1;
+                defaultAnim.s(options);
+                int popUpTo = options.a;
+                k4.k0_2 target = builder.a;
+                target.a = popUpTo;
+                target.b = options.b;
+                target.c = -1;
+                target.d = -1;
+                z3.z_2 route = (z3.z_2) first;
+                // Only a route that is a z3.b0_2 is examined. The pop-up target is set only when
+                // none of the route's parents equals the parent of the controller's current
+                // destination. A null current destination compares against null.
+                if (route instanceof z3.b0_2) {
+                    int nodeField = z3.z_2.P;
+                    v8.a_2.m("<this>", route);
+                    be.e_2 parents = be.h_2.M(route, z3.b_2.P);
+                    z3.s_2 controller = (z3.s_2) second;
+                    Iterator iterator = parents.iterator();
+                    z3.z_2 parent;
+                    z3.z_2 currentDestination;
+                    // Walk up the hierarchy until the current destination's parent is found.
+                    do {
+                        if (!iterator.hasNext()) {
+                            int graphField = z3.b0_2.U;
+                            int targetId = y2.z_2.e(controller.h()).N;
+                            z3.b_2 popUpToAction = z3.b_2.O;
+                            builder.d = targetId;
+                            z3.s0_2 popUpToOptions = new z3.s0_2();
+                            popUpToAction.s(popUpToOptions);
+                            builder.e = popUpToOptions.a;
+                            break;
+                        }
+                        parent = (z3.z_2) iterator.next();
+                        currentDestination = controller.g();
+                    } while (!v8.a_2.d(parent, currentDestination != null ? currentDestination.H : null));
+                }
+                return jd.l_2.a;
+            }
+            // Tags 25, 28 and any unlisted tag all fall through to onFailure.
+            case 25:
+                onFailure((Throwable) value);
+                return jd.l_2.a;
+            case 28:
+                onFailure((Throwable) value);
+                return jd.l_2.a;
+            default:
+                onFailure((Throwable) value);
+                return jd.l_2.a;
+        }
+    }
+}

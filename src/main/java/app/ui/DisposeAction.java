@@ -1,0 +1,65 @@
+package app.ui;
+
+import h0.f2_2;
+
+public final class DisposeAction implements h0.o0_2 {
+    public final int kind;
+    public final q0.t_2 stateHolder;
+    public final y.m_2 callback;
+
+    public DisposeAction(q0.t_2 stateHolder, y.m_2 callback, int kind) {
+        this.kind = kind;
+        this.stateHolder = stateHolder;
+        this.callback = callback;
+    }
+
+    /**
+     * When the state holds a pending value, the callback receives it wrapped and the state is
+     * reset to null. A second call then does nothing.
+     */
+    @Override
+    public final void a() {
+        int kind = this.kind;
+        y.m_2 callback = this.callback;
+        q0.t_2 stateHolder = this.stateHolder;
+        switch (kind) {
+            case 0: {
+                f2_2 state = (f2_2) stateHolder;
+                y.o_2 value = (y.o_2) state.getValue();
+                if (value != null) {
+                    callback.b(new y.n_2(value));
+                    state.a(null);
+                }
+                return;
+            }
+            case 1: {
+                f2_2 state = (f2_2) stateHolder;
+                y.d_2 value = (y.d_2) state.getValue();
+                if (value != null) {
+                    y.e_2 e = new y.e_2(value);
+                    // This is the only branch that allows a null callback; the state is still
+                    // cleared.
+                    if (callback != null) {
+                        callback.b(e);
+                    }
+                    state.a(null);
+                }
+                return;
+            }
+            case 2: {
+                f2_2 state = (f2_2) stateHolder;
+                y.h_2 value = (y.h_2) state.getValue();
+                if (value != null) {
+                    callback.b(new y.i_2(value));
+                    state.a(null);
+                }
+                return;
+            }
+            // Reads the value only; it notifies no one and clears nothing.
+            default: {
+                y.b_2 value = (y.b_2) ((f2_2) stateHolder).getValue();
+                return;
+            }
+        }
+    }
+}

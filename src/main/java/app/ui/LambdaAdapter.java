@@ -1,0 +1,421 @@
+package app.ui;
+
+import android.util.Log;
+import android.widget.TextView;
+
+import com.kizitonwose.calendar.view.CalendarView;
+
+import zalvatec.mydiary.dailydiary.todolist.journal.planner.fragments.CalenderFragment;
+
+import f0.b1_2;
+
+import h0.j2_2;
+
+import j$.time.DayOfWeek;
+import j$.time.LocalDate;
+import j$.time.Month;
+import j$.time.YearMonth;
+import j$.time.format.TextStyle;
+import j$.time.temporal.TemporalField;
+import j$.time.temporal.WeekFields;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.concurrent.CancellationException;
+
+import k1.s1_2;
+import k1.z0_2;
+
+/**
+ * Single-argument function whose behaviour is selected by {@link #caseId}.
+ */
+public final class LambdaAdapter extends ud.h_2 implements td.c_2 {
+
+    /**
+     * s dispatches on caseId. 9 and 18 go to accept, 12, 21 and 24 go to onError, and 14 and 17 go
+     * to onDisposableEffect. captured must have the type the chosen case casts to, or a
+     * ClassCastException follows.
+     */
+    public final int caseId;
+    public final Object captured;
+
+    public LambdaAdapter(int caseId, Object captured) {
+        super(1);
+        this.caseId = caseId;
+        this.captured = captured;
+    }
+
+
+    public final h0.o0_2 onDisposableEffect(h0.p0_2 effectScope) {
+        switch (caseId) {
+            case 14: {
+                v8.a_2.m("$this$DisposableEffect", effectScope);
+                return new h1.d0_2(0, ((j2_2) captured));
+            }
+            // Every id other than 14 lands here, and captured must then be a z0_2.
+            default: {
+                v8.a_2.m("$this$DisposableEffect", effectScope);
+                return new h1.d0_2(1, (z0_2) captured);
+            }
+        }
+    }
+
+    public final void accept(Object value) {
+        switch (caseId) {
+            case 9: {
+                v8.a_2.m("state", value);
+                q0.b0_2 listenerSet = (q0.b0_2) captured;
+                // f is read outside the lock. The callback itself runs while holding d.
+                if (!listenerSet.f) {
+                    synchronized(listenerSet.d) {
+                        q0.a0_2 iterator = listenerSet.g;
+                        v8.a_2.j(iterator);
+                        u7.p_2 callback = iterator.b;
+                        Object callbackKey = iterator.d;
+                        v8.a_2.j(callbackKey);
+                        callback.a(value, callbackKey);
+                    }
+                }
+                return;
+            }
+            // Case 18, and any other id except 9, lands here.
+            default: {
+                v8.a_2.m("it", value);
+                ge.i_2 scope = (ge.i_2) captured;
+                scope.o(jd.l_2.a);
+                return;
+            }
+        }
+    }
+
+    public final void onError(Throwable throwable) {
+        switch (caseId) {
+            case 12: {
+                e1.z_2 eventNotifier = (e1.z_2) captured;
+                ee.g_2 scope = eventNotifier.I;
+                if (scope != null) {
+                    scope.t(throwable);
+                }
+                eventNotifier.I = null;
+                return;
+            }
+            case 21: {
+                // A null throwable skips g.k, but the path is still removed from j below.
+                if (throwable != null) {
+                    j3.h0_2 handler = (j3.h0_2) captured;
+                    handler.g.k(new j3.j_2(throwable));
+                }
+                Object FILE_STORE_LOCK = j3.h0_2.k;
+                j3.h0_2 fileStore = (j3.h0_2) captured;
+                synchronized(FILE_STORE_LOCK) {
+                    j3.h0_2.j.remove(fileStore.c().getAbsolutePath());
+                }
+                return;
+            }
+            default: {
+                c5.l_2 scope = (c5.l_2) captured;
+                // A null throwable means normal completion, and G must already be done or an
+                // IllegalArgumentException is thrown. Case 24 also lands in this branch.
+                if (throwable == null) {
+                    if (!scope.G.isDone()) {
+                        throw new IllegalArgumentException("Failed requirement.".toString());
+                    }
+                } else if (throwable instanceof CancellationException) {
+                    scope.G.cancel(true);
+                } else {
+                    n5.j_2 result = scope.G;
+                    Throwable error = throwable.getCause();
+                    // The cause is forwarded when present; otherwise the throwable itself is.
+                    result.k(error != null ? error : throwable);
+                }
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object s(Object any) {
+        switch (caseId) {
+            case 0: {
+                v0.m_2 focusPropsModifier = (v0.m_2) any;
+                v8.a_2.m("$this$focusProperties", focusPropsModifier);
+                Object value = ((b1.c_2) (b1.b_2) captured).a.getValue();
+                b1.a_2 selection = (b1.a_2) value;
+                int matches = 0;
+                if (selection.a == 1) {
+                    matches = 1;
+                }
+                // Property a is true unless selection.a equals 1.
+                focusPropsModifier.a = (matches ^ 1) != 0;
+                return jd.l_2.a;
+            }
+            case 1: {
+                e1.q_2 change = (e1.q_2) any;
+                switch (caseId) {
+                    case 1: {
+                        v8.a_2.m("it", change);
+                        td.e_2 alertDialogScope = (td.e_2) captured;
+                        long offset = ee.z_2.o(change, false);
+                        alertDialogScope.q(change, new w0.c_2(offset));
+                        change.a();
+                        return jd.l_2.a;
+                    }
+                }
+                v8.a_2.m("it", change);
+                d.h_2.x(captured);
+                throw null;
+            }
+            case 6: {
+                b2.b_2 offsetScope = (b2.b_2) any;
+                v8.a_2.m("$this$offset", offsetScope);
+                f0.u_2 offsetState = (f0.u_2) captured;
+                int beaconOffsetSum = id.r_2.s(((Number) offsetState.a.d.getValue()).floatValue());
+                long packedOffset = d5.i0_2.c(beaconOffsetSum, 0);
+                return new b2.g_2(packedOffset);
+            }
+            case 7: {
+                w0.c_2 position = (w0.c_2) any;
+                td.a_2 callback = (td.a_2) captured;
+                long packedPosition = position.a;
+                callback.d();
+                return jd.l_2.a;
+            }
+            case 8: {
+                Number increment = (Number) any;
+                b1_2 sheetState = (b1_2) captured;
+                // d gets the value returned by pe.b_2.i, e gets newOffset minus that value, and f
+                // gets the raw sum. With f=10 and increment 5, newOffset is 15. If i returns 12,
+                // d=12 and e=3.
+                float newOffset = ((Number) sheetState.f.getValue()).floatValue() + increment.floatValue();
+                float safeValue = pe.b_2.i(newOffset, sheetState.j, sheetState.k);
+                f0.h0_2 direction = (f0.h0_2) sheetState.l.getValue();
+                Float progress = safeValue + 0.0F;
+                sheetState.d.a(progress);
+                Float newDragOffset = newOffset - safeValue;
+                sheetState.e.a(newDragOffset);
+                Float offset = newOffset;
+                sheetState.f.a(offset);
+                return jd.l_2.a;
+            }
+            case 10: {
+                v0.h_2 destination = (v0.h_2) any;
+                v8.a_2.m("destination", destination);
+                v0.h_2 source = (v0.h_2) captured;
+                Boolean result;
+                // Landing on the source itself returns false with no other effect, and a
+                // destination with null H throws.
+                if (v8.a_2.d(destination, source)) {
+                    result = Boolean.FALSE;
+                } else {
+                    if (destination.H == null) {
+                        throw new IllegalStateException("Move focus landed at the root.".toString());
+                    }
+                    f8.g_2.I(destination);
+                    result = Boolean.TRUE;
+                }
+                return result;
+            }
+            case 14: {
+                return onDisposableEffect((h0.p0_2) any);
+            }
+            case 16: {
+                s1_2 observedScope = (s1_2) any;
+                v8.a_2.m("it", observedScope);
+                k1.z_2 mNode = (k1.z_2) captured;
+                // Observation is set up only while the scope is still inside its own H set.
+                if (observedScope.H.contains(observedScope)) {
+                    j1.o0_2 observer = mNode.d_3.getSnapshotObserver();
+                    ThunkAdapter block = new ThunkAdapter(observedScope, 8, mNode);
+                    observer.a(observedScope, mNode.y, block);
+                }
+                return jd.l_2.a;
+            }
+            case 17: {
+                return onDisposableEffect((h0.p0_2) any);
+            }
+            case 19: {
+                m1.u_2 semanticsScope = (m1.u_2) any;
+                v8.a_2.m("$this$fakeSemanticsNode", semanticsScope);
+
+                m1.f_2 tabIndex = (m1.f_2) captured;
+                int index = tabIndex.a;
+                ae.f_2[] properties = m1.s_2.a;
+                ae.f_2 index2 = properties[7];
+                // A new m1.f_2 built from the captured index is written, not the captured object
+                // itself.
+                m1.f_2 index3 = new m1.f_2(index);
+                m1.s_2.e.a(semanticsScope,index2,index3);
+                return jd.l_2.a;
+            }
+            case 20: {
+                t1.t_2 request = (t1.t_2) any;
+                v8.a_2.m("it", request);
+                t1.g_2 fileReader = (t1.g_2) captured;
+                int font = request.c;
+                int style = request.d;
+                Object key = request.e;
+                t1.m_2 fontWeight = request.b;
+
+                v8.a_2.m("fontWeight", fontWeight);
+                // The request is rebuilt with its first field null and the rest copied. Requests
+                // that differ only in that field therefore pass identical arguments to
+                // fileReader.a.
+                t1.u_2 result = (t1.u_2) fileReader.a(new t1.t_2(null, fontWeight, font, style, key));
+
+                return result.G;
+            }
+            case 21: {
+                onError((Throwable) any);
+                return jd.l_2.a;
+            }
+            case 22: {
+                String key = (String) any;
+                v8.a_2.m("key", key);
+                z3.x_2 registry = (z3.x_2) captured;
+                ArrayList allKeys = registry.d_3;
+                Object value = registry.h.getValue();
+                Map<Object, z3.u_2> savedStates = (Map<Object, z3.u_2>) value;
+                ArrayList registeredKeys = new ArrayList();
+                Iterator entries = savedStates.values().iterator();
+                while (entries.hasNext()) {
+                    kd.o_2.p0(((z3.u_2) entries.next()).b, registeredKeys);
+                }
+                List candidateKeys = kd.p_2.F0(registeredKeys, allKeys);
+                Object internalValue = registry.k.getValue();
+                List internalKeys = (List) internalValue;
+                // true means key is absent from the list built from the saved-state keys, d_3 and
+                // k.
+                boolean taken = kd.p_2.F0(internalKeys, candidateKeys).contains(key);
+                return !taken;
+            }
+            case 23: {
+                z3.k_2 entry = (z3.k_2) any;
+                v8.a_2.m("entry", entry);
+                b4.l_2 interceptor = (b4.l_2) captured;
+                return new b4.i_2(interceptor, entry);
+            }
+            case 25: {
+                int index = ((Number) any).intValue();
+                jc.b_2 calendarData = (jc.b_2) captured;
+                YearMonth startMonth = calendarData.f;
+                DayOfWeek firstDay = calendarData.g;
+                fc.c_2 outDateStyle = calendarData.e;
+                
+                v8.a_2.m("startMonth", startMonth);
+                v8.a_2.m("firstDayOfWeek", firstDay);
+                v8.a_2.m("outDateStyle", outDateStyle);
+                
+                YearMonth index2 = startMonth.plusMonths(index);
+                v8.a_2.l("month", index2);
+                LocalDate index3 = index2.atDay(1);
+                v8.a_2.l("this.atDay(1)", index3);
+                DayOfWeek localDate = index3.getDayOfWeek();
+                v8.a_2.l("firstDay.dayOfWeek", localDate);
+                // Adding 7 keeps the difference non-negative before the modulo. With firstDay
+                // MONDAY(1) and a month starting WEDNESDAY(3): (3-1+7)%7 = 2 in-days.
+                int inDays = (localDate.getValue() - firstDay.getValue() + 7) % 7;
+                int remainder = (index2.lengthOfMonth() + inDays) % 7;
+                // A remainder of 0 means the month fills its last row exactly. For 31 days plus 2
+                // in-days: 33%7 = 5, so outDays = 2, giving 35 cells.
+                int outDays = remainder != 0 ? 7 - remainder : 0;
+                // Pad every month to six weeks unless rows end with the month
+                if (outDateStyle != fc.c_2.EndOfRow) {
+                    // In the same example the last day falls in week 5, so 7 more out-days give
+                    // 2+31+9 = 42 cells, six rows.
+                    TemporalField weekField = WeekFields.of(firstDay, 1).weekOfMonth();
+                    int lastWeek = index2.atEndOfMonth().get(weekField);
+                    outDays += (6 - lastWeek) * 7;
+                }
+                
+                gc.b_2 monthData = new gc.b_2(index2, inDays, outDays);
+                return monthData.g;
+            }
+            case 26: {
+                fc.b_2 calendarMonth = (fc.b_2) any;
+                v8.a_2.m("month", calendarMonth);
+                CalenderFragment fragment = (CalenderFragment) captured;
+                YearMonth rangeMode = calendarMonth.G;
+
+                // Format title
+                {
+                    android.support.v4.media.b_2 binding = fragment.binding;
+                    if (binding == null) {
+                        v8.a_2.i0("binding");
+                        throw null;
+                    }
+                    String str = "<this>";
+                    v8.a_2.m(str, rangeMode);
+                    Month month = rangeMode.getMonth();
+                    v8.a_2.l("this.month", month);
+                    TextStyle textStyle = TextStyle.FULL;
+                    Locale locale = Locale.ENGLISH;
+                    String name = month.getDisplayName(textStyle, locale);
+                    v8.a_2.l("getDisplayName(style, Locale.ENGLISH)", name);
+                    int year = rangeMode.getYear();
+                    ((TextView) binding.I).setText(name + ' ' + year);
+                }
+                Log.d("TAG", "onViewCreated1: ");
+                boolean selectedDate = fragment.selectedDate != null;
+                if (selectedDate) {
+                    LocalDate date = fragment.selectedDate;
+                    // The pending date is cleared before scrolling, so it is applied once. Later
+                    // month callbacks skip this block.
+                    fragment.selectedDate = null;
+                    android.support.v4.media.b_2 calendarBinding = fragment.binding;
+                    if (calendarBinding == null) {
+                        v8.a_2.i0("binding");
+                        throw null;
+                    }
+                    CalendarView calendarView = (CalendarView) calendarBinding.H;
+                    v8.a_2.l("binding.exFiveCalendar", calendarView);
+                    CalendarView.m0(calendarView, date);
+                    CalenderFragment.refreshSelection(fragment, null);
+                }
+                return jd.l_2.a;
+            }
+            case 27: {
+                // A collection that contains itself prints a placeholder instead of calling its
+                // own toString again.
+                any = (any == ((kd.a_2) captured) ? "(this Collection)" : any);
+                return String.valueOf(any);
+            }
+            case 28: {
+                Object key;
+                Map.Entry<?, ?> entry = (Map.Entry<?, ?>) any;
+                v8.a_2.m("it", entry);
+                kd.e_2 map = (kd.e_2) captured;
+
+                map.getClass();
+                StringBuilder builder = new StringBuilder();
+                key = entry.getKey();
+                // Key and value are each checked against the map itself, for the same reason as in
+                // case 27.
+                builder.append(key == map ? "(this Map)" : key).append('=');
+                key = entry.getValue();
+                builder.append(key == map ? "(this Map)" : key);
+
+                return builder.toString();
+            }
+            case 9:
+            case 18:
+                accept(any);
+                return jd.l_2.a;
+            case 12:
+            case 24:
+                onError((Throwable) any);
+                return jd.l_2.a;
+
+            // Every id not listed above, for example 2 to 5, 11, 13 and 15, lands here and needs
+            // captured to be a CharSequence.
+            default: {
+                zd.d_2 range = (zd.d_2) any;
+                v8.a_2.m("it", range);
+                CharSequence pattern = (CharSequence) captured;
+                return ce.h_2.I(pattern, range);
+            }
+        }
+    }
+}

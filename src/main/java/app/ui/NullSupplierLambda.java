@@ -1,0 +1,26 @@
+package app.ui;
+
+public final class NullSupplierLambda extends ud.h_2 implements td.a_2 {
+    public final int tag;
+
+    /**
+     * Tag 0 supplies null; any other tag supplies DefaultValues.DEFAULT.
+     */
+    public static final NullSupplierLambda NULL_INSTANCE = new NullSupplierLambda(0);
+    public static final NullSupplierLambda UNIT_INSTANCE = new NullSupplierLambda(1);
+
+    public NullSupplierLambda(int tag) {
+        super(0);
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object d() {
+        switch (tag) {
+            case 0:
+                return null;
+            default:
+                return DefaultValues.DEFAULT;
+        }
+    }
+}

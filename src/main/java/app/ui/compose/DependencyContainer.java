@@ -1,0 +1,24 @@
+package app.ui.compose;
+
+import app.ui.LambdaAdapter;
+import app.ui.StateStore;
+
+import functions.ScopeBlock;
+
+public final class DependencyContainer implements ContainerState {
+
+    public final ScopeBlock scope;
+
+    public final OwnerHolder holder;
+
+    public final StateStore store;
+
+    public DependencyContainer(LambdaAdapter lambdaAdapter) {
+        this.scope = lambdaAdapter;
+        // The holder receives this while store is still unset, because store is only assigned on
+        // the next line.
+        this.holder = new OwnerHolder(this);
+        this.store = new StateStore();
+    }
+
+}

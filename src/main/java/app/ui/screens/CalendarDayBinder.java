@@ -1,0 +1,86 @@
+package app.ui.screens;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import databinding.CalendarItemBinding;
+
+import zalvatec.mydiary.dailydiary.todolist.journal.planner.R;
+import zalvatec.mydiary.dailydiary.todolist.journal.planner.fragments.CalenderFragment;
+
+import ee.z_2;
+
+import j$.time.LocalDate;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import theme.ThemeColors;
+
+/**
+ * Binds each calendar day cell. Days with H == 2 are highlighted when dateListMap holds a list for
+ * their date.
+ */
+public final class CalendarDayBinder implements hc.d_2 {
+    public final CalenderFragment fragment;
+
+    public CalendarDayBinder(CalenderFragment calenderFragment) {
+        this.fragment = calenderFragment;
+    }
+
+    @Override
+    public final hc.g_2 a(View view) {
+        return new CalendarItemHolder(this.fragment, view);
+    }
+
+    @Override
+    public final void b(hc.g_2 container, Object obj) {
+        CalendarItemHolder holder = (CalendarItemHolder) container;
+        fc.a_2 calendarDay = (fc.a_2) obj;
+        v8.a_2.m("data", calendarDay);
+        holder.day = calendarDay;
+        CalendarItemBinding binding = holder.binding;
+        ((ConstraintLayout) binding.root).getContext();
+        TextView textView = (TextView) binding.exFiveDayText;
+        v8.a_2.l("container.binding.exFiveDayText", textView);
+        View exFiveDayLayout = (ConstraintLayout) binding.exFiveDayLayout;
+        v8.a_2.l("container.binding.exFiveDayLayout", exFiveDayLayout);
+        LocalDate localDate = calendarDay.G;
+        textView.setText(String.valueOf(localDate.getDayOfMonth()));
+        View frameLayoutCalenderItem = (FrameLayout) binding.frameLayoutCalenderItem;
+        v8.a_2.l("container.binding.frameLayoutCalenderItem", frameLayoutCalenderItem);
+        // Only days with H == 2 are styled; all other days just have their layout background
+        // cleared.
+        if (calendarDay.H == 2) {
+            textView.setTextColor(Color.parseColor("#252525"));
+            LinkedHashMap dateListMap = this.fragment.dateListMap;
+            // dateListMap must be set before any day is bound, otherwise binding throws.
+            if (dateListMap == null) {
+                v8.a_2.i0("dateListMap");
+                throw null;
+            }
+            // A key mapped to a null list counts the same as an absent key: no highlight.
+            if (((List) dateListMap.get(localDate)) != null) {
+                Context context = this.fragment.N();
+                Object ignored = o2.f_2.a;
+                textView.setTextColor(o2.b_2.a(context, R.color.white));
+                CalenderFragment calenderFragment = this.fragment;
+                Drawable drawable = z_2.i(calenderFragment.M(), R.drawable.bg_curved4);
+                v8.a_2.j(drawable);
+                s2.a_2.g(drawable, Color.parseColor(ThemeColors.highlightColor(this.fragment.colorTheme)));
+                // The highlight goes on frameLayoutCalenderItem, not on exFiveDayLayout, which the
+                // other branch clears.
+                frameLayoutCalenderItem.setBackground(drawable);
+                return;
+            }
+            return;
+        }
+        exFiveDayLayout.setBackground(null);
+    }
+}

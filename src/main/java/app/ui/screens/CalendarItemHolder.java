@@ -1,0 +1,60 @@
+package app.ui.screens;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import zalvatec.mydiary.dailydiary.todolist.journal.planner.R;
+import zalvatec.mydiary.dailydiary.todolist.journal.planner.fragments.CalenderFragment;
+
+import app.listeners.MultiActionClickListener;
+import calendar.CalendarDay;
+import calendarbinding.CalendarItemBinding;
+import viewholder.BaseViewHolder;
+
+public final class CalendarItemHolder extends BaseViewHolder {
+
+	public final CalendarItemBinding binding;
+
+	public CalendarDay day;
+
+	/**
+	 * The view must be a ConstraintLayout that contains exFiveDayText and frameLayoutCalenderItem.
+	 * If either is missing, a NullPointerException naming its ID is thrown.
+	 */
+	public CalendarItemHolder(final CalenderFragment fragment, View view) {
+		super(view);
+		v8.a_2.m("this$0", fragment);
+		ConstraintLayout root = (ConstraintLayout) view;
+		// i is set before each lookup, so the exception message names the first child that was not
+		// found.
+		int i = R.id.exFiveDayText;
+		TextView textView = (TextView) l5.f_2.u(view, R.id.exFiveDayText);
+		if (textView != null) {
+			i = R.id.frameLayoutCalenderItem;
+			FrameLayout frameLayout = (FrameLayout) l5.f_2.u(view, R.id.frameLayoutCalenderItem);
+			if (frameLayout != null) {
+				CalendarItemBinding binding = new CalendarItemBinding(root, root, textView, frameLayout);
+				this.binding = binding;
+				view.setOnClickListener(new MultiActionClickListener(this, 3, fragment));
+				return;
+			}
+		}
+		String missingId = view.getResources().getResourceName(i);
+		throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+	}
+
+	/**
+	 * day must be assigned before this is called; a null day ends in throw null.
+	 */
+	public final CalendarDay getDay() {
+		CalendarDay calendarDay = this.day;
+		if (calendarDay != null) {
+			return calendarDay;
+		}
+		v8.a_2.i0("day");
+		throw null;
+	}
+}

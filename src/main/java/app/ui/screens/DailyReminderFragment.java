@@ -1,0 +1,165 @@
+package app.ui.screens;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import android.widget.TimePicker;
+
+import com.google.android.material.button.MaterialButton;
+
+import zalvatec.mydiary.dailydiary.todolist.journal.planner.R;
+import zalvatec.mydiary.dailydiary.todolist.journal.planner.activities.SplashActivity;
+
+import app.prefs.AppPrefs;
+import callback.ReminderSettingCallback;
+import r3.p0_2;
+import r3.x_2;
+import theme.ThemeColors;
+import themeutil.ThemeUtils;
+import ui.GenericLayoutBinding;
+
+/**
+ * Screen for picking a daily reminder time. selectedTime holds the choice as text and is updated
+ * by ReminderTimeChangedListener.
+ */
+public final class DailyReminderFragment extends x_2 {
+	public static final int COMPANION;
+	public String selectedTime;
+	public GenericLayoutBinding binding;
+	public int themeIndex = 1;
+
+	static {
+		COMPANION = 0;
+	}
+
+	/**
+	 * binding is only assigned in z, so calling this earlier ends in throw null.
+	 */
+	public final GenericLayoutBinding getBinding() {
+		GenericLayoutBinding genericLayoutBinding = this.binding;
+		if (genericLayoutBinding != null) {
+			return genericLayoutBinding;
+		}
+		v8.a_2.i0("binding");
+		throw null;
+	}
+
+	/**
+	 * Used by ReminderClickListener's cancel branch to put a PinFragment into
+	 * android.R.id.content.
+	 */
+	public final void replaceFragment(x_2 baseFragment) {
+		p0_2 supportFragmentManager = M().X.s();
+		v8.a_2.l("requireActivity().supportFragmentManager", supportFragmentManager);
+		r3.a_2 beginTransaction = new r3.a_2(supportFragmentManager);
+		beginTransaction.g(android.R.id.content, baseFragment, null);
+		beginTransaction.d(false);
+	}
+
+	@Override
+	public final void y(Bundle savedInstanceState) {
+		super.y(savedInstanceState);
+	}
+
+	@Override
+	public final View z(LayoutInflater inflater, ViewGroup container) {
+		v8.a_2.m("inflater", inflater);
+		Log.d("TAG", "onCreateView: " + SplashActivity.isAdDismissed);
+		View inflate = l().inflate(R.layout.fragment_daily_reminder, container, false);
+		// i is set before each lookup, so the exception below names the first view that was not
+		// found.
+		int i = R.id.btnCancel;
+		MaterialButton materialButton = (MaterialButton) l5.f_2.u(inflate, R.id.btnCancel);
+		if (materialButton != null) {
+			i = R.id.btnSave;
+			MaterialButton materialButton2 = (MaterialButton) l5.f_2.u(inflate, R.id.btnSave);
+			if (materialButton2 != null) {
+				i = R.id.timePicker;
+				TimePicker timePicker = (TimePicker) l5.f_2.u(inflate, R.id.timePicker);
+				if (timePicker != null) {
+					i = R.id.tvDailyLoggingReminder;
+					TextView textView = (TextView) l5.f_2.u(inflate, R.id.tvDailyLoggingReminder);
+					if (textView != null) {
+						i = R.id.tvInfoDailyLogging;
+						TextView textView2 = (TextView) l5.f_2.u(inflate, R.id.tvInfoDailyLogging);
+						if (textView2 != null) {
+							// The arguments fix the view slots: firstView is btnCancel, secondView
+							// btnSave, thirdView the TimePicker. The listeners and tints below
+							// depend on this order.
+							this.binding = new GenericLayoutBinding((RelativeLayout) inflate, materialButton, materialButton2, timePicker, textView, textView2, 8);
+							GenericLayoutBinding layoutBinding = getBinding();
+							int layoutType = layoutBinding.layoutType;
+							Object rootObject = layoutBinding.root;
+							View rootView;
+							// both layout types keep a RelativeLayout as their root
+							switch (layoutType) {
+								case 8:
+									rootView = (RelativeLayout) rootObject;
+									break;
+								default:
+									rootView = (RelativeLayout) rootObject;
+									break;
+							}
+							Context context = rootView.getContext();
+							v8.a_2.l("binding.root.context", context);
+							// themeIndex picks the colors from ThemeColors. It stays at its
+							// default of 1 until this runs.
+							themeIndex = ThemeUtils.getThemeIndex(context);
+							// This resolves the same key names that the save action resolves again
+							// on click.
+							com.google.android.material.datepicker.d_2.v(M(),
+									ThemeUtils.resolveAdKey("DailyReminderFragmentInterstitial", "DailyReminderFragmentInterstitialSwitch", "i"),
+									new ReminderSettingCallback(1));
+							((TimePicker) getBinding().thirdView).setHour(9);
+							((TimePicker) getBinding().thirdView).setMinute(0);
+							// The picker is set to 9:00 just above and selectedTime matches it.
+							// Saving without touching the picker therefore uses "09:00".
+							this.selectedTime = "09:00";
+							String string = AppPrefs.prefs.getString("SelectedThemeColorBg", "#DC8EFC");
+							String string2 = AppPrefs.prefs.getString("SelectedThemeColorLight", "#F8EFFC");
+							int i2 = themeIndex;
+							// Both state entries get the primary color, so the button text looks
+							// the same in either state.
+							ColorStateList colorStateList = new ColorStateList(new int[][]{new int[]{-16842912}, new int[]{16842912}}, new int[]{Color.parseColor(ThemeColors.primaryColor(i2)), Color.parseColor(ThemeColors.primaryColor(i2))});
+							int i3 = themeIndex;
+							// The light theme color is used for the save button and picker
+							// backgrounds and for the cancel button's stroke.
+							ColorStateList colorStateList2 = new ColorStateList(new int[][]{new int[]{-16842912}, new int[]{16842912}}, new int[]{Color.parseColor(ThemeColors.lightColor(i3)), Color.parseColor(ThemeColors.lightColor(i3))});
+							((MaterialButton) getBinding().secondView).setBackgroundTintList(colorStateList2);
+							((TimePicker) getBinding().thirdView).setBackgroundTintList(colorStateList2);
+							((MaterialButton) getBinding().secondView).setTextColor(colorStateList);
+							((MaterialButton) getBinding().firstView).setTextColor(colorStateList);
+							((MaterialButton) getBinding().firstView).setStrokeColor(colorStateList2);
+							((MaterialButton) getBinding().secondView).setOnClickListener(new ReminderClickListener(this, 0));
+							((MaterialButton) getBinding().firstView).setOnClickListener(new ReminderClickListener(this, 1));
+							((TimePicker) getBinding().thirdView).setIs24HourView(Boolean.FALSE);
+							((TimePicker) getBinding().thirdView).setOnTimeChangedListener(new ReminderTimeChangedListener(this));
+							GenericLayoutBinding layoutBinding2 = getBinding();
+							int layoutType2 = layoutBinding2.layoutType;
+							Object rootObject2 = layoutBinding2.root;
+							RelativeLayout relativeLayout;
+							switch (layoutType2) {
+								case 8:
+									relativeLayout = (RelativeLayout) rootObject2;
+									break;
+								default:
+									relativeLayout = (RelativeLayout) rootObject2;
+									break;
+							}
+							return relativeLayout;
+						}
+					}
+				}
+			}
+		}
+		String missingId = inflate.getResources().getResourceName(i);
+		throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+	}
+}

@@ -1,0 +1,31 @@
+package app.ui.screens;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import zalvatec.mydiary.dailydiary.todolist.journal.planner.R;
+
+import viewholder.BaseViewHolder;
+
+public final class LegendHolder extends BaseViewHolder {
+
+	public final LinearLayout legendLayout;
+
+	/**
+	 * view must be a FrameLayout holding legendLayout as a LinearLayout. Without that child, a
+	 * NullPointerException naming the ID is thrown.
+	 */
+	public LegendHolder(View view) {
+		super(view);
+		int i = R.id.legendLayout;
+		View view2 = l5.f_2.u(view, R.id.legendLayout);
+		if (view2 == null) {
+			String missingId = view.getResources().getResourceName(i);
+			throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+		}
+		LinearLayout linearLayout = (LinearLayout) view2;
+		FrameLayout frameLayout = (FrameLayout) view;
+		this.legendLayout = linearLayout;
+	}
+}

@@ -1,0 +1,102 @@
+package app.ui.screens;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.res.ColorStateList;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.SwitchCompat;
+
+import zalvatec.mydiary.dailydiary.todolist.journal.planner.R;
+
+import app.prefs.AppPrefs;
+import bindings.ItemSteakBinding;
+import r3.x_2;
+import theme.ThemeColors;
+import themeutil.ThemeUtils;
+
+/**
+ * Settings screen with a switch for the mood emoji prompt. moodPromptEnabled copies the stored
+ * flag each time the view is built.
+ */
+public final class LoggingFragment extends x_2 {
+	public static final int COMPANION;
+	public boolean moodPromptEnabled;
+	public ItemSteakBinding binding;
+	public int themeIndex = 1;
+
+	static {
+		COMPANION = 0;
+	}
+
+	public final ItemSteakBinding getBinding() {
+		ItemSteakBinding itemSteakBinding = this.binding;
+		if (itemSteakBinding != null) {
+			return itemSteakBinding;
+		}
+		v8.a_2.i0("binding");
+		throw null;
+	}
+
+	@Override
+	public final void y(Bundle savedInstanceState) {
+		super.y(savedInstanceState);
+	}
+
+	@Override
+	public final View z(LayoutInflater inflater, ViewGroup container) {
+		v8.a_2.m("inflater", inflater);
+		View inflate = l().inflate(R.layout.fragment_logging, container, false);
+		// i is set before each lookup, so the exception below names the first view that was not
+		// found.
+		int i = R.id.rlMoodSelector;
+		SwitchCompat switchCompat = (SwitchCompat) l5.f_2.u(inflate, R.id.rlMoodSelector);
+		if (switchCompat != null) {
+			i = R.id.rlMoodTracker;
+			RelativeLayout relativeLayout = (RelativeLayout) l5.f_2.u(inflate, R.id.rlMoodTracker);
+			if (relativeLayout != null) {
+				i = R.id.tvSettings;
+				TextView textView = (TextView) l5.f_2.u(inflate, R.id.tvSettings);
+				if (textView != null) {
+					i = R.id.tvYourName;
+					TextView textView2 = (TextView) l5.f_2.u(inflate, R.id.tvYourName);
+					if (textView2 != null) {
+						this.binding = new ItemSteakBinding((LinearLayout) inflate, switchCompat, relativeLayout, textView, textView2, 10);
+						Context context = ((LinearLayout) getBinding().root).getContext();
+						v8.a_2.l("binding.root.context", context);
+						themeIndex = ThemeUtils.getThemeIndex(context);
+						Context activityContext = M();
+						SharedPreferences previousPrefs = AppPrefs.prefs;
+						// This reopens "DiaryAppPrefs" and replaces both the shared AppPrefs.prefs
+						// and AppPrefs.prefsEditor. Every later user of AppPrefs sees these
+						// instances.
+						AppPrefs.prefsEditor = (AppPrefs.prefs = activityContext.getSharedPreferences("DiaryAppPrefs", 0)).edit();
+						// The stored "IsMoodEmojiPrompt" value wins. The current
+						// AppPrefs.showTutorial is only the fallback when the key is absent.
+						AppPrefs.showTutorial = AppPrefs.prefs.getBoolean("IsMoodEmojiPrompt", AppPrefs.showTutorial);
+						String string = AppPrefs.prefs.getString("SelectedThemeColor", "#703A84");
+						int i2 = themeIndex;
+						// Unlike the other screens, the two states differ here: the first shows
+						// fixed grey #BFBDBD and the second shows the theme primary color.
+						ColorStateList colorStateList = new ColorStateList(new int[][]{new int[]{-16842912}, new int[]{16842912}}, new int[]{Color.parseColor("#BFBDBD"), Color.parseColor(ThemeColors.primaryColor(i2))});
+						boolean showTutorial = AppPrefs.showTutorial;
+						this.moodPromptEnabled = showTutorial;
+						((SwitchCompat) getBinding().firstView).setChecked(showTutorial);
+						((SwitchCompat) getBinding().firstView).setThumbTintList(colorStateList);
+						((RelativeLayout) getBinding().secondView).setOnClickListener(new com.google.android.material.datepicker.m_2(6, this));
+						return (LinearLayout) getBinding().root;
+					}
+				}
+			}
+		}
+		String missingId = inflate.getResources().getResourceName(i);
+		throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+	}
+}

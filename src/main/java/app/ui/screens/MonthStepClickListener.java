@@ -1,0 +1,104 @@
+package app.ui.screens;
+
+import android.util.Log;
+import android.view.View;
+
+import com.kizitonwose.calendar.view.CalendarView;
+
+import zalvatec.mydiary.dailydiary.todolist.journal.planner.fragments.CalenderFragment;
+
+import j$.time.YearMonth;
+
+/**
+ * Steps the calendar by one month from the month j0() reports: direction 0 moves forward, any
+ * other value moves back.
+ */
+public final class MonthStepClickListener implements View.OnClickListener {
+    public final int direction;
+    public final CalenderFragment fragment;
+
+    public MonthStepClickListener(CalenderFragment calenderFragment, int direction) {
+        this.direction = direction;
+        this.fragment = calenderFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.direction) {
+            case 0:
+                int defaultStart = CalenderFragment.DEFAULT_START;
+                v8.a_2.m("this$0", this.fragment);
+                Log.d("TAG", "onViewCreated2: ");
+                CalenderFragment calenderFragment = this.fragment;
+                android.support.v4.media.b_2 binding = calenderFragment.binding;
+                // The fragment's binding must exist when the click arrives; otherwise the click
+                // throws.
+                if (binding == null) {
+                    v8.a_2.i0("binding");
+                    throw null;
+                }
+                // When j0() returns null, the click does nothing.
+                fc.b_2 visibleMonth = ((CalendarView) binding.H).j0();
+                if (visibleMonth != null) {
+                    CalenderFragment calenderFragment2 = this.fragment;
+                    // Binding is read again rather than reused, and it must still be present.
+                    android.support.v4.media.b_2 binding2 = calenderFragment2.binding;
+                    if (binding2 == null) {
+                        v8.a_2.i0("binding");
+                        throw null;
+                    }
+                    CalendarView calendarView2 = (CalendarView) binding2.H;
+                    YearMonth yearMonth = visibleMonth.G;
+                    if (yearMonth != null) {
+                        // YearMonth rolls the year over, so December steps to January of the
+                        // following year.
+                        YearMonth yearMonthPlusMonths = yearMonth.plusMonths(1L);
+                        v8.a_2.l("this.plusMonths(1)", yearMonthPlusMonths);
+                        calendarView2.o0(yearMonthPlusMonths);
+                        return;
+                    } else {
+                        v8.a_2.m("<this>", yearMonth);
+                        // A null month on the returned object ends in a thrown exception, not a
+                        // silent return.
+                        throw null;
+                    }
+                }
+                return;
+            // This branch mirrors case 0 but steps back, so keep both branches matching when
+            // editing either.
+            default:
+                int defaultStart2 = CalenderFragment.DEFAULT_START;
+                v8.a_2.m("this$0", this.fragment);
+                Log.d("TAG", "onViewCreated3: ");
+                CalenderFragment calenderFragment3 = this.fragment;
+                android.support.v4.media.b_2 binding3 = calenderFragment3.binding;
+                if (binding3 == null) {
+                    v8.a_2.i0("binding");
+                    throw null;
+                }
+                fc.b_2 visibleMonth2 = ((CalendarView) binding3.H).j0();
+                if (visibleMonth2 != null) {
+                    CalenderFragment calenderFragment4 = this.fragment;
+                    android.support.v4.media.b_2 binding4 = calenderFragment4.binding;
+                    if (binding4 == null) {
+                        v8.a_2.i0("binding");
+                        throw null;
+                    }
+                    CalendarView calendarView3 = (CalendarView) binding4.H;
+                    YearMonth yearMonth2 = visibleMonth2.G;
+                    if (yearMonth2 != null) {
+                        // minusMonths likewise crosses years, taking January back to the previous
+                        // December.
+                        YearMonth yearMonthMinusMonths = yearMonth2.minusMonths(1L);
+                        v8.a_2.l("this.minusMonths(1)", yearMonthMinusMonths);
+                        calendarView3.o0(yearMonthMinusMonths);
+                        return;
+                    } else {
+                        v8.a_2.m("<this>", yearMonth2);
+                        throw null;
+                    }
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package app.ui.screens;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.view.View;
+import android.widget.Toast;
+
+import com.google.android.material.textfield.TextInputEditText;
+
+import zalvatec.mydiary.dailydiary.todolist.journal.planner.activities.MainActivity;
+import zalvatec.mydiary.dailydiary.todolist.journal.planner.fragments.SettingFragment;
+
+import app.prefs.AppPrefs;
+
+/**
+ * action 0 saves the entered first name and any other value skips saving. Both then leave the
+ * screen the same way.
+ */
+public final class NameClickListener implements View.OnClickListener {
+	public final int action;
+	public final NameFragment fragment;
+
+	public NameClickListener(NameFragment nameFragment, int i) {
+		this.action = i;
+		this.fragment = nameFragment;
+	}
+
+	@Override
+	public final void onClick(View view) {
+		switch (action) {
+			case 0: {
+				int companion = NameFragment.COMPANION;
+				v8.a_2.m("this$0", fragment);
+				String valueOf = String.valueOf(((TextInputEditText) fragment.getBinding().fourthView).getText());
+				// An empty name shows a toast and returns without saving or leaving the screen.
+				if (v8.a_2.d(valueOf, "")) {
+					Toast.makeText(fragment.i(), "Add First Name", 0).show();
+					return;
+				}
+				Context context = fragment.M();
+				SharedPreferences previousPrefs = AppPrefs.prefs;
+				(AppPrefs.prefsEditor = (AppPrefs.prefs = context.getSharedPreferences("DiaryAppPrefs", 0)).edit())
+						.putString("FirstNameString", valueOf);
+				// commit writes synchronously, so the name is stored before the screen is left.
+				AppPrefs.prefsEditor.commit();
+				// launchCount becomes 1 only after a name is saved; the skip branch leaves it
+				// unchanged.
+				AppPrefs.launchCount = 1;
+				// With AppPrefs.isEnabled, fragment.M() is finished, and MainActivity is started
+				// first only when SettingFragment.isDirty is false. Otherwise a PinFragment
+				// follows.
+				if (AppPrefs.isEnabled) {
+					if (!SettingFragment.isDirty) {
+						zalvatec.mydiary.dailydiary.todolist.journal.planner.R(new Intent(fragment.M(), MainActivity.class));
+					}
+					fragment.M().finish();
+					return;
+				}
+				fragment.replaceFragment(new PinFragment());
+				return;
+			}
+			default: {
+				int companion = NameFragment.COMPANION;
+				v8.a_2.m("this$0", fragment);
+				if (AppPrefs.isEnabled) {
+					if (!SettingFragment.isDirty) {
+						zalvatec.mydiary.dailydiary.todolist.journal.planner.R(new Intent(fragment.M(), MainActivity.class));
+					}
+					fragment.M().finish();
+					return;
+				}
+				fragment.replaceFragment(new PinFragment());
+				return;
+			}
+		}
+	}
+}

@@ -1,0 +1,152 @@
+package app.ui.screens;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.res.ColorStateList;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textfield.TextInputEditText;
+
+import zalvatec.mydiary.dailydiary.todolist.journal.planner.R;
+
+import app.prefs.AppPrefs;
+import r3.p0_2;
+import r3.x_2;
+import theme.ThemeColors;
+import themeutil.ThemeUtils;
+import ui.GenericLayoutBinding;
+
+/**
+ * Screen asking for the first name. The field is prefilled from "FirstNameString", and
+ * NameClickListener saves it.
+ */
+public final class NameFragment extends x_2 {
+	public static final int COMPANION;
+	public GenericLayoutBinding binding;
+	public int themeIndex = 1;
+
+	static {
+		COMPANION = 0;
+	}
+
+	/**
+	 * binding is only assigned in z, so calling this earlier ends in throw null.
+	 */
+	public final GenericLayoutBinding getBinding() {
+		GenericLayoutBinding genericLayoutBinding = this.binding;
+		if (genericLayoutBinding != null) {
+			return genericLayoutBinding;
+		}
+		v8.a_2.i0("binding");
+		throw null;
+	}
+
+	/**
+	 * Used by NameClickListener to put a PinFragment into android.R.id.content.
+	 */
+	public final void replaceFragment(x_2 baseFragment) {
+		p0_2 supportFragmentManager = M().X.s();
+		v8.a_2.l("requireActivity().supportFragmentManager", supportFragmentManager);
+		r3.a_2 beginTransaction = new r3.a_2(supportFragmentManager);
+		beginTransaction.g(android.R.id.content, baseFragment, null);
+		beginTransaction.d(false);
+	}
+
+	@Override
+	public final void y(Bundle savedInstanceState) {
+		super.y(savedInstanceState);
+	}
+
+	@Override
+	public final View z(LayoutInflater inflater, ViewGroup container) {
+		v8.a_2.m("inflater", inflater);
+		View inflate = l().inflate(R.layout.fragment_name, container, false);
+		// i is set before each lookup, so the exception below names the first view that was not
+		// found. adLayout is required like the others.
+		int i = R.id.adLayout;
+		LinearLayout linearLayout = (LinearLayout) l5.f_2.u(inflate, R.id.adLayout);
+		if (linearLayout != null) {
+			i = R.id.btnCancel;
+			MaterialButton materialButton = (MaterialButton) l5.f_2.u(inflate, R.id.btnCancel);
+			if (materialButton != null) {
+				i = R.id.btnSave;
+				MaterialButton materialButton2 = (MaterialButton) l5.f_2.u(inflate, R.id.btnSave);
+				if (materialButton2 != null) {
+					i = R.id.edFirstName;
+					TextInputEditText textInputEditText = (TextInputEditText) l5.f_2.u(inflate, R.id.edFirstName);
+					if (textInputEditText != null) {
+						i = R.id.tvNameQuestion;
+						TextView textView = (TextView) l5.f_2.u(inflate, R.id.tvNameQuestion);
+						if (textView != null) {
+							// The argument order fixes the slots: secondView is btnCancel,
+							// thirdView btnSave, fourthView the name field. The listeners and the
+							// NameClickListener read depend on it.
+							this.binding = new GenericLayoutBinding((RelativeLayout) inflate, linearLayout, materialButton, materialButton2, textInputEditText, textView, 9);
+							GenericLayoutBinding layoutBinding = getBinding();
+							int layoutType = layoutBinding.layoutType;
+							Object rootObject = layoutBinding.root;
+							View rootView;
+							// both layout types keep a RelativeLayout as their root
+							switch (layoutType) {
+								case 8:
+									rootView = (RelativeLayout) rootObject;
+									break;
+								default:
+									rootView = (RelativeLayout) rootObject;
+									break;
+							}
+							Context context = rootView.getContext();
+							v8.a_2.l("binding.root.context", context);
+							themeIndex = ThemeUtils.getThemeIndex(context);
+							Context activityContext = M();
+							SharedPreferences previousPrefs = AppPrefs.prefs;
+							// Only prefs is reassigned here, not prefsEditor. NameClickListener
+							// reopens both before it writes.
+							AppPrefs.prefs = activityContext.getSharedPreferences("DiaryAppPrefs", 0);
+							((TextInputEditText) getBinding().fourthView).setText(AppPrefs.prefs.getString("FirstNameString", ""));
+							String string = AppPrefs.prefs.getString("SelectedThemeColor", "#703A84");
+							String string2 = AppPrefs.prefs.getString("SelectedThemeColorLight", "#F8EFFC");
+							int i2 = themeIndex;
+							// Both state entries get the primary color, so the button text looks
+							// the same in either state.
+							ColorStateList colorStateList = new ColorStateList(new int[][]{new int[]{-16842912}, new int[]{16842912}}, new int[]{Color.parseColor(ThemeColors.primaryColor(i2)), Color.parseColor(ThemeColors.primaryColor(i2))});
+							int i3 = themeIndex;
+							// The light theme color is used for the save button background and the
+							// cancel button's stroke.
+							ColorStateList colorStateList2 = new ColorStateList(new int[][]{new int[]{-16842912}, new int[]{16842912}}, new int[]{Color.parseColor(ThemeColors.lightColor(i3)), Color.parseColor(ThemeColors.lightColor(i3))});
+							((MaterialButton) getBinding().thirdView).setBackgroundTintList(colorStateList2);
+							((MaterialButton) getBinding().thirdView).setTextColor(colorStateList);
+							((MaterialButton) getBinding().secondView).setTextColor(colorStateList);
+							((MaterialButton) getBinding().secondView).setStrokeColor(colorStateList2);
+							((MaterialButton) getBinding().thirdView).setOnClickListener(new NameClickListener(this, 0));
+							((MaterialButton) getBinding().secondView).setOnClickListener(new NameClickListener(this, 1));
+							GenericLayoutBinding layoutBinding2 = getBinding();
+							int layoutType2 = layoutBinding2.layoutType;
+							Object rootObject2 = layoutBinding2.root;
+							RelativeLayout relativeLayout;
+							switch (layoutType2) {
+								case 8:
+									relativeLayout = (RelativeLayout) rootObject2;
+									break;
+								default:
+									relativeLayout = (RelativeLayout) rootObject2;
+									break;
+							}
+							return relativeLayout;
+						}
+					}
+				}
+			}
+		}
+		String missingId = inflate.getResources().getResourceName(i);
+		throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+	}
+}

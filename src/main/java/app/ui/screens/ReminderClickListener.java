@@ -1,0 +1,56 @@
+package app.ui.screens;
+
+import android.content.Intent;
+import android.view.View;
+
+import zalvatec.mydiary.dailydiary.todolist.journal.planner.activities.MainActivity;
+import zalvatec.mydiary.dailydiary.todolist.journal.planner.fragments.SettingFragment;
+
+import app.prefs.AppPrefs;
+import r3.a0_2;
+import reminder.ReminderDialogListener;
+import themeutil.ThemeUtils;
+
+/**
+ * action 0 is wired to the save button and any other value to the cancel button, as set in
+ * DailyReminderFragment.
+ */
+public final class ReminderClickListener implements View.OnClickListener {
+	public final int action;
+	public final DailyReminderFragment fragment;
+
+	public ReminderClickListener(DailyReminderFragment dailyReminderFragment, int i) {
+		this.action = i;
+		this.fragment = dailyReminderFragment;
+	}
+
+	@Override
+	public final void onClick(View view) {
+		switch (action) {
+			case 0: {
+				int companion = DailyReminderFragment.COMPANION;
+				v8.a_2.m("this$0", fragment);
+				a0_2 requireActivity = fragment.M();
+				ThemeUtils.resolveAdKey("DailyReminderFragmentInterstitial", "DailyReminderFragmentInterstitialSwitch", "i");
+				com.google.android.material.datepicker.d_2.J(requireActivity, new ReminderDialogListener(1, fragment));
+				return;
+			}
+			default: {
+				int companion = DailyReminderFragment.COMPANION;
+				v8.a_2.m("this$0", fragment);
+				// With AppPrefs.isEnabled, fragment.M() is finished, and MainActivity is started
+				// first unless SettingFragment.isDirty. Otherwise a PinFragment replaces this
+				// screen.
+				if (AppPrefs.isEnabled) {
+					if (!SettingFragment.isDirty) {
+						zalvatec.mydiary.dailydiary.todolist.journal.planner.R(new Intent(fragment.M(), MainActivity.class));
+					}
+					fragment.M().finish();
+					return;
+				}
+				fragment.replaceFragment(new PinFragment());
+				return;
+			}
+		}
+	}
+}

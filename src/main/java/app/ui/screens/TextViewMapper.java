@@ -1,0 +1,20 @@
+package app.ui.screens;
+
+import android.view.View;
+import android.widget.TextView;
+
+public final class TextViewMapper extends ud.h_2 implements td.c_2 {
+    public static final TextViewMapper INSTANCE = new TextViewMapper(1);
+
+    public TextViewMapper(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object s(Object p0) {
+        View view = (View) p0;
+        v8.a_2.m("it", view);
+        // This is only a cast, so any child that is not a TextView throws ClassCastException.
+        return (TextView) view;
+    }
+}

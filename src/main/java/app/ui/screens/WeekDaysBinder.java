@@ -1,0 +1,232 @@
+package app.ui.screens;
+
+import android.graphics.Color;
+import android.view.View;
+import android.widget.TextView;
+
+import h0.a0_2;
+
+import j$.time.DayOfWeek;
+import j$.time.format.TextStyle;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+import y2.a1_2;
+
+/**
+ * One list field serves several roles, and each method casts elements to the type it expects. An
+ * instance should only be used through the methods matching its contents.
+ */
+public final class WeekDaysBinder implements hc.e_2, w5.e_2 {
+    public List daysOfWeek;
+
+    /**
+     * This leaves daysOfWeek null, so it must be assigned before any other method is called.
+     */
+    public WeekDaysBinder() {
+    }
+
+    @Override
+    public final hc.g_2 a(View view) {
+        return new LegendHolder(view);
+    }
+
+    @Override
+    public final void b(hc.g_2 container, Object obj) {
+        LegendHolder holder = (LegendHolder) container;
+        fc.b_2 month = (fc.b_2) obj;
+        v8.a_2.m("data", month);
+        View legendLayout = holder.legendLayout;
+        // The tag marks a legend as already filled, so texts are set only on the first bind of
+        // this view.
+        if (legendLayout.getTag() == null) {
+            legendLayout.setTag(month.G);
+            // Children are taken in order and the i-th gets daysOfWeek[i], so the list needs at
+            // least as many entries as there are children.
+            Iterator it = be.g_2.O(new a1_2(0, legendLayout), TextViewMapper.INSTANCE).iterator();
+            int index = 0;
+            while (it.hasNext()) {
+                Object child = it.next();
+                int nextIndex = index + 1;
+                if (index < 0) {
+                    v8.a_2.g0();
+                    throw null;
+                }
+                TextView textView = (TextView) child;
+                DayOfWeek dayOfWeek = (DayOfWeek) this.daysOfWeek.get(index);
+                v8.a_2.m("<this>", dayOfWeek);
+                // English short names, upper-cased, regardless of device locale; for example,
+                // MONDAY becomes MON.
+                String displayName = dayOfWeek.getDisplayName(TextStyle.SHORT, Locale.ENGLISH);
+                v8.a_2.l("value", displayName);
+                Locale locale = Locale.ENGLISH;
+                v8.a_2.l("ENGLISH", locale);
+                String upperCase = displayName.toUpperCase(locale);
+                v8.a_2.l("this as java.lang.String).toUpperCase(locale)", upperCase);
+                textView.setText(upperCase);
+                textView.setTextColor(Color.parseColor("#252525"));
+                // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so the size follows the user's font scale.
+                textView.setTextSize(2, 12.0f);
+                index = nextIndex;
+            }
+        }
+    }
+
+    @Override
+    public t5.e_2 d() {
+        // Only the first element decides which result type is built.
+        if (((d6.a_2) this.daysOfWeek.get(0)).c()) {
+            return new t5.h_2(1, this.daysOfWeek);
+        }
+        return new t5.m_2(this.daysOfWeek);
+    }
+
+    @Override
+    public List e() {
+        return this.daysOfWeek;
+    }
+
+    @Override
+    public boolean f() {
+        List list = this.daysOfWeek;
+        return list.size() == 1 && ((d6.a_2) list.get(0)).c();
+    }
+
+    /**
+     * Collects the values of every header whose name matches ignoring case. Returns null, not an
+     * empty array, when nothing matches.
+     */
+    public String[] getHeaderValues(String str) {
+        Iterator it = this.daysOfWeek.iterator();
+        ArrayList arrayList = new ArrayList();
+        while (it.hasNext()) {
+            id.e_2 header = (id.e_2) it.next();
+            if (str.equalsIgnoreCase(header.a)) {
+                String headerValue = header.b;
+                // Entries with a null value are skipped entirely.
+                if (headerValue != null) {
+                    // Keep the part after the first ':' without its leading whitespace.
+                    int colonIndex = headerValue.indexOf(58);
+                    String value;
+                    if (colonIndex >= 0) {
+                        while (true) {
+                            colonIndex++;
+                            if (colonIndex < header.b.length()) {
+                                char charAt = header.b.charAt(colonIndex);
+                                if (charAt == ' ' || charAt == '\t' || charAt == '\r' || charAt == '\n') {
+                                    continue;
+                                }
+                            }
+                            // When only whitespace follows the colon, colonIndex reaches the
+                            // length and the result is empty; for example, "Key: \t x" gives "x".
+                            value = header.b.substring(colonIndex);
+                            break;
+                        }
+                    } else {
+                        // With no colon, the whole value is kept unchanged.
+                        value = header.b;
+                    }
+                    arrayList.add(value);
+                }
+            }
+        }
+        if (arrayList.size() == 0) {
+            return null;
+        }
+        return (String[]) arrayList.toArray(new String[arrayList.size()]);
+    }
+
+    /**
+     * Max-heap insert. A value equal to the first or last element is ignored, but an equal value
+     * in any other slot can still be added again.
+     */
+    public void insert(int value) {
+        if (!this.daysOfWeek.isEmpty()) {
+            int first = ((Number) this.daysOfWeek.get(0)).intValue();
+            List list = this.daysOfWeek;
+            if (first == value || ((Number) list.get(list.size() - 1)).intValue() == value) {
+                return;
+            }
+        }
+        List list2 = this.daysOfWeek;
+        int size = list2.size();
+        list2.add(Integer.valueOf(value));
+        // Sift the new value up while it is greater than its parent.
+        while (size > 0) {
+            // The parent of slot i is (i-1)/2; slot 4 goes to slot 1, and slot 2 goes to slot 0.
+            int parent = ((size + 1) >>> 1) - 1;
+            int parentValue = ((Number) list2.get(parent)).intValue();
+            if (value > parentValue) {
+                // The parent moves down, and the new value is written only once, at its final
+                // slot.
+                list2.set(size, Integer.valueOf(parentValue));
+                size = parent;
+            } else {
+                break;
+            }
+        }
+        list2.set(size, Integer.valueOf(value));
+    }
+
+    /**
+     * Removes and returns the root, which the sift rules keep as the largest value. This repeats
+     * while the new root equals it, so every copy of that value is removed.
+     */
+    public int removeMin() {
+        if (this.daysOfWeek.size() <= 0) {
+            // An empty list throws instead of returning a sentinel.
+            a0_2.t("Set is empty".toString());
+            throw null;
+        }
+        int top = ((Number) this.daysOfWeek.get(0)).intValue();
+        while (!this.daysOfWeek.isEmpty() && ((Number) this.daysOfWeek.get(0)).intValue() == top) {
+            List list = this.daysOfWeek;
+            list.set(0, kd.p_2.C0(list));
+            List list2 = this.daysOfWeek;
+            list2.remove(list2.size() - 1);
+            int size = this.daysOfWeek.size();
+            // Only slots below half have children; for example, size 5 gives half 2, so only slots
+            // 0 and 1 are checked.
+            int half = this.daysOfWeek.size() >>> 1;
+            int index = 0;
+            // Sift the moved value down below any larger child.
+            while (index < half) {
+                int current = ((Number) this.daysOfWeek.get(index)).intValue();
+                // The children of slot i are 2i+1 and 2i+2, so slot 1 has children 3 and 4.
+                int right = (index + 1) * 2;
+                int left = right - 1;
+                int leftValue = ((Number) this.daysOfWeek.get(left)).intValue();
+                if (right < size) {
+                    int rightValue = ((Number) this.daysOfWeek.get(right)).intValue();
+                    // The larger child is swapped up; on a tie, the left child is used.
+                    if (rightValue > leftValue) {
+                        if (rightValue > current) {
+                            this.daysOfWeek.set(index, Integer.valueOf(rightValue));
+                            this.daysOfWeek.set(right, Integer.valueOf(current));
+                            index = right;
+                            continue;
+                        }
+                        break;
+                    }
+                }
+                if (leftValue <= current) {
+                    break;
+                }
+                this.daysOfWeek.set(index, Integer.valueOf(leftValue));
+                this.daysOfWeek.set(left, Integer.valueOf(current));
+                index = left;
+            }
+        }
+        return top;
+    }
+
+    /**
+     * The list is stored, not copied, so outside changes to it show up here.
+     */
+    public WeekDaysBinder(ArrayList arrayList) {
+        this.daysOfWeek = arrayList;
+    }
+}

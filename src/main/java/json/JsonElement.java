@@ -1,0 +1,27 @@
+package json;
+
+import java.io.IOException;
+import java.io.StringWriter;
+
+public abstract class JsonElement {
+
+    /**
+     * Provides a human-readable value of this object.
+     *
+     * @return a String representation of this object.
+     */
+    @Override
+    public final String toString() {
+        try {
+            StringWriter writer = new StringWriter();
+            ec.b_2 jsonWriter = new ec.b_2(writer);
+            jsonWriter.K = true;
+            dc.b_2.a.R(jsonWriter, this);
+            return writer.toString();
+        } catch (IOException e) {
+            // A StringWriter performs no real I/O, so an IOException here means a programming
+            // error, not a runtime condition.
+            throw new AssertionError(e);
+        }
+    }
+}

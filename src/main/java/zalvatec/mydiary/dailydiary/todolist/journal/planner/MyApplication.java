@@ -1,0 +1,233 @@
+package zalvatec.mydiary.dailydiary.todolist.journal.planner;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.res.Configuration;
+import android.os.Bundle;
+import android.os.StrictMode;
+import android.util.Log;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.j0_2;
+
+import com.google.android.gms.internal.ads.ms1;
+
+import config.FetchResultListener;
+
+import java.io.File;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+import jd.e_2;
+
+import n3.x_2;
+
+import na.h_2;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import prefs.DateHeader;
+import prefs.PrefsCallback;
+
+import settings.AppPreferences;
+
+import ta.n_2;
+
+import tb.b_2;
+
+import ua.u1_2;
+
+import ub.g_2;
+
+import y3.a_2;
+
+/**
+ * Tracks the started activity through lifecycle callbacks. When the app comes to the foreground,
+ * it asks lifecycleManager to show over that activity unless isOutside is set.
+ */
+public class MyApplication extends Application implements Application.ActivityLifecycleCallbacks, LifecycleObserver {
+    public static boolean isForeground;
+    public static boolean isInitialized;
+    public static MyApplication instance;
+    public Activity currentActivity;
+    public DateHeader lifecycleManager;
+
+    @Override // android.app.Application, android.content.ContextWrapper
+    public final void attachBaseContext(Context context) {
+        super.attachBaseContext(context);
+        HashSet hashSet = a_2.a;
+        Log.i("MultiDex", "Installing application");
+        if (a_2.b) {
+            Log.i("MultiDex", "VM has multidex support, MultiDex support library is disabled.");
+            return;
+        }
+        try {
+            ApplicationInfo applicationInfo = null;
+            try {
+                applicationInfo = getApplicationInfo();
+            } catch (RuntimeException e) {
+                Log.w("MultiDex", "Failure while trying to obtain ApplicationInfo from Context. Must be running in test mode. Skip patching.", e);
+            }
+            if (applicationInfo == null) {
+                Log.i("MultiDex", "No ApplicationInfo available, i.e. running on a test Context: MultiDex support library is disabled.");
+                return;
+            }
+            a_2.b(this, new File(applicationInfo.sourceDir), new File(applicationInfo.dataDir));
+        } catch (Exception e) {
+            Log.e("MultiDex", "MultiDex installation failure", e);
+            throw new RuntimeException("MultiDex installation failed (" + e.getMessage() + ").");
+        }
+        Log.i("MultiDex", "install done");
+    }
+
+    @Override // android.app.Application.ActivityLifecycleCallbacks
+    public final void onActivityCreated(Activity activity, Bundle bundle) {
+    }
+
+    @Override // android.app.Application.ActivityLifecycleCallbacks
+    public final void onActivityDestroyed(Activity activity) {
+    }
+
+    @Override // android.app.Application.ActivityLifecycleCallbacks
+    public final void onActivityPaused(Activity activity) {
+    }
+
+    @Override // android.app.Application.ActivityLifecycleCallbacks
+    public final void onActivityResumed(Activity activity) {
+    }
+
+    @Override // android.app.Application.ActivityLifecycleCallbacks
+    public final void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
+    }
+
+    @Override // android.app.Application.ActivityLifecycleCallbacks
+    public final void onActivityStarted(Activity activity) {
+        // While lifecycleManager is showing, currentActivity keeps the activity it was shown over.
+        // lifecycleManager is assigned in onCreate, before any activity starts.
+        if (this.lifecycleManager.isShowing) {
+            return;
+        }
+        this.currentActivity = activity;
+    }
+
+    @Override // android.app.Application.ActivityLifecycleCallbacks
+    public final void onActivityStopped(Activity activity) {
+    }
+
+    @Override // android.app.Application, android.content.ComponentCallbacks
+    public final void onConfigurationChanged(Configuration configuration) {
+        super.onConfigurationChanged(configuration);
+    }
+
+    @Override // android.app.Application
+    public final void onCreate() {
+        super.onCreate();
+        registerActivityLifecycleCallbacks(this);
+        instance = this;
+        j0_2.O.L.a(this);
+        this.lifecycleManager = new DateHeader(this);
+        // TimeUnit.SECONDS.toSeconds(10) is simply 10, so the minimum fetch interval is 10
+        // seconds.
+        u1_2.a = TimeUnit.SECONDS.toSeconds(10L);
+        b_2 remoteConfig = b_2.c();
+        v8.a_2.l("getInstance()", remoteConfig);
+        // reading the field loads the fetch handler class
+        int[] handlerValues = g_2.j;
+        long minimumFetchInterval = u1_2.a;
+        // Negative intervals are rejected before the settings are built. The value of 10 set just
+        // above passes.
+        if (minimumFetchInterval < 0L) {
+            throw new IllegalArgumentException("Minimum interval between fetches has to be a non-negative number. " + minimumFetchInterval
+                    + " is an invalid argument");
+        }
+        x_2 configSettings = new x_2();
+        configSettings.a = 60L;
+        configSettings.b = minimumFetchInterval;
+        u1_2.g(new n_2(remoteConfig, 2, configSettings), remoteConfig.b);
+        // Defaults for 22 entries: switches default to true, unit ids to empty strings,
+        // SplashPriority to 1 and interstitialCounterRemoteConfig to 4.
+        e_2[] pairArr = new e_2[22];
+        pairArr[0] = new e_2("mob_banner", "");
+        pairArr[1] = new e_2("mob_reward", "");
+        Boolean bool = Boolean.TRUE;
+        pairArr[2] = new e_2("mob_banner_switch_new", bool);
+        pairArr[3] = new e_2("mob_inter", "");
+        pairArr[4] = new e_2("mob_inter_switch_new", bool);
+        // Repeats the key at index 3. A Map keeps one entry per key and both values are empty, so
+        // the result is unchanged.
+        pairArr[5] = new e_2("mob_inter", "");
+        pairArr[6] = new e_2("NameFragmentBannerSwitch", bool);
+        pairArr[7] = new e_2("NameFragmentBanner", "");
+        pairArr[8] = new e_2("PasswordProtectionActivityBannerSwitch", bool);
+        pairArr[9] = new e_2("PasswordProtectionActivityBanner", "");
+        pairArr[10] = new e_2("splashActivityInterstitialSwitch", bool);
+        pairArr[11] = new e_2("splashActivityInterstitial", "");
+        pairArr[12] = new e_2("mob_native_switch_new", bool);
+        pairArr[13] = new e_2("mob_app_open", "");
+        pairArr[14] = new e_2("mob_app_open_switch_new", bool);
+        pairArr[15] = new e_2("boardingActivityNativeSwitch", bool);
+        pairArr[16] = new e_2("boardingActivityNative", "");
+        pairArr[17] = new e_2("DailyReminderFragmentInterstitialSwitch", bool);
+        pairArr[18] = new e_2("DailyReminderFragmentInterstitial", "");
+        pairArr[19] = new e_2("mob_reward_switch_new", bool);
+        Integer num = 1;
+        pairArr[20] = new e_2("SplashPriority", num);
+        Integer num2 = 4;
+        pairArr[21] = new e_2("interstitialCounterRemoteConfig", num2);
+        Map defaults = kd.x_2.O(pairArr);
+        HashMap hashMap = new HashMap();
+        // Every default becomes a string: TRUE becomes "true" and 4 becomes "4". Byte arrays are
+        // decoded with the platform default charset.
+        for (Object obj : defaults.entrySet()) {
+            Object value = ((Map.Entry) obj).getValue();
+            if (value instanceof byte[]) {
+                hashMap.put((String) ((Map.Entry) obj).getKey(), new String((byte[]) value));
+            } else {
+                hashMap.put((String) ((Map.Entry) obj).getKey(), value.toString());
+            }
+        }
+        // If the defaults cannot be turned into JSON, the error is logged and onCreate carries on.
+        try {
+            ms1 builder = ub.d_2.c();
+            builder.b = new JSONObject(hashMap);
+            ub.d_2 container = builder.a();
+            remoteConfig.e.d(container).k(h_2.INSTANCE, new ha.b_2(11));
+        } catch (JSONException e) {
+            Log.e("FirebaseRemoteConfig", "The provided defaults map could not be processed.", e);
+            u1_2.p(null);
+        }
+        remoteConfig.a().l(new FetchResultListener());
+        // An empty VmPolicy builder enables no checks. This replaces any VM policy set earlier
+        // with one that detects nothing.
+        StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().build());
+    }
+
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
+    public void onMoveToForeground() {
+        // isOutside suppresses exactly one foreground show. It is cleared here, so the next return
+        // to the foreground shows again.
+        if (AppPreferences.getInstance(this).prefs.getBoolean("isOutside", false)) {
+            AppPreferences.getInstance(this).prefs.edit().putBoolean("isOutside", false).apply();
+            return;
+        }
+        DateHeader dateHeader = this.lifecycleManager;
+        if (dateHeader != null) {
+            PrefsCallback prefsCallback = new PrefsCallback(0, dateHeader);
+            // This is still null if no activity has started yet, and it is passed on as is.
+            Activity activity = this.currentActivity;
+            dateHeader.show(activity, prefsCallback);
+        }
+    }
+
+    @Override // android.app.Application
+    public final void onTerminate() {
+        super.onTerminate();
+    }
+}

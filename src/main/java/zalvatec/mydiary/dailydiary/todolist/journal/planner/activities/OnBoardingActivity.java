@@ -1,0 +1,261 @@
+package zalvatec.mydiary.dailydiary.todolist.journal.planner.activities;
+
+import android.database.DataSetObservable;
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.support.v4.media.b_2;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.core.content.ContextCompat;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.ads.nativetemplates.TemplateView;
+import com.google.android.gms.ads.nativead.NativeAd;
+import com.google.android.gms.internal.ads.fm;
+import com.google.android.gms.internal.ads.nk;
+import com.google.android.gms.internal.ads.zo;
+import com.google.android.material.datepicker.d_2;
+import com.zhpan.indicator.IndicatorView;
+
+import zalvatec.mydiary.dailydiary.todolist.journal.planner.R;
+
+import adclient.AdClientRegistry;
+import adclient.AdListenerWrapper;
+import adclient.AdLoaderBuilder;
+import adclient.AdLoaderBuilderRequest;
+import adclient.AdOptionsWrapper;
+import adclient.NativeAdBuilder;
+import adclient.NativeAdWrapper;
+
+import adlog.AdLogger;
+
+import adapters.ThemeAttrs;
+
+import adlisteners.AdListenerImpl;
+
+import ads.AdLoaderClient;
+import ads.AdOptionsBuilder;
+import ads.NativeAdHolder;
+import ads.NativeAdListenerWrapper;
+
+import callbacks.ReminderDialogListener;
+
+import indicatorconfig.IndicatorConfig;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import app.listeners.OnBoardingClickListener;
+import app.listeners.OnBoardingPageListener;
+
+import app.prefs.AppPrefs;
+
+import viewbinding.ViewFinder;
+
+import java.util.ArrayList;
+
+import themeutil.ThemeUtils;
+
+/**
+ * Onboarding screen: a three-slide pager with a page indicator, skip and next controls, and a
+ * native ad shown in the template view.
+ */
+public final class OnBoardingActivity extends AppCompatActivity {
+    public static final int defaultIndex = 0;
+    public b_2 binding;
+    public int currentPosition;
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // Inflated with no parent and not attached; the root becomes the content view only after
+        // every required child below is found.
+        View inflate = getLayoutInflater().inflate(R.layout.boarding_new, null, false);
+        // i always holds the id being looked up, so when a lookup returns null the exception at
+        // the end names that view.
+        int i = R.id.gl45;
+        Guideline guideline = (Guideline) ViewFinder.findChildView(inflate, R.id.gl45);
+        if (guideline != null) {
+            i = R.id.nextButton;
+            ImageView imageView = (ImageView) ViewFinder.findChildView(inflate, R.id.nextButton);
+            if (imageView != null) {
+                i = R.id.skip;
+                TextView textView = (TextView) ViewFinder.findChildView(inflate, R.id.skip);
+                if (textView != null) {
+                    i = R.id.tablayout_point;
+                    IndicatorView indicatorView = (IndicatorView) ViewFinder.findChildView(inflate, R.id.tablayout_point);
+                    if (indicatorView != null) {
+                        i = R.id.template_view;
+                        TemplateView templateView = (TemplateView) ViewFinder.findChildView(inflate, R.id.template_view);
+                        if (templateView != null) {
+                            i = R.id.topCard;
+                            ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.findChildView(inflate, R.id.topCard);
+                            if (constraintLayout != null) {
+                                i = R.id.viewpager;
+                                ViewPager viewPager = (ViewPager) ViewFinder.findChildView(inflate, R.id.viewpager);
+                                if (viewPager != null) {
+                                    // The layout root must be a ConstraintLayout, or this cast
+                                    // throws ClassCastException.
+                                    ConstraintLayout constraintLayout2 = (ConstraintLayout) inflate;
+                                    this.binding = new b_2(constraintLayout2, guideline, imageView, textView, indicatorView, templateView, constraintLayout, viewPager);
+                                    setContentView(constraintLayout2);
+                                    // binding was assigned just above, so this check and the
+                                    // repeated ones below pass during onCreate; they throw only if
+                                    // the field has been cleared in between.
+                                    b_2 activityOnBoardingBinding = this.binding;
+                                    if (activityOnBoardingBinding == null) {
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                        throw null;
+                                    }
+                                    TemplateView templateViewspname = (TemplateView) activityOnBoardingBinding.L;
+                                    // Looked up with "n" as the fallback; the result is passed to
+                                    // AdLoaderBuilderRequest as its third argument.
+                                    String themeString = ThemeUtils.getThemeString("boardingActivityNative", "boardingActivityNativeSwitch", "n");
+                                    // A non-null d_2.d_3 is shown at once and no new request is
+                                    // made. If the template view is null, that ad is not shown at
+                                    // all.
+                                    NativeAd nativeAd = d_2.d_3;
+                                    if (nativeAd == null) {
+                                        b_2 clientApi = AdClientRegistry.instance.clientApi;
+                                        zo adapterCreator = new zo();
+                                        AdLoaderBuilder adLoaderBuilder = (AdLoaderBuilder) new AdLoaderBuilderRequest(clientApi, this, themeString, adapterCreator).execute(this, false);
+                                        // The load result reaches templateViewspname only through
+                                        // this listener, which fm wraps below.
+                                        ReminderDialogListener reminderDialogListener = new ReminderDialogListener(19, templateViewspname);
+                                        // Each setup call has its own RemoteException catch, so a
+                                        // failed step is logged and the remaining steps still run.
+                                        try {
+                                            adLoaderBuilder.addNativeAdListener(new fm(1, reminderDialogListener));
+                                        } catch (RemoteException e) {
+                                            AdLogger.warn("Failed to add google native ad listener", e);
+                                        }
+                                        AdOptionsBuilder builder = new AdOptionsBuilder();
+                                        // Video starts muted, with no custom controls and no
+                                        // click-to-expand.
+                                        builder.startMuted = true;
+                                        builder.customControlsRequested = false;
+                                        builder.clickToExpandRequested = false;
+                                        try {
+                                            adLoaderBuilder.setNativeAdOptions(new nk(4, false, -1, false, 1, new AdOptionsWrapper(builder), false, 0, 0, false, 0));
+                                        } catch (RemoteException e) {
+                                            AdLogger.warn("Failed to specify native ad options", e);
+                                        }
+                                        AdListenerImpl adListenerImpl = new AdListenerImpl();
+                                        try {
+                                            adLoaderBuilder.setAdListener(new AdListenerWrapper(adListenerImpl));
+                                        } catch (RemoteException e) {
+                                            AdLogger.warn("Failed to set AdListener.", e);
+                                        }
+                                        // If build() throws, a client over an empty
+                                        // NativeAdWrapper is used instead, so loadAd below always
+                                        // has a non-null target.
+                                        AdLoaderClient build = null;
+                                        try {
+                                            build = new AdLoaderClient(this, adLoaderBuilder.build());
+                                        } catch (RemoteException e) {
+                                            AdLogger.error("Failed to build AdLoader.", e);
+                                            build = new AdLoaderClient(this, new NativeAdWrapper(new NativeAdBuilder()));
+                                        }
+                                        NativeAdHolder nativeAdHolder = new NativeAdHolder();
+                                        build.loadAd(new NativeAdListenerWrapper(nativeAdHolder));
+                                    } else if (templateViewspname != null) {
+                                        templateViewspname.setNativeAd(nativeAd);
+                                    }
+                                    b_2 activityOnBoardingBinding2 = this.binding;
+                                    if (activityOnBoardingBinding2 == null) {
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                        throw null;
+                                    }
+                                    IndicatorView indicatorView2 = (IndicatorView) activityOnBoardingBinding2.K;
+                                    // Unselected dots use theme1 and the selected dot uses
+                                    // teal_700.
+                                    int color = ContextCompat.getColor(this, R.color.theme1);
+                                    int color2 = ContextCompat.getColor(this, R.color.teal_700);
+                                    IndicatorConfig indicatorOptions = indicatorView2.G;
+                                    indicatorOptions.normalColor = color;
+                                    indicatorOptions.checkedColor = color2;
+                                    b_2 activityOnBoardingBinding3 = this.binding;
+                                    if (activityOnBoardingBinding3 == null) {
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                        throw null;
+                                    }
+                                    IndicatorConfig indicatorOptions2 = ((IndicatorView) activityOnBoardingBinding3.K).G;
+                                    // Equal normal and checked widths keep the selected slider the
+                                    // same size as the others.
+                                    indicatorOptions2.normalSliderWidth = 40.0f;
+                                    indicatorOptions2.checkedSliderWidth = 40.0f;
+                                    indicatorOptions2.sliderGap = 20.0f;
+                                    indicatorOptions2.slideMode = 3;
+                                    indicatorOptions2.indicatorStyle = 4;
+                                    ThemeAttrs themeAttrs = new ThemeAttrs();
+                                    new DataSetObservable();
+                                    // The three arrays run in parallel: entry n of each gives the
+                                    // image, title and description of slide n, so they must stay
+                                    // the same length and order.
+                                    themeAttrs.imageIds = new int[]{ R.drawable.onboardingcarouselimage_1, R.drawable.onboardingcarouselimage_2, R.drawable.onboarding_stepthree};
+                                    themeAttrs.titleIds = new int[]{R.string.title_on_boarding_first_slide, R.string.title_on_boarding_second_slide, R.string.title_on_boarding_third_slide};
+                                    themeAttrs.descriptionIds = new int[]{R.string.description_on_boarding_first_slide, R.string.description_on_boarding_second_slide, R.string.description_on_boarding_third_slide};
+                                    themeAttrs.context = this;
+                                    b_2 activityOnBoardingBinding4 = this.binding;
+                                    if (activityOnBoardingBinding4 == null) {
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                        throw null;
+                                    }
+                                    ((ViewPager) activityOnBoardingBinding4.N).setAdapter(themeAttrs);
+                                    b_2 activityOnBoardingBinding5 = this.binding;
+                                    if (activityOnBoardingBinding5 == null) {
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                        throw null;
+                                    }
+                                    // Runs after the adapter is attached, so the indicator is
+                                    // bound to a pager that already holds its slides.
+                                    IndicatorView indicatorView3 = (IndicatorView) activityOnBoardingBinding5.K;
+                                    ViewPager viewPager2 = (ViewPager) activityOnBoardingBinding5.N;
+                                    indicatorView3.setupWithViewPager(viewPager2);
+                                    // Reads false when the key has never been written.
+                                    boolean isFirstBy = AppPrefs.prefs.getBoolean("isFirstTime", false);
+                                    // Skip and next both use OnBoardingClickListener but pass the
+                                    // arguments in opposite orders. The order selects the
+                                    // constructor, so swapping them changes which one runs.
+                                    b_2 activityOnBoardingBinding6 = this.binding;
+                                    if (activityOnBoardingBinding6 == null) {
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                        throw null;
+                                    }
+                                    ((TextView) activityOnBoardingBinding6.J).setOnClickListener(new OnBoardingClickListener(isFirstBy, this));
+                                    b_2 activityOnBoardingBinding7 = this.binding;
+                                    if (activityOnBoardingBinding7 == null) {
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                        throw null;
+                                    }
+                                    ((ImageView) activityOnBoardingBinding7.I).setOnClickListener(new OnBoardingClickListener(this, isFirstBy));
+                                    b_2 activityOnBoardingBinding8 = this.binding;
+                                    if (activityOnBoardingBinding8 == null) {
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                        throw null;
+                                    }
+                                    ViewPager viewPager3 = (ViewPager) activityOnBoardingBinding8.N;
+                                    OnBoardingPageListener onBoardingPageListener = new OnBoardingPageListener(this);
+                                    // The listener list is created on first use so the add never
+                                    // meets null; listeners already in it are kept.
+                                    if (viewPager3.z0 == null) {
+                                        viewPager3.z0 = new ArrayList<>();
+                                    }
+                                    viewPager3.z0.add(onBoardingPageListener);
+                                    return;
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when a required view is missing; the message gives the resource name of the
+        // id held in i.
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+    }
+}

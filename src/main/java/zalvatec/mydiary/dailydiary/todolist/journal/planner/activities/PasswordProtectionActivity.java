@@ -1,0 +1,218 @@
+package zalvatec.mydiary.dailydiary.todolist.journal.planner.activities;
+
+import android.app.Dialog;
+import android.content.SharedPreferences;
+import android.content.res.ColorStateList;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.AppCompatTextView;
+
+import com.chaos.view.PinView;
+
+import zalvatec.mydiary.dailydiary.todolist.journal.planner.R;
+
+import theme.ThemeColors;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import ui.PinTextWatcher;
+
+import viewbinding.ViewFinder;
+
+import app.listeners.PinPadClickListener;
+
+import app.prefs.AppPrefs;
+
+import themeutil.ThemeUtils;
+
+import bindings.FragmentPinBinding;
+
+/**
+ * PIN entry screen with its own digit keypad, confirm and forgot-password buttons, coloured from
+ * the current theme id.
+ */
+public final class PasswordProtectionActivity extends AppCompatActivity {
+    public static final int defaultValue = 0;
+    public FragmentPinBinding binding;
+    public AlertDialog alertDialog;
+    public Dialog dialog;
+    public String enteredPin = "";
+    /**
+     * Stays 1 until onCreate reads the real theme id, which happens before any colour below is
+     * built.
+     */
+    public int themeId = 1;
+
+    /**
+     * Throws UninitializedPropertyAccessException if called before onCreate has assigned binding.
+     */
+    public final FragmentPinBinding getBinding() {
+        FragmentPinBinding fragmentPinBinding = this.binding;
+        if (fragmentPinBinding != null) {
+            return fragmentPinBinding;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
+        throw null;
+    }
+
+    @Override
+    public final void onBackPressed() {
+        finish();
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        View inflate = getLayoutInflater().inflate(R.layout.activity_password_protection, null, false);
+        // i tracks the id being looked up so the exception at the end names the first missing
+        // view. Every lookup here is required, including adLayout and the two info text views.
+        int i = R.id.adLayout;
+        LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildView(inflate, R.id.adLayout);
+        if (linearLayout != null) {
+            i = R.id.btnConfirm;
+            Button button = (Button) ViewFinder.findChildView(inflate, R.id.btnConfirm);
+            if (button != null) {
+                i = R.id.btnForgetPassword;
+                Button button2 = (Button) ViewFinder.findChildView(inflate, R.id.btnForgetPassword);
+                if (button2 != null) {
+                    i = R.id.pinView;
+                    PinView pinView = (PinView) ViewFinder.findChildView(inflate, R.id.pinView);
+                    if (pinView != null) {
+                        i = R.id.tvCross;
+                        ImageView imageView = (ImageView) ViewFinder.findChildView(inflate, R.id.tvCross);
+                        if (imageView != null) {
+                            i = R.id.tvEight;
+                            AppCompatTextView appCompatTextView = (AppCompatTextView) ViewFinder.findChildView(inflate, R.id.tvEight);
+                            if (appCompatTextView != null) {
+                                i = R.id.tvFive;
+                                AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewFinder.findChildView(inflate, R.id.tvFive);
+                                if (appCompatTextView2 != null) {
+                                    i = R.id.tvFour;
+                                    AppCompatTextView appCompatTextView3 = (AppCompatTextView) ViewFinder.findChildView(inflate, R.id.tvFour);
+                                    if (appCompatTextView3 != null) {
+                                        i = R.id.tvInfoPasswordPin;
+                                        TextView textView = (TextView) ViewFinder.findChildView(inflate, R.id.tvInfoPasswordPin);
+                                        if (textView != null) {
+                                            i = R.id.tvNine;
+                                            AppCompatTextView appCompatTextView4 = (AppCompatTextView) ViewFinder.findChildView(inflate, R.id.tvNine);
+                                            if (appCompatTextView4 != null) {
+                                                i = R.id.tvOne;
+                                                AppCompatTextView appCompatTextView5 = (AppCompatTextView) ViewFinder.findChildView(inflate, R.id.tvOne);
+                                                if (appCompatTextView5 != null) {
+                                                    i = R.id.tvPasswordPin;
+                                                    TextView textView2 = (TextView) ViewFinder.findChildView(inflate, R.id.tvPasswordPin);
+                                                    if (textView2 != null) {
+                                                        i = R.id.tvSeven;
+                                                        AppCompatTextView appCompatTextView6 = (AppCompatTextView) ViewFinder.findChildView(inflate, R.id.tvSeven);
+                                                        if (appCompatTextView6 != null) {
+                                                            i = R.id.tvSix;
+                                                            AppCompatTextView appCompatTextView7 = (AppCompatTextView) ViewFinder.findChildView(inflate, R.id.tvSix);
+                                                            if (appCompatTextView7 != null) {
+                                                                i = R.id.tvThree;
+                                                                AppCompatTextView appCompatTextView8 = (AppCompatTextView) ViewFinder.findChildView(inflate, R.id.tvThree);
+                                                                if (appCompatTextView8 != null) {
+                                                                    i = R.id.tvTick;
+                                                                    AppCompatTextView appCompatTextView9 = (AppCompatTextView) ViewFinder.findChildView(inflate, R.id.tvTick);
+                                                                    if (appCompatTextView9 != null) {
+                                                                        i = R.id.tvTwo;
+                                                                        AppCompatTextView appCompatTextView10 = (AppCompatTextView) ViewFinder.findChildView(inflate, R.id.tvTwo);
+                                                                        if (appCompatTextView10 != null) {
+                                                                            i = R.id.tvZero;
+                                                                            AppCompatTextView appCompatTextView11 = (AppCompatTextView) ViewFinder.findChildView(inflate, R.id.tvZero);
+                                                                            if (appCompatTextView11 != null) {
+                                                                                this.binding = new FragmentPinBinding((RelativeLayout) inflate, button, button2, pinView, imageView, appCompatTextView, appCompatTextView2, appCompatTextView3, appCompatTextView4, appCompatTextView5, appCompatTextView6, appCompatTextView7, appCompatTextView8, appCompatTextView9, appCompatTextView10, appCompatTextView11, 0);
+                                                                                setContentView(getBinding().rootView);
+                                                                                this.themeId = ThemeUtils.getThemeId(this);
+                                                                                SharedPreferences prefs = AppPrefs.prefs;
+                                                                                // Reopens "DiaryAppPrefs" in private mode and
+                                                                                // replaces the shared AppPrefs.prefs and editor, so
+                                                                                // every later static read uses this instance.
+                                                                                AppPrefs.prefsEditor = (AppPrefs.prefs = getSharedPreferences("DiaryAppPrefs", 0)).edit();
+                                                                                AppPrefs.prefs.getString("SelectedThemeColor", "#703A84");
+                                                                                AppPrefs.prefs.getString("SelectedThemeColorLight", "#F8EFFC");
+                                                                                // The two state rows are an attribute and its
+                                                                                // negation, so together they cover every view. Both
+                                                                                // map to the same colour, so the tint does not
+                                                                                // change with that state. Text uses the accent
+                                                                                // colour and backgrounds use the primary colour.
+                                                                                ColorStateList colorStateList = new ColorStateList(new int[][]{new int[]{-16842912}, new int[]{16842912}}, new int[]{Color.parseColor(ThemeColors.getAccentColor(this.themeId)), Color.parseColor(ThemeColors.getAccentColor(this.themeId))});
+                                                                                ColorStateList colorStateList2 = new ColorStateList(new int[][]{new int[]{-16842912}, new int[]{16842912}}, new int[]{Color.parseColor(ThemeColors.getPrimaryColor(this.themeId)), Color.parseColor(ThemeColors.getPrimaryColor(this.themeId))});
+                                                                                getBinding().btnConfirm.setBackgroundTintList(colorStateList2);
+                                                                                getBinding().btnConfirm.setTextColor(colorStateList);
+                                                                                getBinding().btnForgetPassword.setBackgroundTintList(colorStateList2);
+                                                                                getBinding().btnForgetPassword.setTextColor(colorStateList);
+                                                                                // Cursor and underline use the primary colour; typed
+                                                                                // digits use the accent colour, matching the button
+                                                                                // text.
+                                                                                getBinding().pinView.setCursorColor(Color.parseColor(ThemeColors.getPrimaryColor(this.themeId)));
+                                                                                getBinding().pinView.setLineColor(Color.parseColor(ThemeColors.getPrimaryColor(this.themeId)));
+                                                                                getBinding().pinView.setTextColor(Color.parseColor(ThemeColors.getAccentColor(this.themeId)));
+                                                                                // The integer picks the action inside
+                                                                                // PinPadClickListener and is not the key's digit
+                                                                                // (tvOne passes 4, tvZero passes 5). Keep each view
+                                                                                // paired with its number when editing.
+                                                                                getBinding().tvOne.setOnClickListener(new PinPadClickListener(this, 4));
+                                                                                getBinding().tvTwo.setOnClickListener(new PinPadClickListener(this, 10));
+                                                                                getBinding().tvThree.setOnClickListener(new PinPadClickListener(this, 3));
+                                                                                getBinding().tvFour.setOnClickListener(new PinPadClickListener(this, 0));
+                                                                                getBinding().tvFive.setOnClickListener(new PinPadClickListener(this, 9));
+                                                                                getBinding().tvSix.setOnClickListener(new PinPadClickListener(this, 1));
+                                                                                getBinding().tvSeven.setOnClickListener(new PinPadClickListener(this, 12));
+                                                                                getBinding().tvEight.setOnClickListener(new PinPadClickListener(this, 11));
+                                                                                getBinding().tvNine.setOnClickListener(new PinPadClickListener(this, 6));
+                                                                                getBinding().tvZero.setOnClickListener(new PinPadClickListener(this, 5));
+                                                                                getBinding().tvCross.setOnClickListener(new PinPadClickListener(this, 8));
+                                                                                // Confirm goes through the same listener class as
+                                                                                // the keypad and is selected by code 2.
+                                                                                getBinding().btnConfirm.setOnClickListener(new PinPadClickListener(this, 2));
+                                                                                PinView pinView2 = getBinding().pinView;
+                                                                                // The watcher sees every change to the PinView text,
+                                                                                // whether it comes from typing or from keypad taps.
+                                                                                pinView2.addTextChangedListener(new PinTextWatcher(2, this));
+                                                                                // Forgot-password is selected by code 7 in the
+                                                                                // shared listener.
+                                                                                getBinding().btnForgetPassword.setOnClickListener(new PinPadClickListener(this, 7));
+                                                                                return;
+                                                                            }
+                                                                        }
+                                                                    }
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when one of the required views is absent from the layout.
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+    }
+
+    /**
+     * onCreate never assigns alertDialog, so this throws until some other code sets the field.
+     */
+    public final AlertDialog getAlertDialog() {
+        AlertDialog alertDialog = this.alertDialog;
+        if (alertDialog != null) {
+            return alertDialog;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("alertDialog");
+        throw null;
+    }
+}

@@ -1,0 +1,53 @@
+package zalvatec.mydiary.dailydiary.todolist.journal.planner.activities;
+
+import android.os.Bundle;
+
+import zalvatec.mydiary.dailydiary.todolist.journal.planner.R;
+
+import app.ui.screens.NameFragment;
+import app.ui.screens.PinFragment;
+
+import j.m_2;
+
+import app.prefs.AppPrefs;
+
+import r3.a_2;
+import r3.p0_2;
+import r3.x_2;
+
+/**
+ * Onboarding pages are shown as fragments. AppPrefs.launchCount holds the current page: 0 is the
+ * name page and 1 is the PIN page.
+ */
+public class SliderInfoActivity extends m_2 {
+    // Steps back through the slider pages and leaves from the first one.
+    @Override
+    public final void onBackPressed() {
+        int i = AppPrefs.launchCount;
+        if (i == 0) {
+            finish();
+        } else if (i == 1) {
+            showFragment(new NameFragment());
+            AppPrefs.launchCount = 0;
+        } else if (i == 2) {
+            showFragment(new PinFragment());
+            AppPrefs.launchCount = 1;
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_slider_info);
+        // Starting at 0 means back from the first page closes the activity.
+        AppPrefs.launchCount = 0;
+        showFragment(new NameFragment());
+    }
+
+    public final void showFragment(x_2 fragment) {
+        p0_2 fragmentManager = X.s();
+        a_2 transaction = new a_2(fragmentManager);
+        transaction.g(android.R.id.content, fragment, null);
+        transaction.d(false);
+    }
+}

@@ -1,0 +1,157 @@
+package zalvatec.mydiary.dailydiary.todolist.journal.planner.activities;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.util.Log;
+import android.widget.Button;
+
+import consent.e_2;
+
+import com.google.android.material.datepicker.d_2;
+
+import d3.b_2;
+
+import d5.i0_2;
+import d5.j0_2;
+
+import d7.i2_2;
+
+import zalvatec.mydiary.dailydiary.todolist.journal.planner.MyApplication;
+import zalvatec.mydiary.dailydiary.todolist.journal.planner.R;
+
+import j.m_2;
+
+import java.util.ArrayList;
+import java.util.concurrent.Executor;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import l8.x0_2;
+import l8.y0_2;
+import l8.z_2;
+
+import app.listeners.IntHolder;
+import app.listeners.SplashStepCallback;
+import app.listeners.SplashTimer;
+
+import app.prefs.AppPrefs;
+
+import utils.ThemeUtils;
+
+import y2.j1_2;
+
+/**
+ * Splash screen that sets up shared preferences, requests ad consent, and then sends the user to
+ * the first real screen.
+ */
+@SuppressLint("CustomSplashScreen")
+public final class SplashActivity extends m_2 {
+    public static boolean isAdClosed = false;
+    public static boolean isAdDismissed = false;
+    public static boolean isTimerRunning = false;
+    public boolean hasStartedTimer;
+    public Button nextButton;
+
+    public final AtomicBoolean mobileAdsInitialized = new AtomicBoolean(false);
+
+    public final void moveToNext2() {
+        Log.d("TAGz", "moveToNext(): ");
+        MyApplication.isForeground = false;
+        // A missing key reads as false, which leads to ThemeSelecting.
+        boolean isFirstTime = AppPrefs.prefs.getBoolean("isFirstTime", false);
+        // Also refreshes AppPrefs.isLocked, keeping its current value when the key is missing.
+        boolean isPasswordProtected = AppPrefs.isLocked = AppPrefs.prefs.getBoolean("isPasswordProtected", AppPrefs.isLocked);
+        if (!isFirstTime) {
+            startActivity(new Intent(this, ThemeSelecting.class));
+            finish();
+            return;
+        }
+        // The first-run check comes earlier, so ThemeSelecting is shown even when a password is
+        // set.
+        if (isPasswordProtected) {
+            startActivity(new Intent(this, PasswordProtectionActivity.class));
+            finish();
+            return;
+        }
+        startActivity(new Intent(this, MainActivity.class));
+        finish();
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_splash);
+        this.nextButton = (Button) findViewById(R.id.next);
+        i2_2.d().e(this, null);
+        SharedPreferences sharedPreferences = getSharedPreferences("DiaryAppPrefs", 0);
+        AppPrefs.prefs = sharedPreferences;
+        AppPrefs.prefsEditor = sharedPreferences.edit();
+        AppPrefs.isEnabled = false;
+        AppPrefs.prefsEditor = (AppPrefs.prefs = getSharedPreferences("DiaryAppPrefs", 0)).edit();
+        tb.b_2.c().a().l(new b_2(3, this));
+        Context applicationContext = getApplicationContext();
+        // Created once and built on the application context, so later activities get the same
+        // instance.
+        if (x0_2.H == null) {
+            x0_2.H = new x0_2(applicationContext);
+        }
+        x0_2 consent = x0_2.H;
+        r3.f_2 initCallback = new r3.f_2(consent, 9, this);
+        ArrayList testDeviceIds = new ArrayList();
+        Context appContext = getApplicationContext();
+        testDeviceIds.add("C3F676B923D2E2FF2C459D599FFF87E7");
+        if (!i0_2.m0()) {
+            testDeviceIds.contains(z_2.k(appContext));
+        }
+        e_2 requestParameters = new e_2();
+        requestParameters.a = false;
+        requestParameters.b = null;
+        requestParameters.c = null;
+        y0_2 consentState = consent.G;
+        r3.f_2 successCallback = new r3.f_2(this, 10, initCallback);
+        b_2 errorListener = new b_2(20, initCallback);
+        synchronized (consentState.d) {
+            consentState.f = true;
+        }
+        consentState.h = requestParameters;
+        j0_2 requester = consentState.b;
+        j1_2 requestTask = new j1_2(requester, this, requestParameters, successCallback, errorListener, 3, 0);
+        ((Executor) requester.J).execute(requestTask);
+        // This reads the consent state as it is now; the request submitted just above may still be
+        // running.
+        if (consent.G.a()) {
+            // getAndSet makes sure the ads SDK is initialised at most once per activity instance.
+            if (this.mobileAdsInitialized.getAndSet(true)) {
+                Log.d("TAGz", "initializeMobileAdsSdk true: ");
+            } else {
+                IntHolder intHolder = new IntHolder(0);
+                i2_2.d().e(this, intHolder);
+            }
+        }
+    }
+
+    @Override
+    public final void onRestart() {
+        super.onRestart();
+        Log.d("TAGz", "onRestart: ");
+    }
+
+    public final void showInterstitialAd() {
+        Log.d("TAGz", "onCreate: " + (int) tb.b_2.c().d("SplashPriority") + ", " + ThemeUtils.getString("splashActivityInterstitial", "splashActivityInterstitialSwitch", "i"));
+        // The interstitial is requested only when the remote SplashPriority value is 2; the timer
+        // below starts either way.
+        if ((int) tb.b_2.c().d("SplashPriority") == 2) {
+            MyApplication.isForeground = true;
+            d_2.v(this, ThemeUtils.getString("splashActivityInterstitial", "splashActivityInterstitialSwitch", "i"), new SplashStepCallback(this, 0));
+        }
+        // This guard stops repeated calls from starting a second 5000 ms timer. isTimerRunning is
+        // static, so it is shared across instances.
+        if (!this.hasStartedTimer) {
+            this.hasStartedTimer = true;
+            isTimerRunning = true;
+            new SplashTimer(this, 5000).start();
+        }
+    }
+}

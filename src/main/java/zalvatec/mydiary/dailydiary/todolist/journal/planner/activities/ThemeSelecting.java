@@ -1,0 +1,155 @@
+package zalvatec.mydiary.dailydiary.todolist.journal.planner.activities;
+
+import adapters.ThemeSliderAdapter;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewpager2.widget.ViewPager2;
+
+import bindings.ItemSteakBinding;
+
+import callbacks.BackPressCallback;
+
+import com.google.android.material.button.MaterialButton;
+
+import zalvatec.mydiary.dailydiary.todolist.journal.planner.R;
+import zalvatec.mydiary.dailydiary.todolist.journal.planner.fragments.SettingFragment;
+
+import j.m_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.listeners.ThemePageTransformer;
+
+import models.SliderItem;
+
+import app.prefs.AppPrefs;
+
+import storage.ThemePrefs;
+
+import v8.a_2;
+
+import viewbinding.ViewFinder;
+
+import z4.b_2;
+import z4.c_2;
+import z4.d_2;
+
+/**
+ * Theme picker: a ViewPager2 showing six theme previews. The page index when the button is pressed
+ * becomes the saved theme number.
+ */
+public final class ThemeSelecting extends m_2 {
+    public ItemSteakBinding binding;
+    public final BackPressCallback backPressCallback = new BackPressCallback(this, 3);
+    public final ArrayList themeItems = new ArrayList();
+    public static final int INITIAL_VALUE = 0;
+
+    /**
+     * The saved theme number is the ViewPager2 position (0 to 5), so it depends on the order of
+     * themeItems in onCreate. A not-yet-seen theme also gets its "THEME_SAVER<index>" flag set,
+     * for example "THEME_SAVER3" for page 3.
+     */
+    public final void saveThemeAndContinue(boolean z) {
+        // Reads AppPrefs.prefs, which onCreate assigns, so this must not run before onCreate. A
+        // missing key counts as false and leads to onboarding.
+        boolean z2 = AppPrefs.prefs.getBoolean("isFirstTime", false);
+        int currentItem = ((ViewPager2) getBinding().viewPagerImageSlider).getCurrentItem();
+        ThemePrefs themePrefs = ThemePrefs.getInstance(this);
+        // apply() writes asynchronously; the next activity sees the value through the same
+        // preferences instance.
+        themePrefs.prefs.edit().putInt("SELECTED_THEME", currentItem).apply();
+        String sb = "THEME_SAVER" + ((ViewPager2) getBinding().viewPagerImageSlider).getCurrentItem();
+        a_2.m("key", sb);
+        ThemePrefs.getInstance(this).prefs.edit().putBoolean(sb, true).apply();
+        if (!z2) {
+            // 268468224 is FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK (0x10000000 +
+            // 0x8000). The new activity replaces the whole task, so Back cannot return to the
+            // picker or anything before it.
+            startActivity(new Intent(this, OnBoardingActivity.class).setFlags(268468224));
+        } else if (z) {
+            startActivity(new Intent(this, MainActivity.class).setFlags(268468224));
+        } else if (!SettingFragment.isDirty) {
+            // Without z, MainActivity is started on top of the existing task, and only when
+            // SettingFragment.isDirty is false. When it is true, nothing is started and finish
+            // alone returns to the previous screen.
+            startActivity(new Intent(this, MainActivity.class));
+        }
+        finish();
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        View inflate = getLayoutInflater().inflate(R.layout.activity_theme_selecting, null, false);
+        int i = R.id.materialButton;
+        MaterialButton materialButton = (MaterialButton) ViewFinder.find(inflate, R.id.materialButton);
+        if (materialButton != null) {
+            ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
+            i = R.id.tv_choose_theme;
+            TextView textView = (TextView) ViewFinder.find(inflate, R.id.tv_choose_theme);
+            if (textView != null) {
+                i = R.id.viewPagerImageSlider;
+                ViewPager2 viewPager2 = (ViewPager2) ViewFinder.find(inflate, R.id.viewPagerImageSlider);
+                if (viewPager2 != null) {
+                    // As in TempleteSelecting, the root ConstraintLayout fills two binding slots.
+                    this.binding = new ItemSteakBinding(constraintLayout, materialButton, constraintLayout, textView, viewPager2, 8);
+                    setContentView(getBinding().getRoot());
+                    SharedPreferences previousPrefs = AppPrefs.prefs;
+                    AppPrefs.prefs = getSharedPreferences("DiaryAppPrefs", 0);
+                    AppPrefs.prefsEditor = AppPrefs.prefs.edit();
+                    AppPrefs.prefs.getBoolean("isFirstTime", false);
+                    // The order of these items defines the theme numbers: purple 0, green 1, pink
+                    // 2, brown 3, yellow 4, blue 5. Reordering changes what every saved
+                    // "SELECTED_THEME" value means.
+                    this.themeItems.add(new SliderItem(R.drawable.purple_bg_theme, R.drawable.purple_only_layer, R.color.purple_theme_apply));
+                    this.themeItems.add(new SliderItem(R.drawable.green_bg_theme, R.drawable.green_only_layer, R.color.green_theme_apply));
+                    this.themeItems.add(new SliderItem(R.drawable.pink_bg_theme, R.drawable.pink_only_layer, R.color.pink_theme_applu));
+                    this.themeItems.add(new SliderItem(R.drawable.brown_bg_theme, R.drawable.brown_only_layer, R.color.brown_theme_applu));
+                    this.themeItems.add(new SliderItem(R.drawable.yellow_bg_theme, R.drawable.yellow_only_layer, R.color.yellow_theme_applu));
+                    this.themeItems.add(new SliderItem(R.drawable.blue_bg_theme, R.drawable.blue_only_layer, R.color.blue_theme_applu));
+                    ViewPager2 viewPager22 = (ViewPager2) getBinding().viewPagerImageSlider;
+                    ThemeSliderAdapter themeSliderAdapter = new ThemeSliderAdapter();
+                    themeSliderAdapter.themeItems = this.themeItems;
+                    // Clipping is turned off and three pages are kept offscreen so neighbouring
+                    // previews stay visible beside the current page while the transformers move
+                    // them.
+                    viewPager22.setAdapter(themeSliderAdapter);
+                    ((ViewPager2) getBinding().viewPagerImageSlider).setClipToPadding(false);
+                    ((ViewPager2) getBinding().viewPagerImageSlider).setClipChildren(false);
+                    ((ViewPager2) getBinding().viewPagerImageSlider).setOffscreenPageLimit(3);
+                    ((ViewPager2) getBinding().viewPagerImageSlider).getChildAt(0).setOverScrollMode(2);
+                    c_2 compositePageTransformer = new c_2();
+                    compositePageTransformer.a.add(new d_2());
+                    compositePageTransformer.a.add(new ThemePageTransformer());
+                    ((ViewPager2) getBinding().viewPagerImageSlider).setPageTransformer(compositePageTransformer);
+                    ((List) ((ViewPager2) getBinding().viewPagerImageSlider).I.b).add(new b_2(this, 2));
+                    ((MaterialButton) getBinding().materialButton).setOnClickListener(new com.google.android.material.datepicker.m_2(5, this));
+                    return;
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+    }
+
+    @Override
+    public final void onStart() {
+        super.onStart();
+        p().a(this, this.backPressCallback);
+    }
+
+    public final ItemSteakBinding getBinding() {
+        ItemSteakBinding itemSteakBinding = this.binding;
+        if (itemSteakBinding != null) {
+            return itemSteakBinding;
+        }
+        a_2.i0("binding");
+        throw null;
+    }
+}

@@ -1,0 +1,99 @@
+package zalvatec.mydiary.dailydiary.todolist.journal.planner.db;
+
+import ad.CalendarItemBinding;
+
+import android.content.Context;
+
+import d5.OpenCallback;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import l4.b_2;
+import l4.k_2;
+import l4.y_2;
+
+import l5.RecordDeleteAdapter;
+import l5.RecordInsertAdapter;
+import l5.RecordUpdateAdapter;
+
+import p4.d_2;
+import p4.f_2;
+
+import v8.a_2;
+
+@SuppressWarnings({"unchecked", "deprecation"})
+public final class AppDatabase_Impl extends AppDatabase {
+    // Volatile so that a thread taking the unlocked fast path in getRecordDao sees a fully built
+    // DAO.
+    public volatile CalendarItemBinding _recordDao;
+
+    @Override
+    public final f_2 e(b_2 config) {
+        final y_2 _openCallback = new y_2(config, new OpenCallback(this, 1, 1), "713d5e48451c6de73eb1be9c1b34101d", "fec5aee18a96d39c34b2d9360288838a");
+        final Context context = config.a;
+        a_2.m("context", context);
+        final String name = config.b;
+        final d_2 _sqliteConfig = new d_2(context, name, _openCallback, false, false);
+        return config.c.f(_sqliteConfig);
+    }
+
+    @Override
+    public final k_2 d() {
+        final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
+        final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
+        // No shadow tables and no views; "record" is the only table name passed.
+        return new k_2(this, _shadowTablesMap, _viewTables, "record");
+    }
+
+    @Override
+    public final Map i() {
+        final HashMap _typeConvertersMap = new HashMap<>();
+        // The DAO is registered with no type converters.
+        _typeConvertersMap.put(CalendarItemBinding.class, Collections.emptyList());
+        return _typeConvertersMap;
+    }
+
+    @Override
+    public final Set h() {
+        // Empty: there are no auto-migration specs.
+        final HashSet _autoMigrationSpecsSet = new HashSet<>();
+        return _autoMigrationSpecsSet;
+    }
+
+    @Override
+    public final List f(LinkedHashMap autoMigrationSpecs) {
+        // Empty: there are no auto-migrations.
+        final List _autoMigrations = new ArrayList<>();
+        return _autoMigrations;
+    }
+
+    @Override
+    public final CalendarItemBinding getRecordDao() {
+        // Fast path with no lock once the DAO exists.
+        if (_recordDao != null) {
+            return _recordDao;
+        } else {
+            synchronized(this) {
+                // Checked again under the lock so that two racing threads build only one DAO.
+                if(_recordDao == null) {
+                    CalendarItemBinding recordDao = new CalendarItemBinding(0);
+                    recordDao.database = this;
+                    recordDao.insertAdapter = new RecordInsertAdapter(recordDao, this, 7);
+                    recordDao.deleteAdapter = new RecordDeleteAdapter(recordDao, this, 1);
+                    recordDao.updateAdapter = new RecordUpdateAdapter(recordDao, this, 1);
+                    // Published only after the database and all three adapters are set, so no
+                    // caller sees a partly wired DAO.
+                    _recordDao = recordDao;
+                }
+                return _recordDao;
+            }
+        }
+    }
+}

@@ -1,0 +1,613 @@
+package zalvatec.mydiary.dailydiary.todolist.journal.planner.fragments;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.util.Log;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ui.screens.CalendarDayBinder;
+import app.ui.screens.CalendarEventAdapter;
+import app.ui.screens.MonthStepClickListener;
+import app.ui.screens.WeekDaysBinder;
+
+import model.CalendarEvent;
+import model.DateItem;
+import model.DiaryItem;
+import model.EventInfo;
+
+import entity.DiaryEntity;
+
+import com.google.android.ads.nativetemplates.TemplateView;
+import com.kizitonwose.calendar.view.CalendarView;
+import com.kizitonwose.calendar.view.internal.monthcalendar.MonthCalendarLayoutManager;
+
+import theme.ThemeColors;
+
+import zalvatec.mydiary.dailydiary.todolist.journal.planner.R;
+import zalvatec.mydiary.dailydiary.todolist.journal.planner.db.AppDatabase;
+
+import j$.time.DayOfWeek;
+import j$.time.LocalDate;
+import j$.time.LocalDateTime;
+import j$.time.YearMonth;
+import j$.time.temporal.WeekFields;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.regex.Pattern;
+
+import k4.f0_2;
+import k4.m_2;
+
+import kd.l_2;
+import kd.p_2;
+import kd.r_2;
+
+import l4.u_2;
+
+import l5.f_2;
+
+import app.ui.LambdaAdapter;
+
+import na.j_2;
+
+import q0.c0_2;
+
+import r3.a0_2;
+import r3.x_2;
+
+import v8.a_2;
+
+import utils.ThemeUtils;
+
+/**
+ * Calendar screen: builds diary lists from the database, groups them by date, maps them to events
+ * per LocalDate and wires the month calendar and the event list below it.
+ */
+public final class CalenderFragment extends x_2 {
+    public static final int DEFAULT_VALUE;
+    public LocalDate selectedDate;
+    public CalendarEventAdapter eventAdapter;
+    public LinkedHashMap dateListMap;
+    public android.support.v4.media.b_2 binding;
+    public int themeIndex = 1;
+    public ArrayList dateItemList = new ArrayList();
+    public ArrayList diaryModelArrayList = new ArrayList();
+    public ArrayList sortedDiaryList = new ArrayList();
+    public ArrayList diaryModelArrayListWithMillis = new ArrayList();
+
+    public CalenderFragment() {
+        this.y0 = R.layout.calender_fragment;
+    }
+
+    @Override
+    public final void H() {
+        this.j0 = true;
+    }
+
+    @Override
+    public final void I() {
+        this.j0 = true;
+    }
+
+    /**
+     * Runs once the layout exists. Every required view must be found before anything else runs;
+     * the diary lists are then rebuilt from scratch, so calling this again does not append
+     * duplicates.
+     */
+    @Override
+    public final void J(View view) {
+        a_2.m("view", view);
+
+        // missingId always holds the id being looked up, so the exception at the end names the
+        // first view that could not be found.
+        int missingId = R.id.exFiveCalendar;
+        CalendarView calendarView = (CalendarView) f_2.u(view, R.id.exFiveCalendar);
+
+        if (calendarView != null) {
+            missingId = R.id.exFiveMonthYearText;
+            TextView monthYearText = (TextView) f_2.u(view, R.id.exFiveMonthYearText);
+            if (monthYearText != null) {
+                missingId = R.id.exFiveNextMonthImage;
+                ImageView nextMonthImage = (ImageView) f_2.u(view, R.id.exFiveNextMonthImage);
+                if (nextMonthImage != null) {
+                    missingId = R.id.exFivePreviousMonthImage;
+                    ImageView previousMonthImage = (ImageView) f_2.u(view, R.id.exFivePreviousMonthImage);
+                    if (previousMonthImage != null) {
+                        missingId = R.id.exFiveRv;
+                        RecyclerView eventRecycler = (RecyclerView) f_2.u(view, R.id.exFiveRv);
+                        if (eventRecycler != null) {
+                            missingId = R.id.my_template;
+                            TemplateView nativeTemplate = (TemplateView) f_2.u(view, R.id.my_template);
+                            if (nativeTemplate != null) {
+                                missingId = R.id.tvSettings;
+                                TextView settingsText = (TextView) f_2.u(view, R.id.tvSettings);
+                                if (settingsText != null) {
+                                    this.binding = new android.support.v4.media.b_2((LinearLayout) view, calendarView, monthYearText, nextMonthImage, previousMonthImage, eventRecycler, nativeTemplate, settingsText);
+                                    Context context = N();
+                                    android.support.v4.media.b_2 fragmentCalenderBinding = this.binding;
+                                    if (fragmentCalenderBinding == null) {
+                                        a_2.i0("binding");
+                                        throw null;
+                                    }
+                                    TemplateView templateView = (TemplateView) fragmentCalenderBinding.M;
+                                    a_2.l("binding.myTemplate", templateView);
+                                    // "n" is the fallback for the native ad switch when no setting
+                                    // is stored.
+                                    String nativeSwitch = ThemeUtils.getSetting("mob_native", "mob_native_switch_new", "n");
+                                    ThemeUtils.loadNativeAd(context, templateView, nativeSwitch);
+                                    this.themeIndex = ThemeUtils.getThemeIndex(N());
+                                    // Fresh lists on every call; the grouping below appends to
+                                    // dateItemList and sortedDiaryList and relies on them starting
+                                    // empty.
+                                    this.sortedDiaryList = new ArrayList();
+                                    this.dateItemList = new ArrayList();
+                                    this.diaryModelArrayList = new ArrayList();
+                                    this.diaryModelArrayListWithMillis = new ArrayList();
+                                    new ArrayList();
+                                    u_2 builder = f_2.p(N(), AppDatabase.class, "moon_diary");
+                                    builder.j = true;
+                                    AppDatabase appDatabase = (AppDatabase) builder.b();
+                                    ArrayList<DiaryEntity> diaryArrayList = appDatabase.getRecordDao().getAll();
+
+                                    int size = diaryArrayList.size();
+
+                                    // Each database row yields two DiaryItem objects: one without
+                                    // a timestamp and one carrying parsed epoch millis, used for
+                                    // sorting.
+                                    for (int i = 0; i < size; i++) {
+                                        Object entry = diaryArrayList.get(i);
+                                        a_2.j(entry);
+                                        int entryId = ((DiaryEntity) entry).id;
+                                        entry = diaryArrayList.get(i);
+                                        a_2.j(entry);
+                                        String entryDate = ((DiaryEntity) entry).date;
+                                        entry = diaryArrayList.get(i);
+                                        a_2.j(entry);
+                                        String entryTime = ((DiaryEntity) entry).time;
+                                        entry = diaryArrayList.get(i);
+                                        a_2.j(entry);
+                                        String entryTitle = ((DiaryEntity) entry).title;
+                                        entry = diaryArrayList.get(i);
+                                        a_2.j(entry);
+                                        String entryDescription = ((DiaryEntity) entry).description;
+                                        entry = diaryArrayList.get(i);
+                                        a_2.j(entry);
+                                        Integer entryPosition = ((DiaryEntity) entry).position;
+                                        a_2.j(entryPosition);
+                                        entryPosition.intValue();
+                                        entry = diaryArrayList.get(i);
+                                        a_2.j(entry);
+                                        DiaryEntity diaryEntity = (DiaryEntity) entry;
+                                        DiaryItem diaryItem = new DiaryItem(entryId, entryDate, entryTime, entryTitle, entryDescription);
+                                        entry = diaryArrayList.get(i);
+                                        a_2.j(entry);
+                                        String dateText = ((DiaryEntity) entry).date;
+                                        entry = diaryArrayList.get(i);
+                                        a_2.j(entry);
+                                        String dateTimeText = dateText + ((DiaryEntity) entry).time;
+                                        // The pattern expects "dd-MM-yyyy hh:mm"; dateText and the
+                                        // time are joined with no separator between them.
+                                        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd-MM-yyyy hh:mm");
+
+                                        Date parsedDate = null;
+
+                                        try {
+                                            // On a ParseException the trace is printed and
+                                            // parsedDate stays null.
+                                            parsedDate = simpleDateFormat.parse(dateTimeText);
+                                        } catch (ParseException e) {
+                                            e.printStackTrace();
+                                        }
+                                        entry = diaryArrayList.get(i);
+                                        a_2.j(entry);
+                                        int itemId = ((DiaryEntity) entry).id;
+                                        entry = diaryArrayList.get(i);
+                                        a_2.j(entry);
+                                        String itemDate = ((DiaryEntity) entry).date;
+                                        entry = diaryArrayList.get(i);
+                                        a_2.j(entry);
+                                        String itemTime = ((DiaryEntity) entry).time;
+                                        entry = diaryArrayList.get(i);
+                                        a_2.j(entry);
+                                        String itemTitle = ((DiaryEntity) entry).title;
+                                        entry = diaryArrayList.get(i);
+                                        a_2.j(entry);
+                                        String itemDescription = ((DiaryEntity) entry).description;
+                                        entry = diaryArrayList.get(i);
+                                        a_2.j(entry);
+                                        Integer itemPosition = ((DiaryEntity) entry).position;
+                                        a_2.j(itemPosition);
+                                        itemPosition.intValue();
+                                        entry = diaryArrayList.get(i);
+                                        a_2.j(entry);
+
+                                        DiaryEntity lastEntity = (DiaryEntity) entry;
+                                        // A null parsedDate gives the fixed value 123 millis, so
+                                        // unparsable rows still take part in the sort.
+                                        DiaryItem diaryItemWithMillis = new DiaryItem(itemId, itemDate, itemTime, itemTitle, itemDescription,
+                                                (parsedDate != null ? parsedDate.getTime() : 123L));
+                                        this.diaryModelArrayList.add(diaryItem);
+                                        this.diaryModelArrayListWithMillis.add(diaryItemWithMillis);
+                                        // Sorting and grouping run only on the last row. With no
+                                        // rows this block never runs, so sortedDiaryList and
+                                        // dateItemList stay empty and no events are built.
+                                        if (i == diaryArrayList.size() - 1) {
+                                            this.sortedDiaryList = new ArrayList();
+                                            Collections.sort(this.diaryModelArrayListWithMillis, DiaryItem.comparator);
+                                            int count = this.diaryModelArrayListWithMillis.size();
+                                            // Worked example: sorted dates A, A, B, C give headers
+                                            // (0,A), (1,B), (2,C) and groupIndex 0, 0, 1, 2. Equal
+                                            // dates that are not adjacent after the sort would get
+                                            // separate headers.
+                                            int dateIndex = 0;
+                                            // A new date header starts whenever the date differs from the previous sorted entry.
+                                            for (int k = 0; k < count; k++) {
+                                                Object itemObject = this.diaryModelArrayListWithMillis.get(k);
+                                                a_2.l("diaryModelArrayListWithMillis[k]", itemObject);
+                                                DiaryItem sortedItem = (DiaryItem) itemObject;
+                                                String itemDateKey = sortedItem.date;
+                                                if (k != 0) {
+                                                    Object previousObject = this.diaryModelArrayListWithMillis.get(k - 1);
+                                                    a_2.l("diaryModelArrayListWithMillis[k - 1]", previousObject);
+                                                    if (!a_2.d(((DiaryItem) previousObject).date, itemDateKey)) {
+                                                        dateIndex++;
+                                                        DateItem dateItem = new DateItem(dateIndex, itemDateKey);
+                                                        this.dateItemList.add(dateItem);
+                                                    }
+                                                } else {
+                                                    DateItem firstDateItem = new DateItem(dateIndex, itemDateKey);
+                                                    this.dateItemList.add(firstDateItem);
+                                                }
+                                                sortedItem.groupIndex = dateIndex;
+                                                this.sortedDiaryList.add(sortedItem);
+                                            }
+                                        }
+                                    }
+
+                                    // Must run after sortedDiaryList is filled, because loadEvents
+                                    // reads that list. Any exception, such as a badly formed date
+                                    // or time, is swallowed and dateListMap is then not assigned.
+                                    try {
+                                        ld.a_2 events = loadEvents();
+                                        LinkedHashMap linkedHashMap = new LinkedHashMap();
+
+                                        c0_2 iterator = (c0_2) events.iterator();
+                                        while (true) {
+                                            if (iterator.hasNext()) {
+                                                Object next = iterator.next();
+                                                Object eventDate = ((CalendarEvent) next).time.toLocalDate();
+                                                a_2.l("it.time.toLocalDate()", eventDate);
+                                                // Events are bucketed by calendar day; LinkedHashMap
+                                                // keeps the days in the order they first appear in
+                                                // the sorted list.
+                                                Object eventsOfDay = linkedHashMap.get(eventDate);
+                                                if (eventsOfDay == null) {
+                                                    eventsOfDay = new ArrayList();
+                                                    linkedHashMap.put(eventDate, eventsOfDay);
+                                                }
+                                                ((List) eventsOfDay).add(next);
+                                            } else {
+                                                this.dateListMap = linkedHashMap;
+                                                break;
+                                            }
+                                        }
+                                    } catch (Exception ignored) {
+                                    }
+                                    // The adapter starts with no items; a day's events are put in
+                                    // later by updateAdapterForDate.
+                                    a0_2 activity = M();
+                                    int currentTheme = themeIndex;
+                                    eventAdapter = new CalendarEventAdapter(activity, currentTheme);
+                                    android.support.v4.media.b_2 fragmentCalenderBinding1 = binding;
+                                    if (fragmentCalenderBinding1 == null) {
+                                        a_2.i0("binding");
+                                        throw null;
+                                    }
+                                    RecyclerView eventList = (RecyclerView) fragmentCalenderBinding1.L;
+
+                                    N();
+
+                                    eventList.setLayoutManager(new LinearLayoutManager(1));
+                                    eventList.setAdapter(eventAdapter);
+
+                                    f0_2 baseAdapter = eventAdapter;
+                                    if (baseAdapter != null) {
+                                        baseAdapter.a.b();
+                                    }
+                                    // The first day of the week comes from the default locale, so
+                                    // the header order depends on the device region.
+                                    DayOfWeek firstDayOfWeek = WeekFields.of(Locale.getDefault()).getFirstDayOfWeek();
+                                    a_2.l("of(Locale.getDefault()).firstDayOfWeek", firstDayOfWeek);
+                                    List lastDays = r_2.G;
+                                    // The week days are split at the locale's first day of the week and joined again.
+                                    int pivot = 7 - firstDayOfWeek.ordinal();
+                                    // ordinal() runs from 0 for MONDAY to 6 for SUNDAY, so pivot
+                                    // is always between 1 and 7. Sunday start: pivot 1, lastDays
+                                    // holds SUNDAY and firstDays holds MONDAY to SATURDAY. Monday
+                                    // start: pivot 7, lastDays holds all seven and firstDays none.
+                                    DayOfWeek[] values = DayOfWeek.values();
+                                    a_2.m("<this>", values);
+                                    if (pivot >= 0) {
+                                        if (pivot != 0) {
+                                            int length = values.length;
+                                            if (pivot >= length) {
+                                                lastDays = l_2.y0(values);
+                                            } else if (pivot == 1) {
+                                                lastDays = a_2.P(values[length - 1]);
+                                            } else {
+                                                ArrayList tail = new ArrayList(pivot);
+                                                for (int index = length - pivot; index < length; index++) {
+                                                    tail.add(values[index]);
+                                                }
+                                                lastDays = tail;
+                                            }
+                                        }
+                                        Collection lastDaysCollection = (Collection) lastDays;
+                                        if (pivot >= 0) {
+                                            // firstDays takes the first 7 - pivot entries, so
+                                            // firstDays and lastDays together always cover all
+                                            // seven days exactly once.
+                                            int firstCount = values.length - pivot;
+                                            if (firstCount < 0) {
+                                                firstCount = 0;
+                                            }
+                                            if (firstCount >= 0) {
+                                                List firstDays = r_2.G;
+                                                if (firstCount != 0) {
+                                                    if (firstCount >= values.length) {
+                                                        firstDays = l_2.y0(values);
+                                                    } else if (firstCount == 1) {
+                                                        firstDays = a_2.P(values[0]);
+                                                    } else {
+                                                        ArrayList head = new ArrayList(firstCount);
+                                                        int taken = 0;
+                                                        for (DayOfWeek day : values) {
+                                                            head.add(day);
+                                                            taken++;
+                                                            if (taken == firstCount) {
+                                                                break;
+                                                            }
+                                                        }
+                                                        firstDays = head;
+                                                    }
+                                                }
+                                                // The same list feeds the header binder and the
+                                                // calendar's first day, so the header labels and the
+                                                // grid columns match.
+                                                ArrayList daysOfWeek = p_2.F0((Iterable) firstDays, lastDaysCollection);
+                                                YearMonth currentMonth = YearMonth.now();
+                                                // 200 months on each side of the current month, 401
+                                                // months in all, about 16 years and 8 months each
+                                                // way.
+                                                YearMonth startMonth = currentMonth.minusMonths(200L);
+                                                YearMonth endMonth = currentMonth.plusMonths(200L);
+                                                android.support.v4.media.b_2 fragmentCalenderBinding2 = this.binding;
+                                                if (fragmentCalenderBinding2 == null) {
+                                                    a_2.i0("binding");
+                                                    throw null;
+                                                }
+                                                ((CalendarView) fragmentCalenderBinding2.H).setDayBinder(new CalendarDayBinder(this));
+                                                android.support.v4.media.b_2 fragmentCalenderBinding3 = this.binding;
+                                                if (fragmentCalenderBinding3 == null) {
+                                                    a_2.i0("binding");
+                                                    throw null;
+                                                }
+                                                ((CalendarView) fragmentCalenderBinding3.H).setMonthHeaderBinder(new WeekDaysBinder(daysOfWeek));
+                                                android.support.v4.media.b_2 fragmentCalenderBinding4 = this.binding;
+                                                if (fragmentCalenderBinding4 == null) {
+                                                    a_2.i0("binding");
+                                                    throw null;
+                                                }
+                                                CalendarView monthCalendar = (CalendarView) fragmentCalenderBinding4.H;
+                                                a_2.l("startMonth", startMonth);
+                                                a_2.l("endMonth", endMonth);
+                                                DayOfWeek firstDay = (DayOfWeek) p_2.w0(daysOfWeek);
+                                                monthCalendar.getClass();
+                                                a_2.m("firstDayOfWeek", firstDay);
+                                                // The calendar rejects a range whose end comes
+                                                // before its start.
+                                                if (endMonth.compareTo(startMonth) < 0) {
+                                                    throw new IllegalStateException(("startMonth: " + startMonth + " is greater than endMonth: " + endMonth).toString());
+                                                }
+                                                // Month range, layout manager and adapter are set on the calendar view directly.
+                                                monthCalendar.x1 = startMonth;
+                                                monthCalendar.y1 = endMonth;
+                                                monthCalendar.z1 = firstDay;
+                                                ArrayList scrollListeners = monthCalendar.O0;
+                                                m_2 scrollListener = monthCalendar.v1;
+                                                // The scroll listener is removed before it is added,
+                                                // so it is registered only once even if this setup
+                                                // runs again on the same view.
+                                                if (scrollListeners != null) {
+                                                    scrollListeners.remove(scrollListener);
+                                                }
+                                                monthCalendar.h(scrollListener);
+                                                // The range and first day are assigned before the
+                                                // layout manager and adapter are created, because
+                                                // the adapter is built from those same values.
+                                                MonthCalendarLayoutManager calendarLayoutManager = new MonthCalendarLayoutManager(monthCalendar, monthCalendar.q1);
+                                                monthCalendar.setLayoutManager(calendarLayoutManager);
+
+                                                monthCalendar.setAdapter(new jc.b_2(monthCalendar, monthCalendar.s1, startMonth, endMonth, firstDay));
+                                                android.support.v4.media.b_2 fragmentCalenderBinding5 = this.binding;
+                                                if (fragmentCalenderBinding5 == null) {
+                                                    a_2.i0("binding");
+                                                    throw null;
+                                                }
+                                                ((CalendarView) fragmentCalenderBinding5.H).n0(currentMonth);
+                                                android.support.v4.media.b_2 fragmentCalenderBinding6 = this.binding;
+                                                if (fragmentCalenderBinding6 == null) {
+                                                    a_2.i0("binding");
+                                                    throw null;
+                                                }
+                                                ((CalendarView) fragmentCalenderBinding6.H).setMonthScrollListener(new LambdaAdapter(26, this));
+                                                android.support.v4.media.b_2 fragmentCalenderBinding7 = this.binding;
+                                                if (fragmentCalenderBinding7 == null) {
+                                                    a_2.i0("binding");
+                                                    throw null;
+                                                }
+                                                ((ImageView) fragmentCalenderBinding7.J).setColorFilter(Color.parseColor(ThemeColors.getThemeColor(this.themeIndex)));
+                                                android.support.v4.media.b_2 fragmentCalenderBinding8 = this.binding;
+                                                if (fragmentCalenderBinding8 == null) {
+                                                    a_2.i0("binding");
+                                                    throw null;
+                                                }
+                                                ((ImageView) fragmentCalenderBinding8.J).setOnClickListener(new MonthStepClickListener(this, 0));
+                                                android.support.v4.media.b_2 fragmentCalenderBinding9 = this.binding;
+                                                if (fragmentCalenderBinding9 == null) {
+                                                    a_2.i0("binding");
+                                                    throw null;
+                                                }
+                                                ((ImageView) fragmentCalenderBinding9.K).setOnClickListener(new MonthStepClickListener(this, 1));
+                                                return;
+                                            }
+                                            throw new IllegalArgumentException(j_2.f("Requested element count ", firstCount, " is less than zero.").toString());
+                                        }
+                                        throw new IllegalArgumentException(j_2.f("Requested element count ", pivot, " is less than zero.").toString());
+                                    }
+                                    throw new IllegalArgumentException(j_2.f("Requested element count ", pivot, " is less than zero.").toString());
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when a lookup above returned null.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+    }
+
+    /**
+     * Turns each sorted diary item into a CalendarEvent at its date and time. The list order
+     * follows sortedDiaryList, and an empty list gives no events.
+     */
+    public final ld.a_2 loadEvents() {
+        ld.a_2 events = new ld.a_2();
+
+        int size = sortedDiaryList.size();
+
+        for (int i = 0; i < size; i++) {
+            int id = ((DiaryItem) sortedDiaryList.get(i)).id;
+            String dateFound = ((DiaryItem) sortedDiaryList.get(i)).date;
+            String time = ((DiaryItem) sortedDiaryList.get(i)).time;
+            String title = ((DiaryItem) sortedDiaryList.get(i)).title;
+            String description = ((DiaryItem) sortedDiaryList.get(i)).description;
+
+            if (title != null) {
+                // In Java source "\\\\n" is the regex \\n, which matches a literal backslash
+                // followed by n. Each such pair becomes a real line break.
+                Pattern pattern = Pattern.compile("\\\\n");
+                a_2.l("compile(pattern)", pattern);
+                title = pattern.matcher(title).replaceAll("\n");
+                a_2.l("nativePattern.matcher(in\u2026).replaceAll(replacement)", title);
+            } else {
+                // A null title is shown as "Title" and a null description as empty text.
+                title = "Title";
+            }
+
+            if (description != null) {
+                Pattern pattern = Pattern.compile("\\\\n");
+                a_2.l("compile(pattern)", pattern);
+                description = pattern.matcher(description).replaceAll("\n");
+                a_2.l("nativePattern.matcher(in\u2026).replaceAll(replacement)", description);
+            } else {
+                description = "";
+            }
+
+            String message = ThemeColors.concat("Time ", time);
+            System.out.println((Object) message);
+
+            a_2.l("dateFound", dateFound);
+            // dateFound is read as day, month and year at indexes 0, 1 and 2, and time as hour and
+            // minutes at indexes 0 and 1. Fewer parts, or a part that is not a number, throw out
+            // of this method.
+            String[] dateParts = (String[]) ((Collection) ce.h_2.G(dateFound, new String[]{"-"})).toArray(new String[0]);
+            a_2.l("time", time);
+            String[] timeParts = (String[]) ((Collection) ce.h_2.G(time, new String[]{":"})).toArray(new String[0]);
+
+            // Day, hour and minutes are parsed as integers; month and year stay text
+            int day = Integer.parseInt(dateParts[0]);
+            // Month and year are joined as "year-month" for YearMonth.parse, which needs a
+            // two-digit month. "03" works, while "3" throws.
+            String month = dateParts[1];
+            String year = dateParts[2];
+            // Worked example: time "14:30" gives hour 14 and minutes 30. atTime rejects an hour
+            // above 23 or minutes above 59.
+            int hour = Integer.parseInt(timeParts[0]);
+            int minutes = Integer.parseInt(timeParts[1]);
+
+            // Convert to YearMonth
+            YearMonth yearMonth = YearMonth.parse(year + "-" + month);
+            a_2.l("parse(\"$year-$month\")", yearMonth);
+
+            // Convert to LocalDateTime
+            LocalDateTime dateTime = yearMonth.atDay(day).atTime(hour, minutes);
+            a_2.l("date.atTime(hour, minutes)", dateTime);
+
+            // Create EventInfo object
+            EventInfo eventInfo = new EventInfo(id, title, description);
+            events.add(new CalendarEvent(dateTime, eventInfo));
+        }
+
+        a_2.f(events);
+        return events;
+    }
+
+    /**
+     * Shows the events of one day in the list. The items are cleared first, so a day with no entry
+     * in the map ends up with an empty list.
+     */
+    public static final void updateAdapterForDate(CalenderFragment fragment, LocalDate localDate) {
+        ArrayList items;
+        CalendarEventAdapter calendarEventAdapter = fragment.eventAdapter;
+        if (calendarEventAdapter != null && (items = calendarEventAdapter.items) != null) {
+            items.clear();
+        }
+        // With a null date the items are cleared and nothing else happens here.
+        if (localDate != null) {
+            Log.d("TAG", "updateAdapterForDate: " + localDate);
+            CalendarEventAdapter currentAdapter = fragment.eventAdapter;
+            if (currentAdapter != null) {
+                ArrayList dayItems = currentAdapter.items;
+                if (dayItems != null) {
+                    // dateListMap is assigned only when loadEvents succeeded in the view setup; if
+                    // it is still null, this ends in a throw.
+                    LinkedHashMap linkedHashMap = fragment.dateListMap;
+                    if (linkedHashMap == null) {
+                        a_2.i0("dateListMap");
+                        throw null;
+                    }
+                    // Lookup is by LocalDate equality, matching the keys built from each event's
+                    // toLocalDate().
+                    List list = (List) linkedHashMap.get(localDate);
+                    if (list == null) {
+                        list = r_2.G;
+                    }
+                    dayItems.addAll((Collection) list);
+                }
+            }
+            f0_2 baseAdapter = fragment.eventAdapter;
+            if (baseAdapter != null) {
+                baseAdapter.a.b();
+            }
+        }
+    }
+
+    static {
+        DEFAULT_VALUE = 0;
+    }
+}

@@ -1,0 +1,295 @@
+package zalvatec.mydiary.dailydiary.todolist.journal.planner.fragments;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.graphics.Color;
+import android.graphics.PorterDuff;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.ads.nativetemplates.TemplateView;
+
+import app.prefs.AppPrefs;
+
+import adapters.SteakAdapter;
+
+import databinding.FragmentStreakBinding;
+
+import theme.ThemeColors;
+
+import zalvatec.mydiary.dailydiary.todolist.journal.planner.R;
+import zalvatec.mydiary.dailydiary.todolist.journal.planner.db.AppDatabase;
+
+import comparators.RecordOrderComparator;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kd.n_2;
+
+import l4.u_2;
+
+import l5.f_2;
+
+import themeutil.ThemeUtils;
+
+import r3.x_2;
+
+import v8.a_2;
+
+/**
+ * Shows the current and highest journaling streaks, the 30- and 40-day badges, a week strip and a
+ * native ad. The highest streak and both badge flags persist in "DiaryAppPrefs".
+ */
+public final class StreakFragment extends x_2 {
+    /**
+     * Assigned only in z(). Until then getBinding() does not return a binding.
+     */
+    public FragmentStreakBinding fragmentStreakBinding;
+    public int highestStreak;
+    public int currentStreak;
+    /**
+     * Stays 1 until z() reads the theme index from the context.
+     */
+    public int themeIndex = 1;
+    public ArrayList streakDays = new ArrayList<>();
+
+    /**
+     * Returns the binding only after z() has created it.
+     */
+    public final FragmentStreakBinding getBinding() {
+        FragmentStreakBinding fragmentStreakBinding = this.fragmentStreakBinding;
+        if (fragmentStreakBinding != null) {
+            return fragmentStreakBinding;
+        }
+        a_2.i0("fragmentStreakBinding");
+        // If the call above returns, throw null raises a NullPointerException, so this method
+        // never returns null.
+        throw null;
+    }
+
+    @Override
+    public final void y(Bundle bundle) {
+        super.y(bundle);
+    }
+
+    @Override
+    public final View z(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        a_2.m("inflater", layoutInflater);
+
+        // The view is inflated without a parent, so the viewGroup argument is not used. The root's
+        // layout parameters are not resolved against a container here.
+        View inflate = l().inflate(R.layout.fragment_streak, null, false);
+        // Each lookup records its id so that a missing view can be reported below.
+        int i = R.id.ad_cont;
+        FrameLayout frameLayout = (FrameLayout) f_2.u(inflate, R.id.ad_cont);
+        if (frameLayout != null) {
+            i = R.id.cardView;
+            CardView cardView = (CardView) f_2.u(inflate, R.id.cardView);
+            if (cardView != null) {
+                i = R.id.h_line;
+                View u = f_2.u(inflate, R.id.h_line);
+                if (u != null) {
+                    i = R.id.imageView2;
+                    ImageView imageView = (ImageView) f_2.u(inflate, R.id.imageView2);
+                    if (imageView != null) {
+                        i = R.id.iv30DaysStreak;
+                        ImageView imageView2 = (ImageView) f_2.u(inflate, R.id.iv30DaysStreak);
+                        if (imageView2 != null) {
+                            i = R.id.iv40DaysStreak;
+                            ImageView imageView3 = (ImageView) f_2.u(inflate, R.id.iv40DaysStreak);
+                            if (imageView3 != null) {
+                                i = R.id.llStreak;
+                                LinearLayout linearLayout = (LinearLayout) f_2.u(inflate, R.id.llStreak);
+                                if (linearLayout != null) {
+                                    i = R.id.my_tempt;
+                                    TemplateView templateView2 = (TemplateView) f_2.u(inflate, R.id.my_tempt);
+                                    if (templateView2 != null) {
+                                        i = R.id.rv_steak_days;
+                                        RecyclerView recyclerView = (RecyclerView) f_2.u(inflate, R.id.rv_steak_days);
+                                        if (recyclerView != null) {
+                                            i = R.id.tv30DaysStreak;
+                                            TextView textView14 = (TextView) f_2.u(inflate, R.id.tv30DaysStreak);
+                                            if (textView14 != null) {
+                                                i = R.id.tv40DaysStreak;
+                                                TextView textView15 = (TextView) f_2.u(inflate, R.id.tv40DaysStreak);
+                                                if (textView15 != null) {
+                                                    i = R.id.tvCurrentStreak;
+                                                    TextView textView16 = (TextView) f_2.u(inflate, R.id.tvCurrentStreak);
+                                                    if (textView16 != null) {
+                                                        i = R.id.tvCurrentStreakDay;
+                                                        TextView textView17 = (TextView) f_2.u(inflate, R.id.tvCurrentStreakDay);
+                                                        if (textView17 != null) {
+                                                            i = R.id.tvCurrentStreakDayDetails;
+                                                            TextView textView18 = (TextView) f_2.u(inflate, R.id.tvCurrentStreakDayDetails);
+                                                            if (textView18 != null) {
+                                                                i = R.id.tvDaysJournalingData;
+                                                                TextView textView19 = (TextView) f_2.u(inflate, R.id.tvDaysJournalingData);
+                                                                if (textView19 != null) {
+                                                                    i = R.id.tvHighestStreakCount;
+                                                                    TextView textView20 = (TextView) f_2.u(inflate, R.id.tvHighestStreakCount);
+                                                                    if (textView20 != null) {
+                                                                        i = R.id.tvRecord;
+                                                                        TextView textView21 = (TextView) f_2.u(inflate, R.id.tvRecord);
+                                                                        if (textView21 != null) {
+                                                                            i = R.id.tvStreaks;
+                                                                            TextView textView22 = (TextView) f_2.u(inflate, R.id.tvStreaks);
+                                                                            if (textView22 != null) {
+                                                                                i = R.id.v_line;
+                                                                                View u2 = f_2.u(inflate, R.id.v_line);
+                                                                                if (u2 != null) {
+                                                                                    // The layout root must be a ConstraintLayout, or
+                                                                                    // this cast throws ClassCastException.
+                                                                                    ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
+                                                                                    this.fragmentStreakBinding = new FragmentStreakBinding(constraintLayout, frameLayout, u, imageView, imageView2, imageView3, templateView2, recyclerView, textView14, textView15, textView16, textView17, textView19, textView20, textView21, u2);
+                                                                                    Context context = getBinding().root.getContext();
+                                                                                    a_2.l("fragmentStreakBinding.root.context", context);
+                                                                                    this.themeIndex = ThemeUtils.getThemeIndex(context);
+                                                                                    Context requireContext = M();
+                                                                                    SharedPreferences sharedPreferences = AppPrefs.prefs;
+                                                                                    // This replaces the shared static AppPrefs.prefs and
+                                                                                    // prefsEditor, and mode 0 is private mode. Every
+                                                                                    // read and commit below goes through this instance,
+                                                                                    // so it must come first.
+                                                                                    AppPrefs.prefs = requireContext.getSharedPreferences("DiaryAppPrefs", 0);
+                                                                                    AppPrefs.prefsEditor = AppPrefs.prefs.edit();
+                                                                                    // This is 0 on first run, when the key has never
+                                                                                    // been written.
+                                                                                    this.highestStreak = AppPrefs.prefs.getInt("HighestStreakCount", 0);
+                                                                                    // If the key is absent, the static's current value
+                                                                                    // is kept. These flags are read before the
+                                                                                    // thresholds below are checked, so the badges
+                                                                                    // reflect what was stored at this point.
+                                                                                    AppPrefs.isSynced = AppPrefs.prefs.getBoolean("Streak30DaysString", AppPrefs.isSynced);
+                                                                                    AppPrefs.isReady = AppPrefs.prefs.getBoolean("Streak40DaysString", AppPrefs.isReady);
+                                                                                    getBinding().tvDaysJournalingData.setTextColor(Color.parseColor(ThemeColors.getPrimaryColor(this.themeIndex)));
+                                                                                    getBinding().tvHighestStreakCount.setTextColor(Color.parseColor(ThemeColors.getPrimaryColor(this.themeIndex)));
+                                                                                    getBinding().tvCurrentStreakDay.setTextColor(Color.parseColor(ThemeColors.getPrimaryColor(this.themeIndex)));
+                                                                                    getBinding().tvCurrentStreak.setTextColor(Color.parseColor(ThemeColors.getPrimaryColor(this.themeIndex)));
+                                                                                    getBinding().imageView2.setColorFilter(Color.parseColor(ThemeColors.getPrimaryColor(this.themeIndex)), PorterDuff.Mode.SRC_IN);
+                                                                                    getBinding().tvRecord.setTextColor(Color.parseColor(ThemeColors.getPrimaryColor(this.themeIndex)));
+                                                                                    u_2 p = f_2.p(N(), AppDatabase.class, "moon_diary");
+                                                                                    p.j = true;
+                                                                                    AppDatabase appDatabase = (AppDatabase) p.b();
+                                                                                    // This replaces the whole list with what the DAO
+                                                                                    // returns.
+                                                                                    this.streakDays = appDatabase.getRecordDao().getAllRecords();
+                                                                                    appDatabase.getRecordDao().refresh();
+                                                                                    List list = this.streakDays;
+                                                                                    // With zero or one record, the list is passed on
+                                                                                    // exactly as the DAO returned it.
+                                                                                    if (list.size() > 1) {
+                                                                                        n_2.o0(list, new RecordOrderComparator(13));
+                                                                                    }
+                                                                                    // This must run after the ordering step, since the
+                                                                                    // streak is computed from the list in its current
+                                                                                    // order.
+                                                                                    int calculateStreak = ThemeUtils.calculateStreak(N(), this.streakDays);
+                                                                                    this.currentStreak = calculateStreak;
+                                                                                    Log.d("TAG", "handleData: " + this.currentStreak);
+                                                                                    int i2 = this.currentStreak;
+                                                                                    // The stored highest streak only ever grows. For
+                                                                                    // example, with 12 stored, a current streak of 15
+                                                                                    // stores 15, and a current streak of 5 leaves 12.
+                                                                                    if (i2 > this.highestStreak) {
+                                                                                        this.highestStreak = i2;
+                                                                                        AppPrefs.prefsEditor.putInt("HighestStreakCount", i2);
+                                                                                        // commit() writes synchronously, so the new maximum
+                                                                                        // is stored before the badge checks below.
+                                                                                        AppPrefs.prefsEditor.commit();
+                                                                                    }
+                                                                                    int i3 = this.highestStreak;
+                                                                                    // The comparison is strict, so a highest streak of
+                                                                                    // exactly 30 does not set the flag and 31 does. The
+                                                                                    // flag is only ever set to true here and is never
+                                                                                    // cleared.
+                                                                                    if (i3 > 30) {
+                                                                                        AppPrefs.prefsEditor.putBoolean("Streak30DaysString", true);
+                                                                                        AppPrefs.prefsEditor.commit();
+                                                                                    }
+                                                                                    int i4 = this.highestStreak;
+                                                                                    // This is strict as well: 41 or more sets the 40-day
+                                                                                    // flag. No code here resets it.
+                                                                                    if (i4 > 40) {
+                                                                                        AppPrefs.prefsEditor.putBoolean("Streak40DaysString", true);
+                                                                                        AppPrefs.prefsEditor.commit();
+                                                                                    }
+                                                                                    if (AppPrefs.isSynced) {
+                                                                                        getBinding().iv30DaysStreak.setImageDrawable(M().getDrawable(R.drawable.ic_starfilled_moon));
+                                                                                        // Style 1 is bold. The earned badge gets a filled
+                                                                                        // star and no tint.
+                                                                                        getBinding().tv30DaysStreak.setTypeface(null, 1);
+                                                                                        getBinding().tv30DaysStreak.setTextColor(Color.parseColor(ThemeColors.getPrimaryColor(this.themeIndex)));
+                                                                                    } else {
+                                                                                        getBinding().iv30DaysStreak.setImageDrawable(M().getDrawable(R.drawable.ic_star_moon));
+                                                                                        getBinding().tv30DaysStreak.setTextColor(Color.parseColor(ThemeColors.getPrimaryColor(this.themeIndex)));
+                                                                                        // An unearned badge keeps the outline star, tinted
+                                                                                        // with the theme's accent colour.
+                                                                                        getBinding().iv30DaysStreak.setColorFilter(Color.parseColor(ThemeColors.getAccentColor(this.themeIndex)));
+                                                                                    }
+                                                                                    if (AppPrefs.isReady) {
+                                                                                        getBinding().iv40DaysStreak.setImageDrawable(M().getDrawable(R.drawable.ic_starfilled_moon));
+                                                                                        // Style 1 is bold, matching the 30-day badge.
+                                                                                        getBinding().tv40DaysStreak.setTypeface(null, 1);
+                                                                                        getBinding().tv40DaysStreak.setTextColor(Color.parseColor(ThemeColors.getPrimaryColor(this.themeIndex)));
+                                                                                    } else {
+                                                                                        getBinding().iv40DaysStreak.setImageDrawable(M().getDrawable(R.drawable.ic_star_moon));
+                                                                                        getBinding().tv40DaysStreak.setTextColor(Color.parseColor(ThemeColors.getPrimaryColor(this.themeIndex)));
+                                                                                        // This tints the outline star with the accent
+                                                                                        // colour, as for the 30-day badge.
+                                                                                        getBinding().iv40DaysStreak.setColorFilter(Color.parseColor(ThemeColors.getAccentColor(this.themeIndex)));
+                                                                                    }
+                                                                                    // The int is concatenated with an empty string to
+                                                                                    // pass a String to setText.
+                                                                                    getBinding().tvDaysJournalingData.setText("" + this.currentStreak);
+                                                                                    getBinding().tvHighestStreakCount.setText("" + this.highestStreak);
+                                                                                    FragmentStreakBinding streakBinding = getBinding();
+                                                                                    N();
+                                                                                    streakBinding.rvStreakDays.setLayoutManager(new LinearLayoutManager(0));
+                                                                                    // The adapter gets the position within a seven-day
+                                                                                    // cycle. For example, a streak of 15 gives 1, a
+                                                                                    // streak of 14 gives 0, and a streak of 6 gives 6.
+                                                                                    getBinding().rvStreakDays.setAdapter(new SteakAdapter(this.currentStreak % 7, this.themeIndex));
+                                                                                    Context requireActivity = N();
+                                                                                    TemplateView templateView3 = getBinding().myTempt;
+                                                                                    a_2.l("fragmentStreakBinding.myTempt", templateView3);
+                                                                                    // The ad goes into the TemplateView from the
+                                                                                    // binding, so this must run after the binding is
+                                                                                    // set.
+                                                                                    ThemeUtils.loadNativeAd(requireActivity, templateView3, ThemeUtils.getRemoteConfig("mob_native", "mob_native_switch_new", "n"));
+                                                                                    return getBinding().root;
+                                                                                }
+                                                                            }
+                                                                        }
+                                                                    }
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // i holds the id of the first lookup that returned null, so the message names that view.
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+    }
+}
