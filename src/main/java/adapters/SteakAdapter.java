@@ -16,7 +16,7 @@ import compat.DrawableLoader;
 
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.R;
 
-import layouts.ItemSteakBinding;
+import bindings.ItemSteakBinding;
 
 import recycler.ItemAdapter;
 import recycler.ItemHolder;

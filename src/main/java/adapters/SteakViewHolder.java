@@ -1,6 +1,6 @@
 package adapters;
 
-import layouts.ItemSteakBinding;
+import bindings.ItemSteakBinding;
 
 import recycler.ItemHolder;
 
