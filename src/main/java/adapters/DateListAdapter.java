@@ -11,9 +11,10 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.Locale;
 
 import model.DateItem;
-import model.NoteItem;
+import model.DiaryItem;
 
 import recycler.ItemAdapter;
 import recycler.ItemHolder;
@@ -66,30 +67,31 @@ public final class DateListAdapter extends ItemAdapter {
         monthViewHolder.expandableLayout.setVisibility(0);
         ArrayList arrayList2 = new ArrayList();
         for (int i3 = 0; i3 < SearchActivity.sortedEntries.size(); i3++) {
-            NoteItem noteItem = (NoteItem) SearchActivity.sortedEntries.get(i3);
-            // Notes belong to this row by matching dateId.
-            if (dateItem.id == noteItem.dateId) {
-                String str4 = this.query;
+            DiaryItem noteItem = (DiaryItem) SearchActivity.sortedEntries.get(i3);
+            // Notes belong to this row by matching their header index.
+            if (dateItem.id == noteItem.groupIndex) {
+                String str4 = this.query.toLowerCase(Locale.ROOT);
                 // An empty query keeps every note of this date. Otherwise a note matches when its
-                // title or its non-null description contains the query, case-sensitive.
+                // title or its non-null description contains the query, ignoring case.
                 if (str4.equals("")) {
                     arrayList2.add(noteItem);
                 } else {
-                    String str5 = noteItem.title;
+                    String str5 = noteItem.title.toLowerCase(Locale.ROOT);
                     if (str5.equals("") || noteItem.description == null) {
                         if (!str5.equals("")) {
                             if (str5.contains(str4)) {
                                 arrayList2.add(noteItem);
                             }
-                        } else if (noteItem.description != null && noteItem.description.contains(str4)) {
+                        } else if (noteItem.description != null && noteItem.description.toLowerCase(Locale.ROOT).contains(str4)) {
                             arrayList2.add(noteItem);
                         }
-                    } else if (str5.contains(str4) || noteItem.description.contains(str4)) {
+                    } else if (str5.contains(str4) || noteItem.description.toLowerCase(Locale.ROOT).contains(str4)) {
                         arrayList2.add(noteItem);
                     }
                 }
             }
         }
+        monthViewHolder.noteList.setAdapter(new SearchNoteAdapter(arrayList2));
     }
 
     @Override

@@ -23,9 +23,9 @@ import compat.DrawableLoader;
 
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.R;
 
-import entity.DiaryEntity;
+import dao.DiaryEntity;
 
-import host.HostActivity;
+import androidx.fragment.app.FragmentActivity;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -51,7 +51,7 @@ public final class JournalAdapter extends ItemAdapter {
     public final Activity activity;
     public final int theme;
 
-    public JournalAdapter(ArrayList arrayList, HostActivity hostActivity, int i) {
+    public JournalAdapter(ArrayList arrayList, FragmentActivity hostActivity, int i) {
         this.items = arrayList;
         this.activity = hostActivity;
         this.theme = i;
@@ -66,7 +66,7 @@ public final class JournalAdapter extends ItemAdapter {
     @Override
     public final int itemViewType(int i) {
         ArrayList arrayList = this.items;
-        Log.d("TAG", "getItemViewType:" + i + " " + ((DiaryEntity) arrayList.get(i)).date + "__" + ((DiaryEntity) arrayList.get(i)).label);
+        Log.d("TAG", "getItemViewType:" + i + " " + ((DiaryEntity) arrayList.get(i)).date + "__" + ((DiaryEntity) arrayList.get(i)).title);
         String str = ((DiaryEntity) arrayList.get(i)).time;
         // Returns 1 for a note and 0 for a header; createHolder branches on these same values, so
         // they must stay in step.
@@ -84,7 +84,7 @@ public final class JournalAdapter extends ItemAdapter {
             final DiaryEntity diaryEntity = (DiaryEntity) obj;
             ((MaterialCardView) ((NoteViewHolder) holder).binding.dataCard).setCardBackgroundColor(Color.parseColor(ThemeColors.cardColor(this.theme)));
             ((TextView) ((NoteViewHolder) holder).binding.dayText).setTextColor(Color.parseColor(ThemeColors.accentColor(this.theme)));
-            ((TextView) ((NoteViewHolder) holder).binding.detailText).setText("" + diaryEntity.detail);
+            ((TextView) ((NoteViewHolder) holder).binding.detailText).setText("" + diaryEntity.data);
             String str = diaryEntity.title;
             // A null or empty title shows the placeholder text instead.
             if (str == null || str.equals("")) {
@@ -95,15 +95,15 @@ public final class JournalAdapter extends ItemAdapter {
                 Pattern compile = Pattern.compile("\\\\n");
                 textView.setText(compile.matcher(str).replaceAll("\n"));
             }
-            Integer num = diaryEntity.mood;
-            // Mood 0 hides the emoji. Null, 1 and any unlisted value fall back to the cool face, 2
-            // is sad and 3 is angry.
+            Integer num = diaryEntity.emojiNum;
+            // Mood 0 hides the emoji. 1 is happy, 2 sad, 3 angry; null, 4 and any unlisted value
+            // fall back to the cool face.
             if (num == null || num.intValue() != 0) {
                 ImageView imageView = (ImageView) ((NoteViewHolder) holder).binding.emojiImage;
                 Context context = ((RelativeLayout) ((NoteViewHolder) holder).binding.root).getContext();
                 int i2 = R.drawable.ic_emoji_cool;
                 if (num != null && num.intValue() == 1) {
-                    i2 = R.drawable.ic_emoji_cool;
+                    i2 = R.drawable.ic_emoji_happy;
                 } else if (num != null && num.intValue() == 2) {
                     i2 = R.drawable.ic_emoji_sad;
                 } else if (num != null && num.intValue() == 3) {

@@ -12,12 +12,13 @@ import recycler.ItemHolder;
 
 /**
  * Holder for a date row in search results: a month-and-day label, a weekday label and an
- * expandable section.
+ * expandable section listing the date's notes.
  */
 public final class MonthViewHolder extends ItemHolder {
     public final RelativeLayout expandableLayout;
     public final TextView dateView;
     public final TextView dayView;
+    public final RecyclerView noteList;
 
     public MonthViewHolder(View itemView) {
         super(itemView);
@@ -25,6 +26,6 @@ public final class MonthViewHolder extends ItemHolder {
         this.expandableLayout = findViewById;
         this.dateView = (TextView) itemView.findViewById(R.id.tvDate);
         this.dayView = (TextView) itemView.findViewById(R.id.tvDay);
-        RecyclerView findViewById2 = (RecyclerView) itemView.findViewById(R.id.child_rv);
+        this.noteList = (RecyclerView) itemView.findViewById(R.id.child_rv);
     }
 }

@@ -14,9 +14,9 @@ import app.prefs.AppPrefs;
  */
 public final class DialogDismissRunnable implements Runnable {
     public final int action;
-    public final j.m_2 target;
+    public final androidx.appcompat.app.AppCompatActivity target;
 
-    public DialogDismissRunnable(j.m_2 target, int action) {
+    public DialogDismissRunnable(androidx.appcompat.app.AppCompatActivity target, int action) {
         this.action = action;
         this.target = target;
     }
@@ -37,10 +37,10 @@ public final class DialogDismissRunnable implements Runnable {
                 if (passwordActivity.getAlertDialog().isShowing()) {
                     if (AppPrefs.isDirty) {
                         Toast.makeText(MyApplication.instance, "Password Sent Successfully", Toast.LENGTH_SHORT).show();
-                        passwordActivity.dialogLoader.dismiss();
+                        passwordActivity.dialog.dismiss();
                         passwordActivity.getAlertDialog().dismiss();
                     } else {
-                        passwordActivity.dialogLoader.dismiss();
+                        passwordActivity.dialog.dismiss();
                         Toast.makeText(MyApplication.instance, "Issue Sending Password", Toast.LENGTH_SHORT).show();
                     }
                 }

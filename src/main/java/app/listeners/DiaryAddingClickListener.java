@@ -8,13 +8,16 @@ import android.widget.DatePicker;
 import android.widget.PopupWindow;
 import android.widget.Toast;
 
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.R;
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.activities.DiaryAddingActivity;
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.activities.MainActivity;
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.db.AppDatabase;
 
 import ads.AdHelper;
-import dao.RecordDao;
+import ad.CalendarItemBinding;
 import reminder.ReminderDialogListener;
 
 import java.util.Calendar;
@@ -65,25 +68,26 @@ public final class DiaryAddingClickListener implements View.OnClickListener {
                 // The "moon_diary" database is built again on every delete click.
                 l4.u_2 builder = l5.f_2.p(activity, AppDatabase.class, "moon_diary");
                 builder.j = true;
-                RecordDao recordDao = ((AppDatabase) builder.b()).recordDao();
+                CalendarItemBinding recordDao = ((AppDatabase) builder.b()).getRecordDao();
                 int recordId = activity.recordId;
-                Object database = recordDao.database;
-                ((l4.v_2) database).b();
-                p4.i_2 statement = ((n.d_2) recordDao.removeByIdStatement).c();
-                statement.o(recordId, 1);
+                RoomDatabase database = recordDao.database;
+                database.assertNotSuspendingTransaction();
+                SupportSQLiteStatement statement = recordDao.removeByIdStatement.acquire();
+                statement.bindLong(1, recordId);
                 try {
-                    ((l4.v_2) database).c();
+                    database.beginTransaction();
                     try {
-                        statement.j();
-                        ((l4.v_2) database).n();
+                        statement.executeUpdateDelete();
+                        database.setTransactionSuccessful();
                     } finally {
-                        ((l4.v_2) database).j();
+                        database.endTransaction();
                     }
                 } finally {
-                    ((n.d_2) recordDao.removeByIdStatement).q(statement);
+                    recordDao.removeByIdStatement.release(statement);
                 }
                 // Reached only if the delete threw nothing; an exception leaves onClick before the
                 // toast and navigation.
+                ReminderDialogListener.saveSearchList(activity, recordDao);
                 Toast.makeText(activity, "Removed Successfully", Toast.LENGTH_SHORT).show();
                 activity.onBackPressed();
                 return;
@@ -103,7 +107,7 @@ public final class DiaryAddingClickListener implements View.OnClickListener {
                 // emojiNum is 1 happy, 2 sad, 3 angry, 4 cool, so action numbers 5 to 8 do not map
                 // to it in order. The popup is dismissed only if it was created.
                 activity.emojiNum = 2;
-                activity.getBinding().emojiImage.setImageDrawable(activity.getDrawable(R.drawable.ic_emoji_sad));
+                activity.getBinding().ivChangeEmoji.setImageDrawable(activity.getDrawable(R.drawable.ic_emoji_sad));
                 PopupWindow emojiPopup = activity.emojiPopup;
                 if (emojiPopup != null) {
                     emojiPopup.dismiss();
@@ -112,7 +116,7 @@ public final class DiaryAddingClickListener implements View.OnClickListener {
             }
             case 6: {
                 activity.emojiNum = 1;
-                activity.getBinding().emojiImage.setImageDrawable(activity.getDrawable(R.drawable.ic_emoji_happy));
+                activity.getBinding().ivChangeEmoji.setImageDrawable(activity.getDrawable(R.drawable.ic_emoji_happy));
                 PopupWindow emojiPopup = activity.emojiPopup;
                 if (emojiPopup != null) {
                     emojiPopup.dismiss();
@@ -121,7 +125,7 @@ public final class DiaryAddingClickListener implements View.OnClickListener {
             }
             case 7: {
                 activity.emojiNum = 3;
-                activity.getBinding().emojiImage.setImageDrawable(activity.getDrawable(R.drawable.ic_emoji_angry));
+                activity.getBinding().ivChangeEmoji.setImageDrawable(activity.getDrawable(R.drawable.ic_emoji_angry));
                 PopupWindow emojiPopup = activity.emojiPopup;
                 if (emojiPopup != null) {
                     emojiPopup.dismiss();
@@ -130,7 +134,7 @@ public final class DiaryAddingClickListener implements View.OnClickListener {
             }
             case 8: {
                 activity.emojiNum = 4;
-                activity.getBinding().emojiImage.setImageDrawable(activity.getDrawable(R.drawable.ic_emoji_cool));
+                activity.getBinding().ivChangeEmoji.setImageDrawable(activity.getDrawable(R.drawable.ic_emoji_cool));
                 PopupWindow emojiPopup = activity.emojiPopup;
                 if (emojiPopup != null) {
                     emojiPopup.dismiss();

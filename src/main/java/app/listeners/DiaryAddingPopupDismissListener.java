@@ -6,7 +6,7 @@ import android.widget.PopupWindow;
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.activities.DiaryAddingActivity;
 
 /**
- * Hides popupBackground whenever the popup it is attached to closes, however it was dismissed.
+ * Hides dialogBg whenever the popup it is attached to closes, however it was dismissed.
  */
 public final class DiaryAddingPopupDismissListener implements PopupWindow.OnDismissListener {
     public final DiaryAddingActivity activity;
@@ -17,6 +17,6 @@ public final class DiaryAddingPopupDismissListener implements PopupWindow.OnDism
 
     @Override
     public final void onDismiss() {
-        activity.getBinding().popupBackground.setVisibility(View.GONE);
+        activity.getBinding().dialogBg.setVisibility(View.GONE);
     }
 }

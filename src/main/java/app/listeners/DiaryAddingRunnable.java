@@ -28,17 +28,17 @@ public final class DiaryAddingRunnable implements Runnable {
                 // the button stays shown, the flag drops to 0 and postDelayedAction is not called
                 // again, so checks stop.
                 if (activity.isBindingReady == 1) {
-                    if (activity.getBinding().emojiImage.getVisibility() == View.VISIBLE
-                            || activity.getBinding().attachedImage.getVisibility() == View.VISIBLE) {
-                        activity.getBinding().saveButton.setVisibility(View.VISIBLE);
+                    if (activity.getBinding().ivChangeEmoji.getVisibility() == View.VISIBLE
+                            || activity.getBinding().ivImageToSave.getVisibility() == View.VISIBLE) {
+                        activity.getBinding().tvDone.setVisibility(View.VISIBLE);
                         activity.isBindingReady = 0;
-                    } else if (activity.getBinding().titleInput.getText().length() > 0
-                            || activity.getBinding().descriptionInput.getText().length() > 0) {
-                        activity.getBinding().saveButton.setVisibility(View.VISIBLE);
+                    } else if (activity.getBinding().edTitle.getText().length() > 0
+                            || activity.getBinding().edData.getText().length() > 0) {
+                        activity.getBinding().tvDone.setVisibility(View.VISIBLE);
                         activity.isBindingReady = 1;
                         activity.postDelayedAction();
                     } else {
-                        activity.getBinding().saveButton.setVisibility(View.INVISIBLE);
+                        activity.getBinding().tvDone.setVisibility(View.INVISIBLE);
                         activity.isBindingReady = 1;
                         activity.postDelayedAction();
                     }

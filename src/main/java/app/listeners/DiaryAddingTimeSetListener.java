@@ -20,8 +20,8 @@ public final class DiaryAddingTimeSetListener implements TimePickerDialog.OnTime
 
         activity.dateKey = activity.dateText;
 
-        activity.getBinding().monthYearView.setText(String.valueOf(activity.monthYearText));
-        activity.getBinding().timeView.setText(String.valueOf(activity.timeText));
-        activity.getBinding().dayView.setText(String.valueOf(activity.dayText));
+        activity.getBinding().tvMonthYear.setText(String.valueOf(activity.monthYearText));
+        activity.getBinding().tvTime.setText(String.valueOf(activity.timeText));
+        activity.getBinding().tvDate.setText(String.valueOf(activity.dayText));
     }
 }

@@ -5,6 +5,8 @@ import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.R;
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.activities.MainActivity;
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.fragments.SettingFragment;
@@ -70,11 +72,11 @@ public final class MainNavDestinationChangedListener implements z3.o_2 {
                         backgroundImage.setVisibility(View.VISIBLE);
                     }
                     SettingFragment.isDirty = false;
-                    l9.k_2 bottomNavigationView = activity.bottomNavigationView;
+                    BottomNavigationView bottomNavigationView = activity.bottomNavigationView;
                     if (bottomNavigationView != null) {
                         bottomNavigationView.setItemTextColor(textColorStates);
                     }
-                    l9.k_2 navigationView = activity.bottomNavigationView;
+                    BottomNavigationView navigationView = activity.bottomNavigationView;
                     if (navigationView != null) {
                         navigationView.setItemIconTintList(iconColorStates);
                     }
@@ -102,11 +104,11 @@ public final class MainNavDestinationChangedListener implements z3.o_2 {
                 if (backgroundImage != null) {
                     backgroundImage.setVisibility(View.INVISIBLE);
                 }
-                l9.k_2 bottomNavigationView = activity.bottomNavigationView;
+                BottomNavigationView bottomNavigationView = activity.bottomNavigationView;
                 if (bottomNavigationView != null) {
                     bottomNavigationView.setItemTextColor(textColorStates);
                 }
-                l9.k_2 navigationView = activity.bottomNavigationView;
+                BottomNavigationView navigationView = activity.bottomNavigationView;
                 if (navigationView != null) {
                     navigationView.setItemIconTintList(iconColorStates);
                 }

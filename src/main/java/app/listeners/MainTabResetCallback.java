@@ -4,6 +4,8 @@ import android.content.res.ColorStateList;
 import android.view.View;
 import android.widget.ImageView;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.activities.MainActivity;
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.fragments.SettingFragment;
 
@@ -35,11 +37,11 @@ public final class MainTabResetCallback implements ActionCallback {
             case 0: {
                 activity.defaultTab = 0;
                 SettingFragment.isDirty = false;
-                l9.k_2 bottomNavigationView = activity.bottomNavigationView;
+                BottomNavigationView bottomNavigationView = activity.bottomNavigationView;
                 if (bottomNavigationView != null) {
                     bottomNavigationView.setItemTextColor(textColorStates);
                 }
-                l9.k_2 navigationView = activity.bottomNavigationView;
+                BottomNavigationView navigationView = activity.bottomNavigationView;
                 if (navigationView != null) {
                     navigationView.setItemIconTintList(iconColorStates);
                 }
@@ -56,11 +58,11 @@ public final class MainTabResetCallback implements ActionCallback {
                 if (backgroundImage != null) {
                     backgroundImage.setVisibility(View.INVISIBLE);
                 }
-                l9.k_2 bottomNavigationView = activity.bottomNavigationView;
+                BottomNavigationView bottomNavigationView = activity.bottomNavigationView;
                 if (bottomNavigationView != null) {
                     bottomNavigationView.setItemTextColor(textColorStates);
                 }
-                l9.k_2 navigationView = activity.bottomNavigationView;
+                BottomNavigationView navigationView = activity.bottomNavigationView;
                 if (navigationView != null) {
                     navigationView.setItemIconTintList(iconColorStates);
                 }

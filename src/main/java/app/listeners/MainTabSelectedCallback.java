@@ -4,6 +4,8 @@ import android.content.res.ColorStateList;
 import android.view.View;
 import android.widget.ImageView;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.activities.MainActivity;
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.fragments.SettingFragment;
 
@@ -38,12 +40,12 @@ public final class MainTabSelectedCallback implements ActionCallback {
                     backgroundImage.setVisibility(View.INVISIBLE);
                 }
                 SettingFragment.isDirty = false;
-                l9.k_2 bottomNavigationView = activity.bottomNavigationView;
+                BottomNavigationView bottomNavigationView = activity.bottomNavigationView;
                 if (bottomNavigationView != null) {
                     bottomNavigationView.setItemTextColor(textColorStates);
                 }
                 // bottomNavigationView is read again and null-checked on each use.
-                l9.k_2 navigationView = activity.bottomNavigationView;
+                BottomNavigationView navigationView = activity.bottomNavigationView;
                 if (navigationView != null) {
                     navigationView.setItemIconTintList(iconColorStates);
                 }
@@ -56,11 +58,11 @@ public final class MainTabSelectedCallback implements ActionCallback {
                     backgroundImage.setVisibility(View.VISIBLE);
                 }
                 SettingFragment.isDirty = false;
-                l9.k_2 bottomNavigationView = activity.bottomNavigationView;
+                BottomNavigationView bottomNavigationView = activity.bottomNavigationView;
                 if (bottomNavigationView != null) {
                     bottomNavigationView.setItemTextColor(textColorStates);
                 }
-                l9.k_2 navigationView = activity.bottomNavigationView;
+                BottomNavigationView navigationView = activity.bottomNavigationView;
                 if (navigationView != null) {
                     navigationView.setItemIconTintList(iconColorStates);
                 }

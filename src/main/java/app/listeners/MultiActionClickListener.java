@@ -16,9 +16,9 @@ import android.widget.Toast;
 import androidx.appcompat.widget.SwitchCompat;
 
 import adapters.JournalAdapter;
-import app.calendar.CalendarEvent;
+import model.CalendarEvent;
 import app.mail.MailAuthenticator;
-import app.models.DiaryEntity;
+import dao.DiaryEntity;
 import app.prefs.AppPrefs;
 import app.prefs.MailLogger;
 import app.ui.screens.CalendarEventAdapter;
@@ -35,7 +35,7 @@ import zalvatec.mydiary.dailydiary.todolist.journal.planner.activities.DiaryAddi
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.activities.PasswordProtectionActivity;
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.fragments.CalenderFragment;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.io.UnsupportedEncodingException;
 import java.util.Properties;
@@ -85,8 +85,8 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     Properties properties = new Properties();
                     properties.put("mail.smtp.auth", "true");
                     properties.put("mail.smtp.starttls.enable", "true");
-                    properties.put("mail.smtp.host", "smtp.gmail.com");
-                    properties.put("mail.smtp.port", "587");
+                    properties.put("mail.smtp.host", System.getProperty("diary.smtp.host", "smtp.gmail.com"));
+                    properties.put("mail.smtp.port", System.getProperty("diary.smtp.port", "587"));
                     MailAuthenticator authenticator = new MailAuthenticator();
                     hd.h_2 session = new hd.h_2(properties, authenticator);
                     id.i_2 mimeMessage = null;
@@ -201,11 +201,11 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     if (binding != null) {
                         CalendarView exFiveCalendar = (CalendarView) binding.H;
                         v8.a_2.l("binding.exFiveCalendar", exFiveCalendar);
-                        CalendarView.m0(exFiveCalendar, dayHolder.getDay().G);
+                        exFiveCalendar.notifyDateChanged(dayHolder.getDay().G);
                         if (localDate != null) {
                             CalendarView exFiveCalendar2 = (CalendarView) binding.H;
                             v8.a_2.l("binding.exFiveCalendar", exFiveCalendar2);
-                            CalendarView.m0(exFiveCalendar2, localDate);
+                            exFiveCalendar2.notifyDateChanged(localDate);
                         }
                         CalenderFragment.updateAdapterForDate(calenderFragment, dayHolder.getDay().G);
                     } else {

@@ -7,6 +7,10 @@ import java.util.Calendar;
 public abstract class AppPrefs {
     public static SharedPreferences prefs;
     public static SharedPreferences.Editor prefsEditor;
+    // Further handles on "DiaryAppPrefs" that some screens set before they use them.
+    public static SharedPreferences preferences;
+    public static SharedPreferences preferenceManager;
+    public static SharedPreferences.Editor editor;
 
     public static boolean isDirty;
 
@@ -18,7 +22,7 @@ public abstract class AppPrefs {
      */
     public static boolean isReady;
     public static boolean isSynced = true;
-    public static boolean isEnabled;
+    public static boolean enabled;
     public static boolean isLocked;
     public static boolean showTutorial;
     public static int pageIndex = 1;

@@ -11,13 +11,13 @@ import f0.b1_2;
 
 import h0.j2_2;
 
-import j$.time.DayOfWeek;
-import j$.time.LocalDate;
-import j$.time.Month;
-import j$.time.YearMonth;
-import j$.time.format.TextStyle;
-import j$.time.temporal.TemporalField;
-import j$.time.temporal.WeekFields;
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.Month;
+import java.time.YearMonth;
+import java.time.format.TextStyle;
+import java.time.temporal.TemporalField;
+import java.time.temporal.WeekFields;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -334,7 +334,7 @@ public final class LambdaAdapter extends ud.h_2 implements td.c_2 {
                 return monthData.g;
             }
             case 26: {
-                fc.b_2 calendarMonth = (fc.b_2) any;
+                fc.b_2 calendarMonth = fc.b_2.of((com.kizitonwose.calendar.core.CalendarMonth) any);
                 v8.a_2.m("month", calendarMonth);
                 CalenderFragment fragment = (CalenderFragment) captured;
                 YearMonth rangeMode = calendarMonth.G;
@@ -371,8 +371,8 @@ public final class LambdaAdapter extends ud.h_2 implements td.c_2 {
                     }
                     CalendarView calendarView = (CalendarView) calendarBinding.H;
                     v8.a_2.l("binding.exFiveCalendar", calendarView);
-                    CalendarView.m0(calendarView, date);
-                    CalenderFragment.refreshSelection(fragment, null);
+                    calendarView.notifyDateChanged(date);
+                    CalenderFragment.updateAdapterForDate(fragment, null);
                 }
                 return jd.l_2.a;
             }

@@ -274,7 +274,7 @@ public final class MultiTypeHolder implements NavigationListener, ResultListener
 
     @Override
     public final WindowInsets onApplyWindowInsets(View view, WindowInsets windowInsets) {
-        CoordinatorLayout coordinatorLayout = (CoordinatorLayout) this.value;
+        coordinator.InsetsCoordinatorLayout coordinatorLayout = (coordinator.InsetsCoordinatorLayout) this.value;
         // Repeated identical insets skip all work, including the layout request.
         if (!Objects.equals(coordinatorLayout.T, windowInsets)) {
             coordinatorLayout.T = windowInsets;
@@ -314,9 +314,9 @@ public final class MultiTypeHolder implements NavigationListener, ResultListener
         // Becomes -1 when the carousel is at item 0, and is passed on unchanged.
         int previousItem = carousel.getCurrentItem() - 1;
         ViewPager2 paging = pagerHolder.pager;
-        // The pager is moved only while paging.a0 is set. True is returned either way.
-        if (paging.a0) {
-            paging.b(previousItem);
+        // The pager is moved only while user input is enabled. True is returned either way.
+        if (paging.isUserInputEnabled()) {
+            paging.setCurrentItem(previousItem);
         }
         return true;
     }
@@ -346,7 +346,7 @@ public final class MultiTypeHolder implements NavigationListener, ResultListener
     }
 
     @Override
-    public final void onSuccess(consent.ConsentInfo consentInformation) {
+    public final void onSuccess(consent.ConsentForm consentInformation) {
         ListenerHolder holder = (ListenerHolder) this.value;
         // Cleared under the holder's lock so readers holding that lock see a consistent flag.
         synchronized (holder.lock) {
@@ -379,7 +379,7 @@ public final class MultiTypeHolder implements NavigationListener, ResultListener
     }
 
     @Override
-    public final void onShowFailure(consentform.FormError ad) {
+    public final void onShowFailure(l8.i_2 ad) {
         ((AtomicReference) this.value).set(ad);
     }
 

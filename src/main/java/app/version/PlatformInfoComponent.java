@@ -41,7 +41,7 @@ public final class PlatformInfoComponent implements ComponentFactory {
                 // Id 20 gives the target SDK, 21 the minimum SDK, 22 the device type, and any
                 // other id the installer. Missing information yields "" rather than null, since
                 // LibraryVersion rejects a null version.
-                return new LibraryVersion(name, switch (((PlatformType) (DiaryItem) source).id) {
+                return new LibraryVersion(name, switch (((PlatformType) source).id) {
                     case 20 -> {
                         ApplicationInfo applicationInfo = context.getApplicationInfo();
                         yield applicationInfo != null ? String.valueOf(applicationInfo.targetSdkVersion) : "";

@@ -3,11 +3,9 @@ package app.ui.compose;
 import app.ui.LambdaAdapter;
 import app.ui.StateStore;
 
-import functions.ScopeBlock;
-
 public final class DependencyContainer implements ContainerState {
 
-    public final ScopeBlock scope;
+    public final kotlin.jvm.functions.Function1 scope;
 
     public final OwnerHolder holder;
 

@@ -14,9 +14,7 @@ import databinding.CalendarItemBinding;
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.R;
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.fragments.CalenderFragment;
 
-import ee.z_2;
-
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -55,8 +53,8 @@ public final class CalendarDayBinder implements hc.d_2 {
         textView.setText(String.valueOf(localDate.getDayOfMonth()));
         View frameLayoutCalenderItem = (FrameLayout) binding.frameLayoutCalenderItem;
         v8.a_2.l("container.binding.frameLayoutCalenderItem", frameLayoutCalenderItem);
-        // Only days with H == 2 are styled; all other days just have their layout background
-        // cleared.
+        // Only days with H == 2 (days of the shown month) are styled; every day without an entry
+        // has its highlight cleared.
         if (calendarDay.H == 2) {
             textView.setTextColor(Color.parseColor("#252525"));
             LinkedHashMap dateListMap = this.fragment.dateListMap;
@@ -68,19 +66,17 @@ public final class CalendarDayBinder implements hc.d_2 {
             // A key mapped to a null list counts the same as an absent key: no highlight.
             if (((List) dateListMap.get(localDate)) != null) {
                 Context context = this.fragment.N();
-                Object ignored = o2.f_2.a;
-                textView.setTextColor(o2.b_2.a(context, R.color.white));
+                textView.setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.white));
                 CalenderFragment calenderFragment = this.fragment;
-                Drawable drawable = z_2.i(calenderFragment.M(), R.drawable.bg_curved4);
+                Drawable drawable = androidx.core.content.ContextCompat.getDrawable(calenderFragment.M(), R.drawable.bg_curved4);
                 v8.a_2.j(drawable);
-                s2.a_2.g(drawable, Color.parseColor(ThemeColors.highlightColor(this.fragment.colorTheme)));
-                // The highlight goes on frameLayoutCalenderItem, not on exFiveDayLayout, which the
-                // other branch clears.
+                androidx.core.graphics.drawable.DrawableCompat.setTint(drawable, Color.parseColor(ThemeColors.highlightColor(this.fragment.themeIndex)));
+                // The highlight goes on frameLayoutCalenderItem; every other day clears it, so a
+                // recycled cell keeps no highlight.
                 frameLayoutCalenderItem.setBackground(drawable);
                 return;
             }
-            return;
         }
-        exFiveDayLayout.setBackground(null);
+        frameLayoutCalenderItem.setBackground(null);
     }
 }

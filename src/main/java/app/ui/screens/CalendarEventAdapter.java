@@ -29,7 +29,7 @@ import app.listeners.MultiActionClickListener;
 import model.CalendarEvent;
 import model.DateFormats;
 
-import r3.a0_2;
+import androidx.fragment.app.FragmentActivity;
 
 import theme.ThemeColors;
 
@@ -38,12 +38,12 @@ import theme.ThemeColors;
  * into two views, plus the event title, using the theme colors.
  */
 public final class CalendarEventAdapter extends f0_2 {
-    public final a0_2 owner;
+    public final FragmentActivity owner;
     public final int theme;
 
     public final ArrayList items = new ArrayList();
 
-    public CalendarEventAdapter(a0_2 owner, int theme) {
+    public CalendarEventAdapter(FragmentActivity owner, int theme) {
         na.j_2.i("theme", theme);
         this.theme = theme;
         this.owner = owner;
@@ -74,7 +74,7 @@ public final class CalendarEventAdapter extends f0_2 {
             v8.a_2.l("this as java.lang.String).toUpperCase(Locale.ROOT)", upperCase);
             textView.setText(upperCase);
         }
-        ((TextView) holder.binding.O).setText(event.title.text);
+        ((TextView) holder.binding.O).setText(event.diary.text);
         // The root RelativeLayout, stored as H, takes the click; action code 2 and this row's
         // event go to the listener.
         mu binding = holder.binding;

@@ -11,7 +11,7 @@ import zalvatec.mydiary.dailydiary.todolist.journal.planner.fragments.CalenderFr
 
 import app.listeners.MultiActionClickListener;
 import calendar.CalendarDay;
-import calendarbinding.CalendarItemBinding;
+import databinding.CalendarItemBinding;
 import viewholder.BaseViewHolder;
 
 public final class CalendarItemHolder extends BaseViewHolder {

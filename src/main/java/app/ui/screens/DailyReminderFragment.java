@@ -19,7 +19,7 @@ import zalvatec.mydiary.dailydiary.todolist.journal.planner.activities.SplashAct
 
 import app.prefs.AppPrefs;
 import callback.ReminderSettingCallback;
-import r3.p0_2;
+import androidx.fragment.app.FragmentManager;
 import r3.x_2;
 import theme.ThemeColors;
 import themeutil.ThemeUtils;
@@ -56,11 +56,11 @@ public final class DailyReminderFragment extends x_2 {
 	 * android.R.id.content.
 	 */
 	public final void replaceFragment(x_2 baseFragment) {
-		p0_2 supportFragmentManager = M().X.s();
+		FragmentManager supportFragmentManager = M().getSupportFragmentManager();
 		v8.a_2.l("requireActivity().supportFragmentManager", supportFragmentManager);
-		r3.a_2 beginTransaction = new r3.a_2(supportFragmentManager);
-		beginTransaction.g(android.R.id.content, baseFragment, null);
-		beginTransaction.d(false);
+		androidx.fragment.app.FragmentTransaction beginTransaction = supportFragmentManager.beginTransaction();
+		beginTransaction.replace(android.R.id.content, baseFragment, null);
+		beginTransaction.commit();
 	}
 
 	@Override

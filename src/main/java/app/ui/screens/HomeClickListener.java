@@ -30,7 +30,7 @@ public final class HomeClickListener implements View.OnClickListener {
 				v8.a_2.m("this$0", fragment);
 				// Cases 0 and default launch through the R call, while cases 1 and 2 call
 				// startActivity on fragment.M() directly.
-				zalvatec.mydiary.dailydiary.todolist.journal.planner.R(new Intent(fragment.M(), ThemeSelecting.class));
+				fragment.R(new Intent(fragment.M(), ThemeSelecting.class));
 				fragment.M().finish();
 				return;
 			}
@@ -54,7 +54,7 @@ public final class HomeClickListener implements View.OnClickListener {
 			default: {
 				int companion = HomeFragment.COMPANION;
 				v8.a_2.m("this$0", fragment);
-				zalvatec.mydiary.dailydiary.todolist.journal.planner.R(new Intent(fragment.M(), SearchActivity.class));
+				fragment.R(new Intent(fragment.M(), SearchActivity.class));
 				fragment.M().finish();
 				return;
 			}

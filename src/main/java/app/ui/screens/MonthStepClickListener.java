@@ -7,10 +7,10 @@ import com.kizitonwose.calendar.view.CalendarView;
 
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.fragments.CalenderFragment;
 
-import j$.time.YearMonth;
+import java.time.YearMonth;
 
 /**
- * Steps the calendar by one month from the month j0() reports: direction 0 moves forward, any
+ * Steps the calendar by one month from the first visible month: direction 0 moves forward, any
  * other value moves back.
  */
 public final class MonthStepClickListener implements View.OnClickListener {
@@ -26,7 +26,7 @@ public final class MonthStepClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.direction) {
             case 0:
-                int defaultStart = CalenderFragment.DEFAULT_START;
+                int defaultStart = CalenderFragment.DEFAULT_VALUE;
                 v8.a_2.m("this$0", this.fragment);
                 Log.d("TAG", "onViewCreated2: ");
                 CalenderFragment calenderFragment = this.fragment;
@@ -37,8 +37,8 @@ public final class MonthStepClickListener implements View.OnClickListener {
                     v8.a_2.i0("binding");
                     throw null;
                 }
-                // When j0() returns null, the click does nothing.
-                fc.b_2 visibleMonth = ((CalendarView) binding.H).j0();
+                // With no visible month, the click does nothing.
+                fc.b_2 visibleMonth = fc.b_2.of(((CalendarView) binding.H).findFirstVisibleMonth());
                 if (visibleMonth != null) {
                     CalenderFragment calenderFragment2 = this.fragment;
                     // Binding is read again rather than reused, and it must still be present.
@@ -54,7 +54,7 @@ public final class MonthStepClickListener implements View.OnClickListener {
                         // following year.
                         YearMonth yearMonthPlusMonths = yearMonth.plusMonths(1L);
                         v8.a_2.l("this.plusMonths(1)", yearMonthPlusMonths);
-                        calendarView2.o0(yearMonthPlusMonths);
+                        calendarView2.smoothScrollToMonth(yearMonthPlusMonths);
                         return;
                     } else {
                         v8.a_2.m("<this>", yearMonth);
@@ -67,7 +67,7 @@ public final class MonthStepClickListener implements View.OnClickListener {
             // This branch mirrors case 0 but steps back, so keep both branches matching when
             // editing either.
             default:
-                int defaultStart2 = CalenderFragment.DEFAULT_START;
+                int defaultStart2 = CalenderFragment.DEFAULT_VALUE;
                 v8.a_2.m("this$0", this.fragment);
                 Log.d("TAG", "onViewCreated3: ");
                 CalenderFragment calenderFragment3 = this.fragment;
@@ -76,7 +76,7 @@ public final class MonthStepClickListener implements View.OnClickListener {
                     v8.a_2.i0("binding");
                     throw null;
                 }
-                fc.b_2 visibleMonth2 = ((CalendarView) binding3.H).j0();
+                fc.b_2 visibleMonth2 = fc.b_2.of(((CalendarView) binding3.H).findFirstVisibleMonth());
                 if (visibleMonth2 != null) {
                     CalenderFragment calenderFragment4 = this.fragment;
                     android.support.v4.media.b_2 binding4 = calenderFragment4.binding;
@@ -91,7 +91,7 @@ public final class MonthStepClickListener implements View.OnClickListener {
                         // December.
                         YearMonth yearMonthMinusMonths = yearMonth2.minusMonths(1L);
                         v8.a_2.l("this.minusMonths(1)", yearMonthMinusMonths);
-                        calendarView3.o0(yearMonthMinusMonths);
+                        calendarView3.smoothScrollToMonth(yearMonthMinusMonths);
                         return;
                     } else {
                         v8.a_2.m("<this>", yearMonth2);

@@ -47,12 +47,12 @@ public final class NameClickListener implements View.OnClickListener {
 				// launchCount becomes 1 only after a name is saved; the skip branch leaves it
 				// unchanged.
 				AppPrefs.launchCount = 1;
-				// With AppPrefs.isEnabled, fragment.M() is finished, and MainActivity is started
+				// With AppPrefs.enabled, fragment.M() is finished, and MainActivity is started
 				// first only when SettingFragment.isDirty is false. Otherwise a PinFragment
 				// follows.
-				if (AppPrefs.isEnabled) {
+				if (AppPrefs.enabled) {
 					if (!SettingFragment.isDirty) {
-						zalvatec.mydiary.dailydiary.todolist.journal.planner.R(new Intent(fragment.M(), MainActivity.class));
+						fragment.R(new Intent(fragment.M(), MainActivity.class));
 					}
 					fragment.M().finish();
 					return;
@@ -63,9 +63,9 @@ public final class NameClickListener implements View.OnClickListener {
 			default: {
 				int companion = NameFragment.COMPANION;
 				v8.a_2.m("this$0", fragment);
-				if (AppPrefs.isEnabled) {
+				if (AppPrefs.enabled) {
 					if (!SettingFragment.isDirty) {
-						zalvatec.mydiary.dailydiary.todolist.journal.planner.R(new Intent(fragment.M(), MainActivity.class));
+						fragment.R(new Intent(fragment.M(), MainActivity.class));
 					}
 					fragment.M().finish();
 					return;

@@ -18,7 +18,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.R;
 
 import app.prefs.AppPrefs;
-import r3.p0_2;
+import androidx.fragment.app.FragmentManager;
 import r3.x_2;
 import theme.ThemeColors;
 import themeutil.ThemeUtils;
@@ -53,7 +53,7 @@ public final class NameFragment extends x_2 {
 	 * Used by NameClickListener to put a PinFragment into android.R.id.content.
 	 */
 	public final void replaceFragment(x_2 baseFragment) {
-		p0_2 supportFragmentManager = M().X.s();
+		FragmentManager supportFragmentManager = M().getSupportFragmentManager();
 		v8.a_2.l("requireActivity().supportFragmentManager", supportFragmentManager);
 		r3.a_2 beginTransaction = new r3.a_2(supportFragmentManager);
 		beginTransaction.g(android.R.id.content, baseFragment, null);

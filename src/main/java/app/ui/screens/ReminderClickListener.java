@@ -7,7 +7,7 @@ import zalvatec.mydiary.dailydiary.todolist.journal.planner.activities.MainActiv
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.fragments.SettingFragment;
 
 import app.prefs.AppPrefs;
-import r3.a0_2;
+import androidx.fragment.app.FragmentActivity;
 import reminder.ReminderDialogListener;
 import themeutil.ThemeUtils;
 
@@ -30,7 +30,7 @@ public final class ReminderClickListener implements View.OnClickListener {
 			case 0: {
 				int companion = DailyReminderFragment.COMPANION;
 				v8.a_2.m("this$0", fragment);
-				a0_2 requireActivity = fragment.M();
+				FragmentActivity requireActivity = fragment.M();
 				ThemeUtils.resolveAdKey("DailyReminderFragmentInterstitial", "DailyReminderFragmentInterstitialSwitch", "i");
 				com.google.android.material.datepicker.d_2.J(requireActivity, new ReminderDialogListener(1, fragment));
 				return;
@@ -38,12 +38,12 @@ public final class ReminderClickListener implements View.OnClickListener {
 			default: {
 				int companion = DailyReminderFragment.COMPANION;
 				v8.a_2.m("this$0", fragment);
-				// With AppPrefs.isEnabled, fragment.M() is finished, and MainActivity is started
+				// With AppPrefs.enabled, fragment.M() is finished, and MainActivity is started
 				// first unless SettingFragment.isDirty. Otherwise a PinFragment replaces this
 				// screen.
-				if (AppPrefs.isEnabled) {
+				if (AppPrefs.enabled) {
 					if (!SettingFragment.isDirty) {
-						zalvatec.mydiary.dailydiary.todolist.journal.planner.R(new Intent(fragment.M(), MainActivity.class));
+						fragment.R(new Intent(fragment.M(), MainActivity.class));
 					}
 					fragment.M().finish();
 					return;

@@ -6,8 +6,8 @@ import android.widget.TextView;
 
 import h0.a0_2;
 
-import j$.time.DayOfWeek;
-import j$.time.format.TextStyle;
+import java.time.DayOfWeek;
+import java.time.format.TextStyle;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -33,7 +33,7 @@ import com.google.android.material.datepicker.d_2
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.R
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.db.AppDatabase
 import dao.DiaryEntity
-import dao.RecordDao
+import ad.CalendarItemBinding
 import databinding.ActivityDiaryAddingBinding
 import analytics.Analytics
 import ads.AdsManager
@@ -41,7 +41,7 @@ import app.listeners.DiaryAddingClickListener
 import app.listeners.DiaryAddingPopupDismissListener
 import app.listeners.DiaryAddingRunnable
 import app.prefs.AppPrefs
-import callbacks.ReminderSettingCallback
+import callback.ReminderSettingCallback
 import theme.ThemeColors
 import themeutil.ThemeUtils
 import java.io.FileNotFoundException
@@ -64,19 +64,19 @@ class DiaryAddingActivity : AppCompatActivity() {
      * Holds DEFAULT_STATE + 1 only from the end of onCreate until back is pressed or the activity
      * is destroyed.
      */
-    var isBindingReady: Int = DEFAULT_STATE
-    var emojiNum: Int = 0
-    var dateText: String = ""
-    var dateKey = ""
-    var monthYearText = ""
-    var dayText: String = ""
-    var timeText: String = ""
-    var datePickerDialog: DatePickerDialog? = null
+    @JvmField var isBindingReady: Int = DEFAULT_STATE
+    @JvmField var emojiNum: Int = 0
+    @JvmField var dateText: String = ""
+    @JvmField var dateKey = ""
+    @JvmField var monthYearText = ""
+    @JvmField var dayText: String = ""
+    @JvmField var timeText: String = ""
+    @JvmField var datePickerDialog: DatePickerDialog? = null
     var selectedBitmap: Bitmap? = null
-    var recordId: Int = 0
+    @JvmField var recordId: Int = 0
     var isEditing: Boolean = false
     var themeIndex: Int = 1
-    var emojiPopup: PopupWindow? = null
+    @JvmField var emojiPopup: PopupWindow? = null
 
 
     /**
@@ -106,10 +106,10 @@ class DiaryAddingActivity : AppCompatActivity() {
         val inflater = getSystemService(LAYOUT_INFLATER_SERVICE) as LayoutInflater
         val popupView = inflater.inflate(R.layout.emojy_popup_window, null)
 
-        val ivEmojiHappy = popupView.findViewById<ImageView>(R.id.ivEmojiHappy)
-        val ivEmojiCool = popupView.findViewById<ImageView>(R.id.ivEmojiCool)
-        val ivEmojiAngry = popupView.findViewById<ImageView>(R.id.ivEmojiAngry)
-        val ivEmojiSad = popupView.findViewById<ImageView>(R.id.ivEmojiSad)
+        val ivEmojiHappy = popupView.findViewById<ImageView>(R.id.ivEmojiHappy)!!
+        val ivEmojiCool = popupView.findViewById<ImageView>(R.id.ivEmojiCool)!!
+        val ivEmojiAngry = popupView.findViewById<ImageView>(R.id.ivEmojiAngry)!!
+        val ivEmojiSad = popupView.findViewById<ImageView>(R.id.ivEmojiSad)!!
 
         // Action codes 5 to 8 run sad, happy, angry, cool, which is not the stored emojiNum order
         // (1 happy, 2 sad, 3 angry, 4 cool).
@@ -228,7 +228,7 @@ class DiaryAddingActivity : AppCompatActivity() {
         // AppPrefs is shared state; these assignments replace whatever another screen stored
         // there.
         AppPrefs.prefs = getSharedPreferences("DiaryAppPrefs", MODE_PRIVATE)
-        AppPrefs.editor = AppPrefs.prefs.edit()
+        AppPrefs.prefsEditor = AppPrefs.prefs.edit()
 
         // Falls back to "#703A84" when no theme colour is saved; Color.parseColor throws on a
         // malformed string.
@@ -256,7 +256,7 @@ class DiaryAddingActivity : AppCompatActivity() {
             val db = Room.databaseBuilder(
                 this, AppDatabase::class.java, "moon_diary"
             ).allowMainThreadQueries().build()
-            val dao: RecordDao = db.getRecordDao()
+            val dao: CalendarItemBinding = db.getRecordDao()
 
             // Loads the record with the given id on the main thread
             val query = RoomSQLiteQuery.acquire("SELECT * FROM record where id=?", 1)

@@ -16,6 +16,10 @@ import android.widget.LinearLayout;
 import android.widget.Toast;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.graphics.drawable.DrawableCompat;
+import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
+import androidx.navigation.ui.NavigationUI;
 
 import api.StatusException;
 
@@ -24,24 +28,18 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import compat.CompatActivity;
 
-import compatres.CompatLocks;
-import compatres.ContextDrawables;
-
 import consent.ConsentRequirement;
 
-import coreapp.ActivityApi28;
-import coreapp.ActivityCompatUtils;
 import coreapp.CoreComponentActivity;
 
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.R;
 
-import drawables.DrawableLoader;
+import compat.DrawableLoader;
 
 import fragments.HostActivity;
 
 import inappreview.DiaryItem;
 
-import java.lang.ref.WeakReference;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Locale;
@@ -50,15 +48,6 @@ import java.util.concurrent.TimeUnit;
 import app.listeners.DialogDismissRunnable;
 import app.listeners.MainNavDestinationChangedListener;
 import app.listeners.MainNavTitleListener;
-
-import navbar.BottomNavDestinationListener;
-
-import navigation.NavigationController;
-import navigation.NavigationFunctions;
-
-import navigationbar.NavigationBarBase;
-
-import navui.ReminderDialogListener;
 
 import playcore.PlayLogger;
 
@@ -81,9 +70,6 @@ import reviewerrors.ReviewErrors;
 import reviewservice.ServiceConnector;
 import reviewservice.ServiceTask;
 
-import sequences.SequenceBuilders;
-import sequences.SequenceOps;
-
 import session.SessionPrefs;
 
 import taskcallbacks.TaskRemovalListener;
@@ -97,8 +83,6 @@ import theme.ThemeColors;
 
 import themeutil.ThemeUtils;
 
-import tint.DrawableTint;
-
 import unit.UnitValue;
 
 import viewbinding.ReviewHolder;
@@ -109,7 +93,7 @@ import viewbinding.ViewFinder;
  * index, and on every create counts a launch and checks the in-app rating conditions.
  */
 public final class MainActivity extends CompatActivity {
-    public NavigationController navController;
+    public NavController navController;
     public BottomNavigationView bottomNavigationView;
     public ImageView backgroundImage;
 
@@ -203,6 +187,11 @@ public final class MainActivity extends CompatActivity {
         ivPrivacy.setVisibility((cm != null && cm.consentInformation.getPrivacyOptionsRequirementStatus() == ConsentRequirement.REQUIRED) ? View.VISIBLE : View.GONE);
         ivPrivacy.setOnClickListener(new com.google.android.material.datepicker.m_2(4, this));
 
+        // Rebinds the shared prefs and shared editor to "DiaryAppPrefs". Code below this point
+        // reads that file.
+        AppPrefs.prefs = getSharedPreferences("DiaryAppPrefs", MODE_PRIVATE);
+        AppPrefs.editor = AppPrefs.prefs.edit();
+
         // check first time
         if (!AppPrefs.prefs.getBoolean("isFirstTime", false)) {
             // Written only while the flag is absent or false, so later launches skip the write.
@@ -211,17 +200,12 @@ public final class MainActivity extends CompatActivity {
 
 
         themeIndex = ThemeUtils.getSelectedTheme(this);
-        // Rebinds the shared prefs and shared editor to "DiaryAppPrefs". Code below this point
-        // reads that file.
-        AppPrefs.prefs = getSharedPreferences("DiaryAppPrefs", MODE_PRIVATE);
-        AppPrefs.editor = AppPrefs.prefs.edit();
 
         // Configure the in-app rating prompt
         RatingBuilder ratingDialog = new RatingBuilder();
         ratingDialog.activity = this;
         RatingDialogOptions ratingOption = new RatingDialogOptions();
-        // The same value is used as the second RatingButton argument and as the first
-        // ReminderDialogListener argument below.
+        // The same value is used as the second RatingButton argument of most buttons below.
         int lang = 2;
         ratingOption.rateLaterButton = new RatingButton(R.string.rating_dialog_button_rate_later, lang);
         // Replaced with 9 below before the options are used.
@@ -504,16 +488,15 @@ public final class MainActivity extends CompatActivity {
         ColorStateList colorStateList2 = new ColorStateList(states3, colors3);
 
         Drawable drawable = DrawableLoader.load(this, R.drawable.bg_curved);
-        DrawableTint.setTint(drawable, Color.parseColor(selectedThemeColorLight));
+        DrawableCompat.setTint(drawable, Color.parseColor(selectedThemeColorLight));
         
         Drawable drawable2 = DrawableLoader.load(this, R.drawable.bg_curved3);
         
         ImageView backgroundImage = this.backgroundImage;
         if (backgroundImage != null) {
             int backgroundRes = ThemeColors.getBackgroundDrawable(themeIndex);
-            Object lock = CompatLocks.lock;
             backgroundImage.setImageDrawable(
-                    ContextDrawables.getDrawable(this, backgroundRes)
+                    DrawableLoader.load(this, backgroundRes)
             );
         }
 
@@ -521,7 +504,7 @@ public final class MainActivity extends CompatActivity {
             homeFragmentParent .setBackgroundColor(Color.parseColor(ThemeColors.getBackgroundColor(themeIndex)));
         }
 
-        DrawableTint.setTint(drawable2, Color.parseColor(selectedThemeColorLight));
+        DrawableCompat.setTint(drawable2, Color.parseColor(selectedThemeColorLight));
         if (bottomNavigationView != null) {
             bottomNavigationView.setItemTextColor(colorStateList2);
         }
@@ -530,41 +513,16 @@ public final class MainActivity extends CompatActivity {
 
         }
 
-        View findViewById;
-        int compatVersion = ActivityCompatUtils.version;
-        // On API 28+ requireViewById throws if the view is missing. The older path repeats that
-        // check by hand, so both fail the same way.
-        if (Build.VERSION.SDK_INT >= 28) {
-            findViewById = (View) ActivityApi28.requireViewById(this, R.id.nav_host_fragment_activity_main);
-        } else {
-            findViewById = findViewById(R.id.nav_host_fragment_activity_main);
-            if (findViewById == null) {
-                throw new IllegalArgumentException("ID does not reference a View inside this Activity");
-            }
-        }
-        // Walks from the host view up through its parents and takes the first one carrying a
-        // NavController. If none is found, creation fails with IllegalStateException.
-        NavigationController findNavController = (NavigationController) SequenceOps.firstOrNull(SequenceOps.mapNotNull(
-                SequenceBuilders.generate(findViewById, NavigationFunctions.NEXT_PARENT), NavigationFunctions.VIEW_NAV_CONTROLLER));
-        if (findNavController == null) {
-            throw new IllegalStateException("Activity " + this + " does not have a NavController set on 2131296752");
-        }
+        // The NavController of the nav host fragment; the bar selects its destinations and is
+        // checked when the destination changes.
+        NavController findNavController = Navigation.findNavController(this, R.id.nav_host_fragment_activity_main);
         navController = findNavController;
         // Receives both colour lists so destination changes can recolour the bar.
         findNavController.addOnDestinationChangedListener(new MainNavDestinationChangedListener(this, colorStateList2, colorStateList));
 
-        NavigationBarBase bottomNavigationView2 = this.bottomNavigationView;
-        NavigationController navController2 = this.navController;
-        bottomNavigationView2.setOnItemSelectedListener(new ReminderDialogListener(lang, navController2));
+        NavigationUI.setupWithNavController(bottomNavigationView, navController);
 
-        NavigationBarBase bottomNavigationView3 = bottomNavigationView2;
-        NavigationController navController3 = navController2;
-        // A weak reference, so the listener on the NavController does not keep the bar alive after
-        // this activity is gone.
-        WeakReference<NavigationBarBase> weakReferenceBottomNavigation = new WeakReference<>(bottomNavigationView3);
-        navController3.addOnDestinationChangedListener(new BottomNavDestinationListener(weakReferenceBottomNavigation, navController3));
-
-        NavigationController navController4 = this.navController;
+        NavController navController4 = this.navController;
         navController4.addOnDestinationChangedListener(new MainNavTitleListener(this));
 
     }

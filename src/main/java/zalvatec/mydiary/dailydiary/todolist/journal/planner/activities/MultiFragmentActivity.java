@@ -9,9 +9,9 @@ import compat.CompatActivity;
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.R;
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.fragments.SettingFragment;
 
-import fragments.BaseFragment;
-import fragments.FragmentManager;
-import fragments.FragmentTransaction;
+import r3.x_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import app.prefs.AppPrefs;
 
@@ -69,12 +69,12 @@ public class MultiFragmentActivity extends CompatActivity {
         finish();
     }
 
-    public final void showFragment(BaseFragment fragment) {
-        FragmentManager fm = fragmentController.getSupportFragmentManager();
-        FragmentTransaction transaction = new FragmentTransaction(fm);
+    public final void showFragment(x_2 fragment) {
+        FragmentManager fm = getSupportFragmentManager();
+        FragmentTransaction transaction = fm.beginTransaction();
         // Added on top of the window content root with no tag. Back is handled above rather than
         // through fragment transactions.
         transaction.add(android.R.id.content, fragment, null);
-        transaction.commit(false);
+        transaction.commit();
     }
 }

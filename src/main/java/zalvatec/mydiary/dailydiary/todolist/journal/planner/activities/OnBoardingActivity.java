@@ -240,12 +240,8 @@ public final class OnBoardingActivity extends AppCompatActivity {
                                     }
                                     ViewPager viewPager3 = (ViewPager) activityOnBoardingBinding8.N;
                                     OnBoardingPageListener onBoardingPageListener = new OnBoardingPageListener(this);
-                                    // The listener list is created on first use so the add never
-                                    // meets null; listeners already in it are kept.
-                                    if (viewPager3.z0 == null) {
-                                        viewPager3.z0 = new ArrayList<>();
-                                    }
-                                    viewPager3.z0.add(onBoardingPageListener);
+                                    // Added beside any listener already registered.
+                                    viewPager3.addOnPageChangeListener(onBoardingPageListener);
                                     return;
                                 }
                             }

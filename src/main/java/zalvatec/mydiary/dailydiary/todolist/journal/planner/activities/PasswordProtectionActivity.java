@@ -34,7 +34,7 @@ import app.prefs.AppPrefs;
 
 import themeutil.ThemeUtils;
 
-import bindings.FragmentPinBinding;
+import databinding.FragmentPinBinding;
 
 /**
  * PIN entry screen with its own digit keypad, confirm and forgot-password buttons, coloured from

@@ -9,16 +9,17 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import adapters.DateListAdapter;
 
-import json.b_2;
-import json.c_2;
-import json.d_2;
-import json.e_2;
-
-import cc.f_2;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.internal.Streams;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.MalformedJsonException;
 
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.R;
-
-import ec.a_2;
 
 import j.m_2;
 
@@ -29,13 +30,14 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 
-import models.DateItem;
-import models.NoteItem;
+import model.DateItem;
+import model.DiaryItem;
 
 import o8.l3_2;
-import o8.q1;
 
 import app.prefs.AppPrefs;
 
@@ -81,7 +83,7 @@ public class SearchActivity extends m_2 {
         searchView = (SearchView) findViewById(R.id.searchView);
         searchView.setActivated(true);
         searchView.setQueryHint("Type your keyword here");
-        searchView.b();
+        searchView.onActionViewExpanded();
         // Expanding the view and then clearing focus shows the query field without raising the
         // keyboard at start.
         searchView.setIconified(false);
@@ -89,7 +91,7 @@ public class SearchActivity extends m_2 {
 
         recyclerView = (RecyclerView) findViewById(R.id.rvDates);
         recyclerView.setHasFixedSize(true);
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
         // The empty query fills dateHeaders with every date before the adapter is built from it.
         // Each call assigns a new list to dateHeaders rather than clearing the old one.
         filterEntries("");
@@ -106,8 +108,8 @@ public class SearchActivity extends m_2 {
      * empty.
      */
     public final void filterEntries(String query) {
-        NoteItem entry;
-        NoteItem timedEntry;
+        DiaryItem entry;
+        DiaryItem timedEntry;
         // Locale.ROOT keeps lowercasing the same on every device locale, so matching does not
         // change with the phone's language.
         String lowerQuery = query.toLowerCase(Locale.ROOT);
@@ -120,74 +122,74 @@ public class SearchActivity extends m_2 {
         timedEntries = new ArrayList();
         if (!savedJson.equals("")) {
             StringReader reader = new StringReader(savedJson);
-            b_2 parsed;
+            JsonElement parsed;
             try {
-                a_2 jsonReader = new a_2(reader);
-                parsed = q1.n(jsonReader);
+                JsonReader jsonReader = new JsonReader(reader);
+                parsed = Streams.parse(jsonReader);
                 // Text left over after the first JSON value makes the whole parse fail.
-                if (!(parsed instanceof d_2) && jsonReader.N() != 10) {
-                    throw new c_2("Did not consume the entire document.");
+                if (!(parsed instanceof JsonNull) && jsonReader.peek() != JsonToken.END_DOCUMENT) {
+                    throw new JsonSyntaxException("Did not consume the entire document.");
                 }
-            } catch (ec.c_2 e) {
-                // Syntax, I/O and number errors from parsing all surface as the same c_2 exception
+            } catch (MalformedJsonException e) {
+                // Syntax, I/O and number errors from parsing all surface as the same JsonSyntaxException
                 // type.
-                throw new c_2(e);
+                throw new JsonSyntaxException(e);
             } catch (IOException e) {
-                throw new c_2(e);
+                throw new JsonSyntaxException(e);
             } catch (NumberFormatException e) {
-                throw new c_2(e);
+                throw new JsonSyntaxException(e);
             }
             // The stored value must be a JSON array; any other top-level value throws.
-            if (!(parsed instanceof bc.a_2)) {
+            if (!(parsed instanceof JsonArray)) {
                 throw new IllegalStateException("Not a JSON Array: " + parsed);
             }
-            bc.a_2 jsonArray = (bc.a_2) parsed;
+            JsonArray jsonArray = (JsonArray) parsed;
             // An empty array returns at once with every list still empty.
             int i = 0;
             while (true) {
-                ArrayList elements = jsonArray.G;
+                List elements = jsonArray.asList();
                 if (i >= elements.size()) {
                     return;
                 }
-                b_2 element = (b_2) elements.get(i);
-                if (element instanceof e_2) {
-                    e_2 jsonObject = (e_2) element;
+                JsonElement element = (JsonElement) elements.get(i);
+                if (element instanceof JsonObject) {
+                    JsonObject jsonObject = (JsonObject) element;
 
-                    f_2 members = jsonObject.G;
+                    Map members = jsonObject.asMap();
                     // A missing id becomes 0; a value that is not an integer throws
                     // NumberFormatException.
                     int id = 0;
                     String dateText;
                     if (members.containsKey("id")) {
-                        id = Integer.parseInt(String.valueOf(jsonObject.b("id")));
+                        id = Integer.parseInt(String.valueOf(jsonObject.get("id")));
                     }
                     // String values keep their JSON quotes, so the first and last characters are cut off.
                     String timeText = "";
                     if (members.containsKey("date")) {
-                        String rawDate = String.valueOf(jsonObject.b("date"));
+                        String rawDate = String.valueOf(jsonObject.get("date"));
                         dateText = rawDate.substring(1, rawDate.length() - 1);
                     } else {
                         dateText = "";
                     }
                     if (members.containsKey("time")) {
-                        String rawTime = String.valueOf(jsonObject.b("time"));
+                        String rawTime = String.valueOf(jsonObject.get("time"));
                         timeText = rawTime.substring(1, rawTime.length() - 1);
                     }
                     String title = "";
                     if (members.containsKey("title")) {
-                        String rawTitle = String.valueOf(jsonObject.b("title"));
+                        String rawTitle = String.valueOf(jsonObject.get("title"));
                         title = rawTitle.substring(1, rawTitle.length() - 1);
                     }
                     String data = "";
                     if (members.containsKey("data")) {
-                        String rawData = String.valueOf(jsonObject.b("data"));
+                        String rawData = String.valueOf(jsonObject.get("data"));
                         data = rawData.substring(1, rawData.length() - 1);
                     }
                     if (members.containsKey("emojiNum")) {
-                        Integer.parseInt(String.valueOf(jsonObject.b("emojiNum")));
+                        Integer.parseInt(String.valueOf(jsonObject.get("emojiNum")));
                     }
                     if (members.containsKey("encodedBitmap")) {
-                        String rawBitmap = String.valueOf(jsonObject.b("encodedBitmap"));
+                        String rawBitmap = String.valueOf(jsonObject.get("encodedBitmap"));
                         rawBitmap.substring(1, rawBitmap.length() - 1);
                     }
                     // Date and time are joined with one space so the text fits the "dd-MM-yyyy
@@ -202,10 +204,10 @@ public class SearchActivity extends m_2 {
                     }
                     // Two copies are kept: entry goes into matchedEntries, while timedEntry also
                     // carries the epoch milliseconds used for sorting and grouping.
-                    entry = new NoteItem(id, dateText, timeText, title, data);
-                    timedEntry = new NoteItem(id, dateText, timeText, title, data, parsedDate.getTime());
+                    entry = new DiaryItem(id, dateText, timeText, title, data);
+                    timedEntry = new DiaryItem(id, dateText, timeText, title, data, parsedDate.getTime());
                     boolean equals = lowerQuery.equals("");
-                    j1.m_2 comparator = NoteItem.comparator;
+                    j1.m_2 comparator = DiaryItem.comparator;
                     if (equals) {
                         matchedEntries.add(entry);
                         timedEntries.add(timedEntry);
@@ -222,10 +224,10 @@ public class SearchActivity extends m_2 {
                             // Sorted dates A, A, B give the headers (0, A) and (1, B), and the
                             // entries get header indexes 0, 0 and 1.
                             for (int position = 0; position < timedEntries.size(); position++) {
-                                NoteItem current = (NoteItem) timedEntries.get(position);
+                                DiaryItem current = (DiaryItem) timedEntries.get(position);
                                 if (position != 0) {
                                     int previous = position - 1;
-                                    if (!((NoteItem) timedEntries.get(previous)).date.equals(current.date)) {
+                                    if (!((DiaryItem) timedEntries.get(previous)).date.equals(current.date)) {
                                         groupIndex++;
                                         DateItem dateItem = new DateItem(groupIndex, current.date);
                                         dateHeaders.add(dateItem);
@@ -234,7 +236,7 @@ public class SearchActivity extends m_2 {
                                     DateItem firstDateItem = new DateItem(groupIndex, current.date);
                                     dateHeaders.add(firstDateItem);
                                 }
-                                current.headerIndex = groupIndex;
+                                current.groupIndex = groupIndex;
                                 sortedEntries.add(current);
                             }
                         }
@@ -267,10 +269,10 @@ public class SearchActivity extends m_2 {
                             timedEntries.sort(comparator);
                             int groupIndex = 0;
                             for (int position = 0; position < timedEntries.size(); position++) {
-                                NoteItem current = (NoteItem) timedEntries.get(position);
+                                DiaryItem current = (DiaryItem) timedEntries.get(position);
                                 if (position != 0) {
                                     int previous = position - 1;
-                                    if (!((NoteItem) timedEntries.get(previous)).date.equals(current.date)) {
+                                    if (!((DiaryItem) timedEntries.get(previous)).date.equals(current.date)) {
                                         groupIndex++;
                                         DateItem dateItem = new DateItem(groupIndex, current.date);
                                         dateHeaders.add(dateItem);
@@ -279,7 +281,7 @@ public class SearchActivity extends m_2 {
                                     DateItem firstDateItem = new DateItem(groupIndex, current.date);
                                     dateHeaders.add(firstDateItem);
                                 }
-                                current.headerIndex = groupIndex;
+                                current.groupIndex = groupIndex;
                                 sortedEntries.add(current);
                             }
                         }

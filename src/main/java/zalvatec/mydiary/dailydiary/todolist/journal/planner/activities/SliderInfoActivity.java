@@ -12,7 +12,7 @@ import j.m_2;
 import app.prefs.AppPrefs;
 
 import r3.a_2;
-import r3.p0_2;
+import androidx.fragment.app.FragmentManager;
 import r3.x_2;
 
 /**
@@ -45,7 +45,7 @@ public class SliderInfoActivity extends m_2 {
     }
 
     public final void showFragment(x_2 fragment) {
-        p0_2 fragmentManager = X.s();
+        FragmentManager fragmentManager = getSupportFragmentManager();
         a_2 transaction = new a_2(fragmentManager);
         transaction.g(android.R.id.content, fragment, null);
         transaction.d(false);

@@ -88,7 +88,7 @@ public final class SplashActivity extends m_2 {
         SharedPreferences sharedPreferences = getSharedPreferences("DiaryAppPrefs", 0);
         AppPrefs.prefs = sharedPreferences;
         AppPrefs.prefsEditor = sharedPreferences.edit();
-        AppPrefs.isEnabled = false;
+        AppPrefs.enabled = false;
         AppPrefs.prefsEditor = (AppPrefs.prefs = getSharedPreferences("DiaryAppPrefs", 0)).edit();
         tb.b_2.c().a().l(new b_2(3, this));
         Context applicationContext = getApplicationContext();

@@ -231,7 +231,7 @@ public final class TempleteSelecting extends m_2 {
     @Override
     public final void onStart() {
         super.onStart();
-        p().a(this, this.backPressCallback);
+        getOnBackPressedDispatcher().addCallback(this, this.backPressCallback);
     }
 
     /**

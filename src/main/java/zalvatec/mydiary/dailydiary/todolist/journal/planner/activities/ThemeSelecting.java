@@ -27,7 +27,7 @@ import java.util.List;
 
 import app.listeners.ThemePageTransformer;
 
-import models.SliderItem;
+import model.SliderItem;
 
 import app.prefs.AppPrefs;
 
@@ -116,7 +116,7 @@ public final class ThemeSelecting extends m_2 {
                     this.themeItems.add(new SliderItem(R.drawable.blue_bg_theme, R.drawable.blue_only_layer, R.color.blue_theme_applu));
                     ViewPager2 viewPager22 = (ViewPager2) getBinding().viewPagerImageSlider;
                     ThemeSliderAdapter themeSliderAdapter = new ThemeSliderAdapter();
-                    themeSliderAdapter.themeItems = this.themeItems;
+                    themeSliderAdapter.items = this.themeItems;
                     // Clipping is turned off and three pages are kept offscreen so neighbouring
                     // previews stay visible beside the current page while the transformers move
                     // them.
@@ -129,7 +129,7 @@ public final class ThemeSelecting extends m_2 {
                     compositePageTransformer.a.add(new d_2());
                     compositePageTransformer.a.add(new ThemePageTransformer());
                     ((ViewPager2) getBinding().viewPagerImageSlider).setPageTransformer(compositePageTransformer);
-                    ((List) ((ViewPager2) getBinding().viewPagerImageSlider).I.b).add(new b_2(this, 2));
+                    ((ViewPager2) getBinding().viewPagerImageSlider).registerOnPageChangeCallback(new b_2(this, 2));
                     ((MaterialButton) getBinding().materialButton).setOnClickListener(new com.google.android.material.datepicker.m_2(5, this));
                     return;
                 }
@@ -141,7 +141,7 @@ public final class ThemeSelecting extends m_2 {
     @Override
     public final void onStart() {
         super.onStart();
-        p().a(this, this.backPressCallback);
+        getOnBackPressedDispatcher().addCallback(this, this.backPressCallback);
     }
 
     public final ItemSteakBinding getBinding() {

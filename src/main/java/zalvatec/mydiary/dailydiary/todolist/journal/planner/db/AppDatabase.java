@@ -2,11 +2,11 @@ package zalvatec.mydiary.dailydiary.todolist.journal.planner.db;
 
 import ad.CalendarItemBinding;
 
-import l4.v_2;
+import androidx.room.RoomDatabase;
 
 /**
  * Database exposing a single record DAO; AppDatabase_Impl implements it.
  */
-public abstract class AppDatabase extends v_2 {
+public abstract class AppDatabase extends RoomDatabase {
     public abstract CalendarItemBinding getRecordDao();
 }

@@ -15,16 +15,17 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import l4.b_2;
-import l4.k_2;
-import l4.y_2;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
+import androidx.room.SharedSQLiteStatement;
 
 import l5.RecordDeleteAdapter;
 import l5.RecordInsertAdapter;
 import l5.RecordUpdateAdapter;
 
-import p4.d_2;
-import p4.f_2;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import v8.a_2;
 
@@ -35,25 +36,25 @@ public final class AppDatabase_Impl extends AppDatabase {
     public volatile CalendarItemBinding _recordDao;
 
     @Override
-    public final f_2 e(b_2 config) {
-        final y_2 _openCallback = new y_2(config, new OpenCallback(this, 1, 1), "713d5e48451c6de73eb1be9c1b34101d", "fec5aee18a96d39c34b2d9360288838a");
-        final Context context = config.a;
+    public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
+        final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new OpenCallback(this, 1, 1), "713d5e48451c6de73eb1be9c1b34101d", "fec5aee18a96d39c34b2d9360288838a");
+        final Context context = config.context;
         a_2.m("context", context);
-        final String name = config.b;
-        final d_2 _sqliteConfig = new d_2(context, name, _openCallback, false, false);
-        return config.c.f(_sqliteConfig);
+        final String name = config.name;
+        final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(context).name(name).callback(_openCallback).build();
+        return config.sqliteOpenHelperFactory.create(_sqliteConfig);
     }
 
     @Override
-    public final k_2 d() {
+    public final InvalidationTracker createInvalidationTracker() {
         final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
         final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
         // No shadow tables and no views; "record" is the only table name passed.
-        return new k_2(this, _shadowTablesMap, _viewTables, "record");
+        return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "record");
     }
 
     @Override
-    public final Map i() {
+    public final Map getRequiredTypeConverters() {
         final HashMap _typeConvertersMap = new HashMap<>();
         // The DAO is registered with no type converters.
         _typeConvertersMap.put(CalendarItemBinding.class, Collections.emptyList());
@@ -61,17 +62,36 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final Set h() {
+    public final Set getRequiredAutoMigrationSpecs() {
         // Empty: there are no auto-migration specs.
         final HashSet _autoMigrationSpecsSet = new HashSet<>();
         return _autoMigrationSpecsSet;
     }
 
     @Override
-    public final List f(LinkedHashMap autoMigrationSpecs) {
+    public final List getAutoMigrations(Map autoMigrationSpecs) {
         // Empty: there are no auto-migrations.
         final List _autoMigrations = new ArrayList<>();
         return _autoMigrations;
+    }
+
+    @Override
+    public void clearAllTables() {
+        super.assertNotMainThread();
+        final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+        try {
+            super.beginTransaction();
+            _db.execSQL("DELETE FROM `record`");
+            super.setTransactionSuccessful();
+        } finally {
+            super.endTransaction();
+        }
+    }
+
+    /** Called by the open helper's delegate once the database file is open. */
+    public final void onOpened(SupportSQLiteDatabase db) {
+        mDatabase = db;
+        internalInitInvalidationTracker(db);
     }
 
     @Override
@@ -88,7 +108,13 @@ public final class AppDatabase_Impl extends AppDatabase {
                     recordDao.insertAdapter = new RecordInsertAdapter(recordDao, this, 7);
                     recordDao.deleteAdapter = new RecordDeleteAdapter(recordDao, this, 1);
                     recordDao.updateAdapter = new RecordUpdateAdapter(recordDao, this, 1);
-                    // Published only after the database and all three adapters are set, so no
+                    recordDao.removeByIdStatement = new SharedSQLiteStatement(this) {
+                        @Override
+                        public String createQuery() {
+                            return "DELETE FROM record WHERE id = ?";
+                        }
+                    };
+                    // Published only after the database, the adapters and the statement are set, so no
                     // caller sees a partly wired DAO.
                     _recordDao = recordDao;
                 }

@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,22 +22,21 @@ import model.DateItem;
 import model.DiaryItem;
 import model.EventInfo;
 
-import entity.DiaryEntity;
+import dao.DiaryEntity;
 
 import com.google.android.ads.nativetemplates.TemplateView;
 import com.kizitonwose.calendar.view.CalendarView;
-import com.kizitonwose.calendar.view.internal.monthcalendar.MonthCalendarLayoutManager;
 
 import theme.ThemeColors;
 
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.R;
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.db.AppDatabase;
 
-import j$.time.DayOfWeek;
-import j$.time.LocalDate;
-import j$.time.LocalDateTime;
-import j$.time.YearMonth;
-import j$.time.temporal.WeekFields;
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.YearMonth;
+import java.time.temporal.WeekFields;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -50,7 +50,6 @@ import java.util.Locale;
 import java.util.regex.Pattern;
 
 import k4.f0_2;
-import k4.m_2;
 
 import kd.l_2;
 import kd.p_2;
@@ -66,7 +65,6 @@ import na.j_2;
 
 import q0.c0_2;
 
-import r3.a0_2;
 import r3.x_2;
 
 import v8.a_2;
@@ -183,10 +181,10 @@ public final class CalenderFragment extends x_2 {
                                         String entryTitle = ((DiaryEntity) entry).title;
                                         entry = diaryArrayList.get(i);
                                         a_2.j(entry);
-                                        String entryDescription = ((DiaryEntity) entry).description;
+                                        String entryDescription = ((DiaryEntity) entry).data;
                                         entry = diaryArrayList.get(i);
                                         a_2.j(entry);
-                                        Integer entryPosition = ((DiaryEntity) entry).position;
+                                        Integer entryPosition = ((DiaryEntity) entry).emojiNum;
                                         a_2.j(entryPosition);
                                         entryPosition.intValue();
                                         entry = diaryArrayList.get(i);
@@ -198,9 +196,9 @@ public final class CalenderFragment extends x_2 {
                                         String dateText = ((DiaryEntity) entry).date;
                                         entry = diaryArrayList.get(i);
                                         a_2.j(entry);
-                                        String dateTimeText = dateText + ((DiaryEntity) entry).time;
-                                        // The pattern expects "dd-MM-yyyy hh:mm"; dateText and the
-                                        // time are joined with no separator between them.
+                                        String dateTimeText = dateText + " " + ((DiaryEntity) entry).time;
+                                        // The pattern expects "dd-MM-yyyy hh:mm": date, a space,
+                                        // then the time.
                                         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd-MM-yyyy hh:mm");
 
                                         Date parsedDate = null;
@@ -226,10 +224,10 @@ public final class CalenderFragment extends x_2 {
                                         String itemTitle = ((DiaryEntity) entry).title;
                                         entry = diaryArrayList.get(i);
                                         a_2.j(entry);
-                                        String itemDescription = ((DiaryEntity) entry).description;
+                                        String itemDescription = ((DiaryEntity) entry).data;
                                         entry = diaryArrayList.get(i);
                                         a_2.j(entry);
-                                        Integer itemPosition = ((DiaryEntity) entry).position;
+                                        Integer itemPosition = ((DiaryEntity) entry).emojiNum;
                                         a_2.j(itemPosition);
                                         itemPosition.intValue();
                                         entry = diaryArrayList.get(i);
@@ -309,7 +307,7 @@ public final class CalenderFragment extends x_2 {
                                     }
                                     // The adapter starts with no items; a day's events are put in
                                     // later by updateAdapterForDate.
-                                    a0_2 activity = M();
+                                    FragmentActivity activity = M();
                                     int currentTheme = themeIndex;
                                     eventAdapter = new CalendarEventAdapter(activity, currentTheme);
                                     android.support.v4.media.b_2 fragmentCalenderBinding1 = binding;
@@ -321,7 +319,7 @@ public final class CalenderFragment extends x_2 {
 
                                     N();
 
-                                    eventList.setLayoutManager(new LinearLayoutManager(1));
+                                    eventList.setLayoutManager(new LinearLayoutManager(N(), 1, false));
                                     eventList.setAdapter(eventAdapter);
 
                                     f0_2 baseAdapter = eventAdapter;
@@ -388,7 +386,7 @@ public final class CalenderFragment extends x_2 {
                                                 // The same list feeds the header binder and the
                                                 // calendar's first day, so the header labels and the
                                                 // grid columns match.
-                                                ArrayList daysOfWeek = p_2.F0((Iterable) firstDays, lastDaysCollection);
+                                                ArrayList daysOfWeek = p_2.F0(lastDaysCollection, (Iterable) firstDays);
                                                 YearMonth currentMonth = YearMonth.now();
                                                 // 200 months on each side of the current month, 401
                                                 // months in all, about 16 years and 8 months each
@@ -423,32 +421,13 @@ public final class CalenderFragment extends x_2 {
                                                 if (endMonth.compareTo(startMonth) < 0) {
                                                     throw new IllegalStateException(("startMonth: " + startMonth + " is greater than endMonth: " + endMonth).toString());
                                                 }
-                                                // Month range, layout manager and adapter are set on the calendar view directly.
-                                                monthCalendar.x1 = startMonth;
-                                                monthCalendar.y1 = endMonth;
-                                                monthCalendar.z1 = firstDay;
-                                                ArrayList scrollListeners = monthCalendar.O0;
-                                                m_2 scrollListener = monthCalendar.v1;
-                                                // The scroll listener is removed before it is added,
-                                                // so it is registered only once even if this setup
-                                                // runs again on the same view.
-                                                if (scrollListeners != null) {
-                                                    scrollListeners.remove(scrollListener);
-                                                }
-                                                monthCalendar.h(scrollListener);
-                                                // The range and first day are assigned before the
-                                                // layout manager and adapter are created, because
-                                                // the adapter is built from those same values.
-                                                MonthCalendarLayoutManager calendarLayoutManager = new MonthCalendarLayoutManager(monthCalendar, monthCalendar.q1);
-                                                monthCalendar.setLayoutManager(calendarLayoutManager);
-
-                                                monthCalendar.setAdapter(new jc.b_2(monthCalendar, monthCalendar.s1, startMonth, endMonth, firstDay));
+                                                monthCalendar.setup(startMonth, endMonth, firstDay);
                                                 android.support.v4.media.b_2 fragmentCalenderBinding5 = this.binding;
                                                 if (fragmentCalenderBinding5 == null) {
                                                     a_2.i0("binding");
                                                     throw null;
                                                 }
-                                                ((CalendarView) fragmentCalenderBinding5.H).n0(currentMonth);
+                                                ((CalendarView) fragmentCalenderBinding5.H).scrollToMonth(currentMonth);
                                                 android.support.v4.media.b_2 fragmentCalenderBinding6 = this.binding;
                                                 if (fragmentCalenderBinding6 == null) {
                                                     a_2.i0("binding");
@@ -577,7 +556,7 @@ public final class CalenderFragment extends x_2 {
         if (calendarEventAdapter != null && (items = calendarEventAdapter.items) != null) {
             items.clear();
         }
-        // With a null date the items are cleared and nothing else happens here.
+        // With a null date the list is only cleared.
         if (localDate != null) {
             Log.d("TAG", "updateAdapterForDate: " + localDate);
             CalendarEventAdapter currentAdapter = fragment.eventAdapter;
@@ -600,10 +579,10 @@ public final class CalenderFragment extends x_2 {
                     dayItems.addAll((Collection) list);
                 }
             }
-            f0_2 baseAdapter = fragment.eventAdapter;
-            if (baseAdapter != null) {
-                baseAdapter.a.b();
-            }
+        }
+        f0_2 baseAdapter = fragment.eventAdapter;
+        if (baseAdapter != null) {
+            baseAdapter.a.b();
         }
     }
 

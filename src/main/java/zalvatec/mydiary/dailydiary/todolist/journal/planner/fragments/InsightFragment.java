@@ -21,7 +21,7 @@ import theme.ThemeColors;
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.R;
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.db.AppDatabase;
 
-import sorting.RecordOrderComparator;
+import comparators.RecordOrderComparator;
 
 import java.text.DecimalFormat;
 import java.text.NumberFormat;
@@ -30,7 +30,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import collectionutil.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import org.eazegraph.lib.charts.BarChart;
 import org.eazegraph.lib.charts.PieChart;
@@ -45,7 +45,7 @@ import checks.NullChecks;
 
 import databinding.FragmentInsightBinding;
 
-import entity.DiaryEntity;
+import dao.DiaryEntity;
 
 import app.prefs.AppPrefs;
 
@@ -283,7 +283,7 @@ public final class InsightFragment extends BaseFragment {
                                                                                                                             int lengthRecord = 0;
                                                                                                                             while (lengthRecord < len) {
                                                                                                                                 Object rec = records.get(lengthRecord);
-                                                                                                                                int num = ((DiaryEntity) rec).mood;
+                                                                                                                                int num = ((DiaryEntity) rec).emojiNum;
                                                                                                                                 // Any nonzero mood counts toward dayWithMood, but
                                                                                                                                 // only values 1 to 4 have their own counter. A value
                                                                                                                                 // outside that range lowers all four percentages,
@@ -298,13 +298,13 @@ public final class InsightFragment extends BaseFragment {
                                                                                                                                         if (num != 3) {
 
                                                                                                                                             if (num == 4) {
-                                                                                                                                                daySad += 1;
+                                                                                                                                                dayCool += 1;
                                                                                                                                             }
                                                                                                                                         } else {
                                                                                                                                             dayAngry++;
                                                                                                                                         }
                                                                                                                                     } else {
-                                                                                                                                        dayCool++;
+                                                                                                                                        daySad++;
                                                                                                                                     }
                                                                                                                                 } else {
                                                                                                                                     dayHappy++;
@@ -319,7 +319,7 @@ public final class InsightFragment extends BaseFragment {
                                                                                                                             // calculateStreak, which receives the sorted list. A
                                                                                                                             // list of zero or one element is left as is.
                                                                                                                             if (array.size() > 1) {
-                                                                                                                                CollectionUtils.sortWith
+                                                                                                                                CollectionsKt.sortWith
                                                                                                                                         (array, new RecordOrderComparator(12));
                                                                                                                             }
                                                                                                                             // This is computed from the list just sorted, then
@@ -336,7 +336,7 @@ public final class InsightFragment extends BaseFragment {
                                                                                                                             int titlePhoto = 0;
                                                                                                                             while (index < desciption) {
                                                                                                                                 Object rec = records.get(index);
-                                                                                                                                Integer num = ((DiaryEntity) rec).mood;
+                                                                                                                                Integer num = ((DiaryEntity) rec).emojiNum;
                                                                                                                                 // Entries with a nonzero mood go to attach and all
                                                                                                                                 // others to titlePhoto, so every record lands in
                                                                                                                                 // exactly one of the two.
@@ -415,12 +415,12 @@ public final class InsightFragment extends BaseFragment {
                                                                                                                                     float coolValue = this.coolPercentage;
                                                                                                                                     this.getBinding().barchart.addBar(new BarModel("Happy", happyValue, ContextCompat.getColor(this.requireActivity(),
                                                                                                                                             R.color.happy_mood_color)));
-                                                                                                                                    this.getBinding().barchart.addBar(new BarModel("Sad", coolValue, ContextCompat.getColor(this.requireActivity(),
+                                                                                                                                    this.getBinding().barchart.addBar(new BarModel("Sad", sadValue, ContextCompat.getColor(this.requireActivity(),
                                                                                                                                             R.color.sad_mood_color)));
                                                                                                                                     this.getBinding().barchart.addBar(new BarModel("Angry", angryValue, ContextCompat.getColor(this.requireActivity(),
                                                                                                                                             R.color.angry_mood_color)));
                                                                                                                                     this.getBinding().barchart.addBar(new BarModel(
-                                                                                                                                            "Cool", sadValue, ContextCompat.getColor(this.requireActivity(), R.color.cool_mood_color)));
+                                                                                                                                            "Cool", coolValue, ContextCompat.getColor(this.requireActivity(), R.color.cool_mood_color)));
                                                                                                                                     this.getBinding().barchart.startAnimation();
                                                                                                                                 } else {
                                                                                                                                     this.getBinding().llMood.setVisibility(View.GONE);

@@ -1,0 +1,44 @@
+package adapters;
+
+import android.view.LayoutInflater;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import zalvatec.mydiary.dailydiary.todolist.journal.planner.R;
+
+import java.util.ArrayList;
+
+import model.DiaryItem;
+
+import recycler.ItemAdapter;
+import recycler.ItemHolder;
+
+/**
+ * The notes of one date row in search results: each shows its title and text.
+ */
+public final class SearchNoteAdapter extends ItemAdapter {
+    public final ArrayList notes;
+
+    public SearchNoteAdapter(ArrayList arrayList) {
+        this.notes = arrayList;
+    }
+
+    @Override
+    public final int itemCount() {
+        return this.notes.size();
+    }
+
+    @Override
+    public final void bindHolder(ItemHolder holder, int i) {
+        DiaryItem note = (DiaryItem) this.notes.get(i);
+        // The stored text keeps JSON's escaped line breaks; each one is shown as a real break.
+        ((TextView) holder.itemView.findViewById(R.id.tvNoteTitle)).setText(note.title.equals("") ? "Title" : note.title.replace("\\n", "\n"));
+        ((TextView) holder.itemView.findViewById(R.id.tvNoteText)).setText(note.description.replace("\\n", "\n"));
+    }
+
+    @Override
+    public final ItemHolder createHolder(RecyclerView recyclerView, int i) {
+        return new ItemHolder(LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.item_search_note, recyclerView, false));
+    }
+}

@@ -1,0 +1,5 @@
+package app.prefs;
+
+// Names the logger of the recovery mail.
+public final class MailLogger {
+}

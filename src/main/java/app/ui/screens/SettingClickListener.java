@@ -1,0 +1,106 @@
+package app.ui.screens;
+
+import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.room.Room;
+
+import zalvatec.mydiary.dailydiary.todolist.journal.planner.activities.MultiFragmentActivity;
+import zalvatec.mydiary.dailydiary.todolist.journal.planner.activities.ThemesActivity;
+import zalvatec.mydiary.dailydiary.todolist.journal.planner.db.AppDatabase;
+import zalvatec.mydiary.dailydiary.todolist.journal.planner.fragments.SettingFragment;
+
+/**
+ * One listener per settings row, told apart by action: 9 name, 3 PIN, 0 mood prompt (logging),
+ * 4 daily reminder and 1 password at login open their screen in MultiFragmentActivity; 5 themes,
+ * 2 share, 6 rate, 7 privacy, 8 delete all data.
+ */
+public final class SettingClickListener implements View.OnClickListener {
+	public final int action;
+	public final SettingFragment fragment;
+
+	public SettingClickListener(SettingFragment settingFragment, int i) {
+		this.action = i;
+		this.fragment = settingFragment;
+	}
+
+	@Override
+	public final void onClick(View view) {
+		switch (action) {
+			case 9:
+				openScreen(0);
+				return;
+			case 3:
+				openScreen(1);
+				return;
+			case 0:
+				openScreen(2);
+				return;
+			case 4:
+				openScreen(3);
+				return;
+			case 1:
+				openScreen(4);
+				return;
+			case 5: {
+				// ThemesActivity's Back starts a new MainActivity, so this one is closed.
+				fragment.R(new Intent(fragment.M(), ThemesActivity.class));
+				fragment.M().finish();
+				return;
+			}
+			case 2: {
+				Intent share = new Intent(Intent.ACTION_SEND);
+				share.setType("text/plain");
+				share.putExtra(Intent.EXTRA_TEXT, "Keep your diary with this app: " + storeUrl());
+				fragment.R(Intent.createChooser(share, "Share with Friends"));
+				return;
+			}
+			case 6: {
+				try {
+					fragment.R(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + fragment.N().getPackageName())));
+				} catch (ActivityNotFoundException e) {
+					fragment.R(new Intent(Intent.ACTION_VIEW, Uri.parse(storeUrl())));
+				}
+				return;
+			}
+			case 7:
+				// The same privacy-options form as the privacy icon on the main screen.
+				new com.google.android.material.datepicker.m_2(4, fragment.M()).onClick(view);
+				return;
+			default: {
+				new AlertDialog.Builder(fragment.M())
+						.setTitle("Delete All Data")
+						.setMessage("All your diary entries will be deleted.")
+						.setNegativeButton("Cancel", null)
+						.setPositiveButton("Delete", (dialog, which) -> deleteAllData())
+						.show();
+				return;
+			}
+		}
+	}
+
+	/** Opens the settings screen that MultiFragmentActivity shows for position. */
+	private void openScreen(int position) {
+		Intent intent = new Intent(fragment.M(), MultiFragmentActivity.class);
+		intent.putExtra("position", position);
+		fragment.R(intent);
+	}
+
+	private String storeUrl() {
+		return "https://play.google.com/store/apps/details?id=" + fragment.N().getPackageName();
+	}
+
+	/** Empties the record table and the entry list that search reads. */
+	private void deleteAllData() {
+		Context context = fragment.N();
+		AppDatabase database = Room.databaseBuilder(context, AppDatabase.class, "moon_diary").allowMainThreadQueries().build();
+		database.getRecordDao().deleteAll();
+		context.getSharedPreferences("DiaryAppPrefs", 0).edit().remove("DiaryModelArrayList").commit();
+		Toast.makeText(context, "All data deleted", Toast.LENGTH_SHORT).show();
+	}
+}

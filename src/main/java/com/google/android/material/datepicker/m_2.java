@@ -1,0 +1,44 @@
+package com.google.android.material.datepicker;
+
+import android.view.View;
+
+import androidx.appcompat.widget.SwitchCompat;
+
+import app.prefs.AppPrefs;
+import app.ui.screens.LoggingFragment;
+
+import zalvatec.mydiary.dailydiary.todolist.journal.planner.activities.ThemeSelecting;
+
+/**
+ * One click listener for several screens; kind picks the screen and owner is that screen: 5 is
+ * the theme picker's select button, 6 the mood-prompt row of the logging screen.
+ */
+public final class m_2 implements View.OnClickListener {
+    public final int kind;
+    public final Object owner;
+
+    public m_2(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (kind) {
+            case 5:
+                // The chosen page becomes the theme; from Home the app restarts on MainActivity.
+                ((ThemeSelecting) owner).saveThemeAndContinue(true);
+                return;
+            case 6: {
+                // The mood-prompt row: flips the switch and stores the choice the editor reads.
+                LoggingFragment fragment = (LoggingFragment) owner;
+                fragment.moodPromptEnabled = !fragment.moodPromptEnabled;
+                ((SwitchCompat) fragment.getBinding().firstView).setChecked(fragment.moodPromptEnabled);
+                AppPrefs.prefsEditor.putBoolean("IsMoodEmojiPrompt", fragment.moodPromptEnabled).commit();
+                return;
+            }
+            default:
+                return;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package d3;
+
+import android.util.Log;
+
+import consent.UpdateFailureListener;
+
+import ua.OnCompleteListener;
+import ua.u1_2;
+
+import zalvatec.mydiary.dailydiary.todolist.journal.planner.activities.SplashActivity;
+
+/**
+ * Splash callbacks: kind 3 runs when the splash's Remote Config fetch is done and starts the
+ * splash's ad step and timer; kind 20 runs when the consent info request failed and ends the
+ * consent step with that error.
+ */
+public final class b_2 implements OnCompleteListener, UpdateFailureListener {
+    public final int kind;
+    public final Object owner;
+
+    public b_2(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onComplete(u1_2 task) {
+        Log.d("TAGz", "fetchAndActivate: " + task.result);
+        ((SplashActivity) owner).showInterstitialAd();
+    }
+
+    @Override
+    public final void onConsentInfoUpdateFailure(ba.f_2 error) {
+        ((r3.f_2) owner).g(error);
+    }
+}

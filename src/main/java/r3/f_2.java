@@ -1,0 +1,44 @@
+package r3;
+
+import android.util.Log;
+
+import app.listeners.IntHolder;
+
+import consent.UpdateSuccessListener;
+
+import l8.x0_2;
+
+import zalvatec.mydiary.dailydiary.todolist.journal.planner.activities.SplashActivity;
+
+/**
+ * Splash consent callbacks. Kind 10 (owner the splash, next the kind 9 callback): the consent
+ * info is known; no consent form is required, so the consent step ends. Kind 9 (owner the consent
+ * manager, next the splash): the consent step ended, with an error or null; once ads may be
+ * requested the ads SDK starts, once per splash.
+ */
+public final class f_2 implements UpdateSuccessListener {
+    public final Object owner;
+    public final int kind;
+    public final Object next;
+
+    public f_2(Object owner, int kind, Object next) {
+        this.owner = owner;
+        this.kind = kind;
+        this.next = next;
+    }
+
+    @Override
+    public final void onConsentInfoUpdateSuccess() {
+        ((f_2) next).g(null);
+    }
+
+    public final void g(ba.f_2 error) {
+        if (error != null) {
+            Log.w("TAGz", "consent: " + error.H);
+        }
+        SplashActivity splashActivity = (SplashActivity) next;
+        if (((x0_2) owner).G.a() && !splashActivity.mobileAdsInitialized.getAndSet(true)) {
+            d7.i2_2.d().e(splashActivity, new IntHolder(0));
+        }
+    }
+}

@@ -1,0 +1,149 @@
+package zalvatec.mydiary.dailydiary.todolist.journal.planner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.kizitonwose.calendar.view.CalendarView;
+
+import java.time.Duration;
+import java.time.LocalDate;
+import java.time.YearMonth;
+import java.time.format.TextStyle;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import zalvatec.mydiary.dailydiary.todolist.journal.planner.activities.DiaryAddingActivity;
+import zalvatec.mydiary.dailydiary.todolist.journal.planner.activities.MainActivity;
+
+/** The calendar tab, on entries saved through the editor. */
+@RunWith(RobolectricTestRunner.class)
+public class CalendarTabTest {
+
+    @Before
+    public void returningUser() {
+        AppStart.presetPrefs("isFirstTime=true");
+    }
+
+    /** Writes an entry for now in the editor and saves it; returns the main screen it goes back to. */
+    private static MainActivity saveEntry(String title, String text) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DiaryAddingActivity.class).putExtra("value", false);
+        DiaryAddingActivity editor = (DiaryAddingActivity) AppStart.launch(intent);
+        ((EditText) editor.findViewById(R.id.edTitle)).setText(title);
+        ((EditText) editor.findViewById(R.id.edData)).setText(text);
+        editor.findViewById(R.id.tvDone).performClick();
+        return (MainActivity) AppStart.follow(editor);
+    }
+
+    private static View openCalendar(MainActivity main) {
+        main.findViewById(R.id.nav_calendar).performClick();
+        idle();
+        return main.findViewById(R.id.exFiveCalendar).getRootView();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    private static List<View> all(View view, int id) {
+        List<View> found = new ArrayList<>();
+        if (view.getId() == id && view.isShown()) {
+            found.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                found.addAll(all(((ViewGroup) view).getChildAt(i), id));
+            }
+        }
+        return found;
+    }
+
+    private static String title(View root) {
+        return ((TextView) root.findViewById(R.id.exFiveMonthYearText)).getText().toString();
+    }
+
+    private static String monthYear(YearMonth month) {
+        return month.getMonth().getDisplayName(TextStyle.FULL, Locale.ENGLISH) + " " + month.getYear();
+    }
+
+    @Test
+    public void opensOnTheCurrentMonthOf401WithWeekDayHeaders() {
+        View root = openCalendar((MainActivity) AppStart.start());
+        CalendarView calendar = root.findViewById(R.id.exFiveCalendar);
+        assertEquals(401, calendar.getAdapter().getItemCount());
+        assertEquals(YearMonth.now(), calendar.findFirstVisibleMonth().getYearMonth());
+        assertEquals(monthYear(YearMonth.now()), title(root));
+        ViewGroup legend = (ViewGroup) all(root, R.id.legendLayout).get(0);
+        assertEquals("SUN", ((TextView) legend.getChildAt(0)).getText().toString());
+        assertEquals("SAT", ((TextView) legend.getChildAt(6)).getText().toString());
+    }
+
+    @Test
+    public void arrowsStepOneMonth() {
+        View root = openCalendar((MainActivity) AppStart.start());
+        root.findViewById(R.id.exFiveNextMonthImage).performClick();
+        idle();
+        assertEquals(monthYear(YearMonth.now().plusMonths(1)), title(root));
+        root.findViewById(R.id.exFivePreviousMonthImage).performClick();
+        root.findViewById(R.id.exFivePreviousMonthImage).performClick();
+        idle();
+        assertEquals(monthYear(YearMonth.now().minusMonths(1)), title(root));
+    }
+
+    @Test
+    public void dayWithAnEntryIsHighlightedAndListsItOnTap() {
+        View root = openCalendar(saveEntry("Picnic", "Sandwiches by the lake"));
+        List<View> highlighted = new ArrayList<>();
+        for (View frame : all(root, R.id.frameLayoutCalenderItem)) {
+            if (frame.getBackground() != null) {
+                highlighted.add(frame);
+            }
+        }
+        assertEquals(1, highlighted.size());
+        TextView day = highlighted.get(0).findViewById(R.id.exFiveDayText);
+        assertEquals(String.valueOf(LocalDate.now().getDayOfMonth()), day.getText().toString());
+
+        ((View) highlighted.get(0).getParent()).performClick();
+        idle();
+        RecyclerView list = root.findViewById(R.id.exFiveRv);
+        assertEquals(1, list.getChildCount());
+        View row = list.getChildAt(0);
+        assertEquals("Sandwiches by the lake", ((TextView) row.findViewById(R.id.tvDetail)).getText().toString());
+        assertTrue(((TextView) row.findViewById(R.id.tvDateTime)).getText().toString().matches("\\d\\d:\\d\\d"));
+        assertTrue(((TextView) row.findViewById(R.id.tvDateTimeAM)).getText().toString().matches("AM|PM"));
+    }
+
+    @Test
+    public void tappingAnEntryOpensItInTheEditor() {
+        View root = openCalendar(saveEntry("Picnic", "Sandwiches by the lake"));
+        for (View frame : all(root, R.id.frameLayoutCalenderItem)) {
+            if (frame.getBackground() != null) {
+                ((View) frame.getParent()).performClick();
+            }
+        }
+        idle();
+        RecyclerView list = root.findViewById(R.id.exFiveRv);
+        list.getChildAt(0).performClick();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(DiaryAddingActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(next.getBooleanExtra("value", false));
+        DiaryAddingActivity editor = (DiaryAddingActivity) AppStart.launch(next);
+        assertEquals("Picnic", ((EditText) editor.findViewById(R.id.edTitle)).getText().toString());
+    }
+}

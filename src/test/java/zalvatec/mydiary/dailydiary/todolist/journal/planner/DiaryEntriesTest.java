@@ -1,0 +1,205 @@
+package zalvatec.mydiary.dailydiary.todolist.journal.planner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.app.TimePickerDialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.room.Room;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.text.SimpleDateFormat;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Date;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import ad.CalendarItemBinding;
+import dao.DiaryEntity;
+import zalvatec.mydiary.dailydiary.todolist.journal.planner.activities.DiaryAddingActivity;
+import zalvatec.mydiary.dailydiary.todolist.journal.planner.activities.MainActivity;
+import zalvatec.mydiary.dailydiary.todolist.journal.planner.db.AppDatabase;
+
+/** Diary entries: the record store, the Home list, and the editor (add, edit, delete). */
+@RunWith(RobolectricTestRunner.class)
+public class DiaryEntriesTest {
+    private final String today = new SimpleDateFormat("dd-MM-yyyy").format(new Date());
+
+    @Before
+    public void returningUser() {
+        AppStart.presetPrefs("isFirstTime=true");
+    }
+
+    private static void idle(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    private static Activity next() {
+        idle(0);
+        return AppStart.launch(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    private static CalendarItemBinding store() {
+        return Room.databaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase.class, "moon_diary")
+                .allowMainThreadQueries().build().getRecordDao();
+    }
+
+    private static DiaryAddingActivity openEditor(Activity home) {
+        home.findViewById(R.id.btnHomeAdd).performClick();
+        return (DiaryAddingActivity) next();
+    }
+
+    /** Writes title and text, picks a mood from the popup and taps Done; returns the Home screen. */
+    private static Activity write(DiaryAddingActivity editor, String title, int moodId) {
+        editor.getBinding().edTitle.setText(title);
+        editor.getBinding().edData.setText(title + " text");
+        editor.getBinding().ivChangeEmoji.performClick();
+        editor.emojiPopup.getContentView().findViewById(moodId).performClick();
+        editor.getBinding().tvDone.performClick();
+        return next();
+    }
+
+    private static void pickDate(DiaryAddingActivity editor, int year, int month, int day, int hour, int minute) {
+        editor.getBinding().clFullDate.performClick();
+        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        assertTrue(date.getDatePicker().getMaxDate() <= System.currentTimeMillis());
+        date.updateDate(year, month, day);
+        date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        TimePickerDialog time = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        time.updateTime(hour, minute);
+        time.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle(0);
+    }
+
+    private static ArrayList<String> rows(Activity home) {
+        RecyclerView list = home.findViewById(R.id.rvJournal);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 20000);
+        ArrayList<String> rows = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            TextView title = row.findViewById(R.id.tvTitle);
+            rows.add(title != null ? title.getText().toString()
+                    : ((TextView) row.findViewById(R.id.tv_date)).getText().toString());
+        }
+        return rows;
+    }
+
+    @Test
+    public void newEntryWithMoodPromptAndImageIsSavedAndListedOnHome() throws Exception {
+        AppStart.presetPrefs("isFirstTime=true,IsMoodEmojiPrompt=true");
+        DiaryAddingActivity editor = openEditor(AppStart.launch(MainActivity.class));
+        idle(600);
+        assertTrue(editor.emojiPopup.isShowing());
+        editor.emojiPopup.dismiss();
+        assertEquals(View.GONE, editor.getBinding().dialogBg.getVisibility());
+
+        Bitmap picture = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        picture.compress(Bitmap.CompressFormat.PNG, 100, png);
+        Uri uri = Uri.parse("content://media/external/images/1");
+        shadowOf(editor.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(png.toByteArray()));
+        editor.getBinding().ivUploadImage.performClick();
+        Intent pick = shadowOf(editor).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_PICK, pick.getAction());
+        shadowOf(editor).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(uri));
+        assertEquals(View.VISIBLE, editor.getBinding().ivImageToSave.getVisibility());
+        idle(3000);
+        assertEquals(View.VISIBLE, editor.getBinding().tvDone.getVisibility());
+
+        Activity home = write(editor, "Beach day", R.id.ivEmojiHappy);
+
+        assertTrue(home instanceof MainActivity);
+        DiaryEntity saved = store().getAll().get(0);
+        assertEquals("Beach day", saved.title);
+        assertEquals("Beach day text", saved.data);
+        assertEquals(1, (int) saved.emojiNum);
+        assertEquals(today, saved.date);
+        assertNotNull(saved.encodedBitmap);
+        String json = home.getSharedPreferences("DiaryAppPrefs", Context.MODE_PRIVATE).getString("DiaryModelArrayList", "");
+        assertTrue(json.contains("\"title\":\"Beach day\""));
+        assertEquals("[" + today + ", Beach day]", rows(home).toString());
+    }
+
+    @Test
+    public void pickedDateAndTimeAreStoredInTheRecordTable() {
+        Activity home = AppStart.launch(MainActivity.class);
+        DiaryAddingActivity editor = openEditor(home);
+        pickDate(editor, 2024, 2, 5, 21, 7);
+        assertEquals("21:07", editor.getBinding().tvTime.getText().toString());
+        home = write(editor, "Old", R.id.ivEmojiSad);
+        write(openEditor(home), "New", R.id.ivEmojiCool);
+
+        CalendarItemBinding store = store();
+        DiaryEntity old = store.getAll().get(0);
+        assertEquals("05-03-2024", old.date);
+        assertEquals("21:07", old.time);
+        assertEquals(2, (int) old.emojiNum);
+        assertEquals(2, store.countDays());
+    }
+
+    @Test
+    public void homeListsNewestDayFirstUnderDateHeadersWithMoodIcons() {
+        Activity home = AppStart.launch(MainActivity.class);
+        DiaryAddingActivity editor = openEditor(home);
+        pickDate(editor, 2024, 0, 10, 8, 0);
+        home = write(editor, "January", R.id.ivEmojiAngry);
+        home = write(openEditor(home), "Today", R.id.ivEmojiHappy);
+
+        assertEquals("[" + today + ", Today, 10-01-2024, January]", rows(home).toString());
+        RecyclerView list = home.findViewById(R.id.rvJournal);
+        View happy = list.getChildAt(1).findViewById(R.id.img_emogy);
+        View angry = list.getChildAt(3).findViewById(R.id.img_emogy);
+        assertEquals(R.drawable.ic_emoji_happy, shadowOf(((android.widget.ImageView) happy).getDrawable()).getCreatedFromResId());
+        assertEquals(R.drawable.ic_emoji_angry, shadowOf(((android.widget.ImageView) angry).getDrawable()).getCreatedFromResId());
+    }
+
+    @Test
+    public void tappedEntryOpensInEditorToChangeAndDelete() {
+        Activity home = write(openEditor(AppStart.launch(MainActivity.class)), "Draft", R.id.ivEmojiSad);
+        rows(home);
+        RecyclerView list = home.findViewById(R.id.rvJournal);
+        list.getChildAt(1).findViewById(R.id.llData).performClick();
+        DiaryAddingActivity editor = (DiaryAddingActivity) next();
+        assertEquals("Draft", editor.getBinding().edTitle.getText().toString());
+        assertEquals("Draft text", editor.getBinding().edData.getText().toString());
+        assertEquals(View.VISIBLE, editor.getBinding().ivDelete.getVisibility());
+
+        home = write(editor, "Final", R.id.ivEmojiCool);
+        DiaryEntity changed = store().getAll().get(0);
+        assertEquals("Final", changed.title);
+        assertEquals(4, (int) changed.emojiNum);
+        assertEquals(1, store().getAll().size());
+
+        rows(home);
+        ((RecyclerView) home.findViewById(R.id.rvJournal)).getChildAt(1).findViewById(R.id.llData).performClick();
+        editor = (DiaryAddingActivity) next();
+        editor.getBinding().ivDelete.performClick();
+        assertEquals("Removed Successfully", ShadowToast.getTextOfLatestToast());
+        assertTrue(next() instanceof MainActivity);
+        assertTrue(store().getAll().isEmpty());
+        assertEquals("[]", editor.getSharedPreferences("DiaryAppPrefs", Context.MODE_PRIVATE).getString("DiaryModelArrayList", ""));
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for the Mobile Ads AdLoader builder (ad service, not rebuilt): takes the listeners and
+// options and builds a loader that never loads an ad.
+package adclient;
+
+import android.os.RemoteException;
+
+import com.google.android.gms.internal.ads.fm;
+import com.google.android.gms.internal.ads.nk;
+
+public final class AdLoaderBuilder {
+    public void addNativeAdListener(fm listener) throws RemoteException {
+    }
+
+    public void setNativeAdOptions(nk options) throws RemoteException {
+    }
+
+    public void setAdListener(AdListenerWrapper listener) throws RemoteException {
+    }
+
+    public NativeAdWrapper build() throws RemoteException {
+        return new NativeAdWrapper(new NativeAdBuilder());
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the Mobile Ads request that makes an AdLoader builder for an ad unit (ad service,
+// not rebuilt): execute gives a builder whose loader never loads an ad.
+package adclient;
+
+import android.content.Context;
+
+import com.google.android.gms.internal.ads.zo;
+
+public final class AdLoaderBuilderRequest {
+    public final String adUnitId;
+
+    public AdLoaderBuilderRequest(Object clientApi, Context context, String adUnitId, zo adapterCreator) {
+        this.adUnitId = adUnitId;
+    }
+
+    public Object execute(Context context, boolean remote) {
+        return new AdLoaderBuilder();
+    }
+}

@@ -1,0 +1,5 @@
+// Compile-only stand-in for Mobile Ads' query-info callback under a made-up name; unreached.
+package adlisteners;
+
+public class AdListener {
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Mobile Ads AdRequest (ad service, not rebuilt).
+package ads;
+
+public final class NativeAdListenerWrapper {
+    public final NativeAdHolder builder;
+
+    public NativeAdListenerWrapper(NativeAdHolder builder) {
+        this.builder = builder;
+    }
+}

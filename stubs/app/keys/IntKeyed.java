@@ -1,0 +1,5 @@
+package app.keys;
+
+// Stand-in for the Mobile Ads listener of a finished SDK start; nothing is called on it here.
+public interface IntKeyed {
+}

@@ -1,0 +1,7 @@
+// Compile-only stand-in for a Compose focus request action under a made-up name; unreached.
+package app.ui;
+
+public final class StateAction {
+    public StateAction(v0.p_2 focusRequester, q0.t_2 state) {
+    }
+}

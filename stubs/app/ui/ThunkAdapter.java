@@ -1,0 +1,12 @@
+// Compile-only stand-in for an R8-merged Compose Function0 lambda under a made-up name; unreached.
+package app.ui;
+
+public final class ThunkAdapter implements td.a_2 {
+    public ThunkAdapter(k1.s1_2 scope, int kind, k1.z_2 node) {
+    }
+
+    @Override
+    public Object d() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Compile-only stand-in for Compose's InputModeManagerImpl under its shrunk name; unreached.
+package b1;
+
+public class c_2 implements b_2 {
+    public h0.f2_2 a;
+}

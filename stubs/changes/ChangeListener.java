@@ -1,0 +1,5 @@
+// Compile-only stand-in for an SDK listener under a made-up name; unreached.
+package changes;
+
+public interface ChangeListener {
+}

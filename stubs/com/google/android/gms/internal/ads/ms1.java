@@ -1,0 +1,14 @@
+package com.google.android.gms.internal.ads;
+
+import org.json.JSONObject;
+
+import ub.d_2;
+
+// Stand-in for the builder of a Remote Config container; b holds its values.
+public final class ms1 {
+    public JSONObject b = new JSONObject();
+
+    public d_2 a() {
+        return new d_2(b);
+    }
+}

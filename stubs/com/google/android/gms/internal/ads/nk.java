@@ -1,0 +1,12 @@
+// Stand-in for the Mobile Ads native ad options parcel (ad service, not rebuilt).
+package com.google.android.gms.internal.ads;
+
+import adclient.AdOptionsWrapper;
+
+public final class nk {
+    public final AdOptionsWrapper videoOptions;
+
+    public nk(int version, boolean returnUrlsForImageAssets, int imageOrientation, boolean requestMultipleImages, int adChoicesPlacement, AdOptionsWrapper videoOptions, boolean customMuteThisAd, int mediaAspectRatio, int swipeDirection, boolean swipeToClick, int extra) {
+        this.videoOptions = videoOptions;
+    }
+}

@@ -1,0 +1,7 @@
+// Compile-only stand-in for Compose material's ProvideTextStyle under its shrunk name; unreached.
+package f0;
+
+public final class g1_2 {
+    public static void a(o1.u_2 style, td.e_2 content, h0.i_2 composer, int changed) {
+    }
+}

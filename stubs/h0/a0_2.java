@@ -1,0 +1,15 @@
+// Kotlin's error() under a shrunk name that R8 merged with Compose's CompositionLocalProvider (a: compile-only, unreached).
+package h0;
+
+public final class a0_2 {
+    private a0_2() {
+    }
+
+    public static void t(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void a(m1_2[] values, td.e_2 content, i_2 composer, int changed) {
+        throw new UnsupportedOperationException();
+    }
+}

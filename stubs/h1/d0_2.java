@@ -1,0 +1,11 @@
+// Compile-only stand-in for a Compose DisposableEffectResult under its shrunk name; unreached.
+package h1;
+
+public class d0_2 implements h0.o0_2 {
+    public d0_2(int kind, Object owner) {
+    }
+
+    @Override
+    public void a() {
+    }
+}

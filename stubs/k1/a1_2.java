@@ -1,0 +1,7 @@
+// Compile-only stand-in for Compose's InspectorValueInfo under its shrunk name; unreached.
+package k1;
+
+public class a1_2 {
+    public a1_2(td.c_2 inspectorInfo) {
+    }
+}

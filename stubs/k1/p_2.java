@@ -1,0 +1,10 @@
+// Compile-only stand-in for Compose's AndroidComposeView.ViewTreeOwners under its shrunk name; unreached.
+package k1;
+
+public class p_2 {
+    public Owner a;
+
+    public interface Owner {
+        androidx.lifecycle.v_2 h();
+    }
+}

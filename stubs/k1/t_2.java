@@ -1,0 +1,5 @@
+// Compile-only stand-in for Compose's AndroidComposeView under its shrunk name; unreached.
+package k1;
+
+public class t_2 {
+}

@@ -1,0 +1,13 @@
+// Compile-only stand-in for Compose's WrappedComposition under its shrunk name; unreached.
+package k1;
+
+public class x2_2 {
+    public boolean I;
+    public td.e_2 K;
+    public androidx.lifecycle.v_2 J;
+    public Composition H;
+
+    public interface Composition {
+        void c(Object content);
+    }
+}

@@ -1,0 +1,11 @@
+// Compile-only stand-in for a Compose ui node under its shrunk name; unreached.
+package k1;
+
+public class z_2 {
+    public Owner d_3;
+    public td.c_2 y;
+
+    public interface Owner {
+        j1.o0_2 getSnapshotObserver();
+    }
+}

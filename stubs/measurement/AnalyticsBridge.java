@@ -1,0 +1,5 @@
+// Compile-only stand-in for Measurement's analytics bridge under a made-up name; unreached.
+package measurement;
+
+public class AnalyticsBridge {
+}

@@ -1,0 +1,13 @@
+package na;
+
+import java.util.concurrent.Executor;
+
+// Stand-in for Play services' executor that runs work on the calling thread.
+public enum h_2 implements Executor {
+    INSTANCE;
+
+    @Override
+    public void execute(Runnable work) {
+        work.run();
+    }
+}

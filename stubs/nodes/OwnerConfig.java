@@ -1,0 +1,5 @@
+// Compile-only stand-in for a Compose LayoutNode setting under a made-up name; unreached.
+package nodes;
+
+public class OwnerConfig {
+}

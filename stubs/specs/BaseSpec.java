@@ -1,0 +1,5 @@
+// Compile-only stand-in for a Compose animation spec under a made-up name; unreached.
+package specs;
+
+public class BaseSpec {
+}

@@ -1,0 +1,6 @@
+// Compile-only stand-in for Compose's DrawModifier under its shrunk name; unreached.
+package u0;
+
+public interface e_2 {
+    void l(j1.w_2 scope);
+}

@@ -1,0 +1,6 @@
+// Compile-only stand-in for Compose's Shape under its shrunk name; unreached.
+package x0;
+
+public interface v_2 {
+    r_2 a(long size, Object layoutDirection, j1.w_2 density);
+}

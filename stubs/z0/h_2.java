@@ -1,0 +1,9 @@
+// Compile-only stand-in for Compose's DrawScope under its shrunk name; unreached.
+package z0;
+
+public final class h_2 {
+    public static Object F;
+
+    public static void n(j1.w_2 scope, long color, long topLeft, float alpha, int mask) {
+    }
+}
