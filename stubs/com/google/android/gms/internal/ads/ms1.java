@@ -1,5 +1,6 @@
 package com.google.android.gms.internal.ads;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import ub.d_2;
@@ -8,7 +9,8 @@ import ub.d_2;
 public final class ms1 {
     public JSONObject b = new JSONObject();
 
-    public d_2 a() {
-        return new d_2(b);
+    // Builds the container from a copy of the values.
+    public d_2 a() throws JSONException {
+        return new d_2(new JSONObject(b.toString()));
     }
 }
