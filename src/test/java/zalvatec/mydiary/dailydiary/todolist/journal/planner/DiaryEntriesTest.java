@@ -86,6 +86,7 @@ public class DiaryEntriesTest {
         assertTrue(date.getDatePicker().getMaxDate() <= System.currentTimeMillis());
         date.updateDate(year, month, day);
         date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle(0);
         TimePickerDialog time = (TimePickerDialog) ShadowDialog.getLatestDialog();
         time.updateTime(hour, minute);
         time.getButton(DialogInterface.BUTTON_POSITIVE).performClick();

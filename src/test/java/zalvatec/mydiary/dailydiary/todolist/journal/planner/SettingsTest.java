@@ -54,7 +54,7 @@ public class SettingsTest {
 
     /** Starts the app past the splash and shows the Settings tab. */
     private static Activity openSettings() {
-        AppStart.presetPrefs("isFirstTime=true");
+        AppStart.presetPrefs("isFirstTime=true,isPasswordProtected=false");
         Activity main = AppStart.start();
         assertEquals(MainActivity.class, main.getClass());
         ((BottomNavigationView) main.findViewById(R.id.nav_view)).setSelectedItemId(R.id.nav_settings);
