@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.app.TimePickerDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -28,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.activities.DiaryAddingActivity;
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.activities.MainActivity;
@@ -41,12 +45,19 @@ public class CalendarTabTest {
         AppStart.presetPrefs("isFirstTime=true");
     }
 
-    /** Writes an entry for now in the editor and saves it; returns the main screen it goes back to. */
-    private static MainActivity saveEntry(String title, String text) {
+    /** Writes an entry for today at the given hour in the editor and saves it; returns the main screen. */
+    private static MainActivity saveEntry(String title, String text, int hour) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DiaryAddingActivity.class).putExtra("value", false);
         DiaryAddingActivity editor = (DiaryAddingActivity) AppStart.launch(intent);
         ((EditText) editor.findViewById(R.id.edTitle)).setText(title);
         ((EditText) editor.findViewById(R.id.edData)).setText(text);
+        editor.findViewById(R.id.cl_full_date).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        TimePickerDialog time = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        time.updateTime(hour, 0);
+        time.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         editor.findViewById(R.id.tvDone).performClick();
         return (MainActivity) AppStart.follow(editor);
     }
@@ -101,14 +112,16 @@ public class CalendarTabTest {
         idle();
         assertEquals(monthYear(YearMonth.now().plusMonths(1)), title(root));
         root.findViewById(R.id.exFivePreviousMonthImage).performClick();
+        idle();
         root.findViewById(R.id.exFivePreviousMonthImage).performClick();
         idle();
         assertEquals(monthYear(YearMonth.now().minusMonths(1)), title(root));
     }
 
     @Test
-    public void dayWithAnEntryIsHighlightedAndListsItOnTap() {
-        View root = openCalendar(saveEntry("Picnic", "Sandwiches by the lake"));
+    public void dayWithEntriesIsHighlightedAndListsThemByTimeOnTap() {
+        saveEntry("Walk", "Evening walk", 15);
+        View root = openCalendar(saveEntry("Picnic", "Sandwiches by the lake", 9));
         List<View> highlighted = new ArrayList<>();
         for (View frame : all(root, R.id.frameLayoutCalenderItem)) {
             if (frame.getBackground() != null) {
@@ -122,16 +135,20 @@ public class CalendarTabTest {
         ((View) highlighted.get(0).getParent()).performClick();
         idle();
         RecyclerView list = root.findViewById(R.id.exFiveRv);
-        assertEquals(1, list.getChildCount());
-        View row = list.getChildAt(0);
-        assertEquals("Sandwiches by the lake", ((TextView) row.findViewById(R.id.tvDetail)).getText().toString());
-        assertTrue(((TextView) row.findViewById(R.id.tvDateTime)).getText().toString().matches("\\d\\d:\\d\\d"));
-        assertTrue(((TextView) row.findViewById(R.id.tvDateTimeAM)).getText().toString().matches("AM|PM"));
+        assertEquals(2, list.getChildCount());
+        assertEquals("09:00 AM Sandwiches by the lake", row(list.getChildAt(0)));
+        assertEquals("03:00 PM Evening walk", row(list.getChildAt(1)));
+    }
+
+    private static String row(View row) {
+        return ((TextView) row.findViewById(R.id.tvDateTime)).getText() + " "
+                + ((TextView) row.findViewById(R.id.tvDateTimeAM)).getText() + " "
+                + ((TextView) row.findViewById(R.id.tvDetail)).getText();
     }
 
     @Test
     public void tappingAnEntryOpensItInTheEditor() {
-        View root = openCalendar(saveEntry("Picnic", "Sandwiches by the lake"));
+        View root = openCalendar(saveEntry("Picnic", "Sandwiches by the lake", 9));
         for (View frame : all(root, R.id.frameLayoutCalenderItem)) {
             if (frame.getBackground() != null) {
                 ((View) frame.getParent()).performClick();

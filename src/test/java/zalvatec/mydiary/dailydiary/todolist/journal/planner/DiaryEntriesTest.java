@@ -15,6 +15,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -145,41 +146,32 @@ public class DiaryEntriesTest {
     }
 
     @Test
-    public void pickedDateAndTimeAreStoredInTheRecordTable() {
-        Activity home = AppStart.launch(MainActivity.class);
-        DiaryAddingActivity editor = openEditor(home);
-        pickDate(editor, 2024, 2, 5, 21, 7);
+    public void entriesOnTwoDaysAreStoredAndListedNewestDayFirstUnderDateHeaders() {
+        DiaryAddingActivity editor = openEditor(AppStart.launch(MainActivity.class));
+        pickDate(editor, 2024, 0, 10, 21, 7);
         assertEquals("21:07", editor.getBinding().tvTime.getText().toString());
-        home = write(editor, "Old", R.id.ivEmojiSad);
-        write(openEditor(home), "New", R.id.ivEmojiCool);
-
-        CalendarItemBinding store = store();
-        DiaryEntity old = store.getAll().get(0);
-        assertEquals("05-03-2024", old.date);
-        assertEquals("21:07", old.time);
-        assertEquals(2, (int) old.emojiNum);
-        assertEquals(2, store.countDays());
-    }
-
-    @Test
-    public void homeListsNewestDayFirstUnderDateHeadersWithMoodIcons() {
-        Activity home = AppStart.launch(MainActivity.class);
-        DiaryAddingActivity editor = openEditor(home);
-        pickDate(editor, 2024, 0, 10, 8, 0);
-        home = write(editor, "January", R.id.ivEmojiAngry);
+        Activity home = write(editor, "January", R.id.ivEmojiAngry);
         home = write(openEditor(home), "Today", R.id.ivEmojiHappy);
 
+        CalendarItemBinding store = store();
+        DiaryEntity january = store.getAll().get(0);
+        assertEquals("10-01-2024", january.date);
+        assertEquals("21:07", january.time);
+        assertEquals(3, (int) january.emojiNum);
+        assertEquals(2, store.countDays());
         assertEquals("[" + today + ", Today, 10-01-2024, January]", rows(home).toString());
         RecyclerView list = home.findViewById(R.id.rvJournal);
-        View happy = list.getChildAt(1).findViewById(R.id.img_emogy);
-        View angry = list.getChildAt(3).findViewById(R.id.img_emogy);
-        assertEquals(R.drawable.ic_emoji_happy, shadowOf(((android.widget.ImageView) happy).getDrawable()).getCreatedFromResId());
-        assertEquals(R.drawable.ic_emoji_angry, shadowOf(((android.widget.ImageView) angry).getDrawable()).getCreatedFromResId());
+        ImageView happy = list.getChildAt(1).findViewById(R.id.img_emogy);
+        ImageView angry = list.getChildAt(3).findViewById(R.id.img_emogy);
+        assertEquals(R.drawable.ic_emoji_happy, shadowOf(happy.getDrawable()).getCreatedFromResId());
+        assertEquals(R.drawable.ic_emoji_angry, shadowOf(angry.getDrawable()).getCreatedFromResId());
     }
 
     @Test
     public void tappedEntryOpensInEditorToChangeAndDelete() {
-        Activity home = write(openEditor(AppStart.launch(MainActivity.class)), "Draft", R.id.ivEmojiSad);
+        DiaryAddingActivity first = openEditor(AppStart.launch(MainActivity.class));
+        pickDate(first, 2024, 0, 10, 8, 0);
+        Activity home = write(openEditor(write(first, "Keep", R.id.ivEmojiHappy)), "Draft", R.id.ivEmojiSad);
         rows(home);
         RecyclerView list = home.findViewById(R.id.rvJournal);
         list.getChildAt(1).findViewById(R.id.llData).performClick();
@@ -189,10 +181,10 @@ public class DiaryEntriesTest {
         assertEquals(View.VISIBLE, editor.getBinding().ivDelete.getVisibility());
 
         home = write(editor, "Final", R.id.ivEmojiCool);
-        DiaryEntity changed = store().getAll().get(0);
+        DiaryEntity changed = store().getAll().get(1);
         assertEquals("Final", changed.title);
         assertEquals(4, (int) changed.emojiNum);
-        assertEquals(1, store().getAll().size());
+        assertEquals(2, store().getAll().size());
 
         rows(home);
         ((RecyclerView) home.findViewById(R.id.rvJournal)).getChildAt(1).findViewById(R.id.llData).performClick();
@@ -200,7 +192,9 @@ public class DiaryEntriesTest {
         editor.getBinding().ivDelete.performClick();
         assertEquals("Removed Successfully", ShadowToast.getTextOfLatestToast());
         assertTrue(next() instanceof MainActivity);
-        assertTrue(store().getAll().isEmpty());
-        assertEquals("[]", editor.getSharedPreferences("DiaryAppPrefs", Context.MODE_PRIVATE).getString("DiaryModelArrayList", ""));
+        assertEquals("Keep", store().getAll().get(0).title);
+        assertEquals(1, store().getAll().size());
+        String json = editor.getSharedPreferences("DiaryAppPrefs", Context.MODE_PRIVATE).getString("DiaryModelArrayList", "");
+        assertTrue(json.contains("Keep") && !json.contains("Final"));
     }
 }

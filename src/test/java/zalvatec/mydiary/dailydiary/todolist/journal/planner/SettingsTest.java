@@ -117,10 +117,11 @@ public class SettingsTest {
     @Test
     public void moodPromptRowTogglesTheSetting() {
         Activity screen = openRow(openSettings(), R.id.rlLogging);
-        boolean before = prefs().getBoolean("IsMoodEmojiPrompt", false);
+        SwitchCompat toggle = screen.findViewById(R.id.rlMoodSelector);
+        boolean before = toggle.isChecked();
         screen.findViewById(R.id.rlMoodTracker).performClick();
         assertEquals(!before, prefs().getBoolean("IsMoodEmojiPrompt", before));
-        assertEquals(!before, ((SwitchCompat) screen.findViewById(R.id.rlMoodSelector)).isChecked());
+        assertEquals(!before, toggle.isChecked());
     }
 
     @Test
