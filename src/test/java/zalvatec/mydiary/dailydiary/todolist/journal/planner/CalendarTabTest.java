@@ -31,13 +31,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.activities.DiaryAddingActivity;
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.activities.MainActivity;
 
-/** The calendar tab, on entries saved through the editor. */
+/** The calendar tab, on entries saved through the editor, on a phone-sized screen. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
 public class CalendarTabTest {
 
     @Before
