@@ -1,6 +1,9 @@
 package privacy;
 
+import android.app.Activity;
 import android.content.Context;
+
+import java.util.function.Consumer;
 
 import l8.y0_2;
 
@@ -11,5 +14,11 @@ public final class ConsentManager {
 
     public ConsentManager(Context context) {
         this.consentInformation = y0_2.get(context);
+    }
+
+    // No consent service runs here, so there is no privacy-options form: it is dismissed at once
+    // with the reason.
+    public void showPrivacyOptionsForm(Activity activity, Consumer<String> onDismissed) {
+        onDismissed.accept("Privacy options are not available");
     }
 }

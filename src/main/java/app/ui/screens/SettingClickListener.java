@@ -1,6 +1,5 @@
 package app.ui.screens;
 
-import android.app.AlertDialog;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -72,15 +71,9 @@ public final class SettingClickListener implements View.OnClickListener {
 				// The same privacy-options form as the privacy icon on the main screen.
 				new com.google.android.material.datepicker.m_2(4, fragment.M()).onClick(view);
 				return;
-			default: {
-				new AlertDialog.Builder(fragment.M())
-						.setTitle("Delete All Data")
-						.setMessage("All your diary entries will be deleted.")
-						.setNegativeButton("Cancel", null)
-						.setPositiveButton("Delete", (dialog, which) -> deleteAllData())
-						.show();
+			default:
+				deleteAllData();
 				return;
-			}
 		}
 	}
 

@@ -1,17 +1,21 @@
 package com.google.android.material.datepicker;
 
+import android.app.Activity;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.appcompat.widget.SwitchCompat;
 
 import app.prefs.AppPrefs;
 import app.ui.screens.LoggingFragment;
+import privacy.ConsentManager;
 
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.activities.ThemeSelecting;
 
 /**
- * One click listener for several screens; kind picks the screen and owner is that screen: 5 is
- * the theme picker's select button, 6 the mood-prompt row of the logging screen.
+ * One click listener for several screens; kind picks the screen and owner is that screen: 4 is
+ * the main screen's privacy icon, 5 the theme picker's select button, 6 the mood-prompt row of the
+ * logging screen.
  */
 public final class m_2 implements View.OnClickListener {
     public final int kind;
@@ -25,6 +29,16 @@ public final class m_2 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         switch (kind) {
+            case 4: {
+                // The consent form for privacy options; when it can't show, the user is told why.
+                Activity activity = (Activity) owner;
+                ConsentManager.instance.showPrivacyOptionsForm(activity, error -> {
+                    if (error != null) {
+                        Toast.makeText(activity, error, Toast.LENGTH_SHORT).show();
+                    }
+                });
+                return;
+            }
             case 5:
                 // The chosen page becomes the theme; from Home the app restarts on MainActivity.
                 ((ThemeSelecting) owner).saveThemeAndContinue(true);

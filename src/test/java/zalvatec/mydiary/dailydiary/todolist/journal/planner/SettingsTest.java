@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlarmManager;
-import android.app.AlertDialog;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -30,7 +29,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 import dao.DiaryEntity;
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.activities.MainActivity;
@@ -96,7 +94,6 @@ public class SettingsTest {
         db.getRecordDao().insert(new DiaryEntity(0, "01-02-2024", "10:00", "Title", "Text", 1, null, false));
         prefs().edit().putString("DiaryModelArrayList", "[{}]").commit();
         main.findViewById(R.id.rlDeleteAllData).performClick();
-        ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         idle();
         assertTrue(db.getRecordDao().getAll().isEmpty());
         assertFalse(prefs().contains("DiaryModelArrayList"));

@@ -37,7 +37,7 @@ import comparators.RecordOrderComparator;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.collections.CollectionsKt;
+import kd.n_2;
 
 import l4.u_2;
 
@@ -168,6 +168,11 @@ public final class StreakFragment extends x_2 {
                                                                                     // This is 0 on first run, when the key has never
                                                                                     // been written.
                                                                                     this.highestStreak = AppPrefs.prefs.getInt("HighestStreakCount", 0);
+                                                                                    // If the key is absent, the badge is unearned. These flags are read
+                                                                                    // before the thresholds below are checked, so the badges
+                                                                                    // reflect what was stored at this point.
+                                                                                    AppPrefs.isSynced = AppPrefs.prefs.getBoolean("Streak30DaysString", false);
+                                                                                    AppPrefs.isReady = AppPrefs.prefs.getBoolean("Streak40DaysString", AppPrefs.isReady);
                                                                                     getBinding().tvDaysJournalingData.setTextColor(Color.parseColor(ThemeColors.getPrimaryColor(this.themeIndex)));
                                                                                     getBinding().tvHighestStreakCount.setTextColor(Color.parseColor(ThemeColors.getPrimaryColor(this.themeIndex)));
                                                                                     getBinding().tvCurrentStreakDay.setTextColor(Color.parseColor(ThemeColors.getPrimaryColor(this.themeIndex)));
@@ -185,7 +190,7 @@ public final class StreakFragment extends x_2 {
                                                                                     // With zero or one record, the list is passed on
                                                                                     // exactly as the DAO returned it.
                                                                                     if (list.size() > 1) {
-                                                                                        CollectionsKt.sortWith(list, new RecordOrderComparator(13));
+                                                                                        n_2.o0(list, new RecordOrderComparator(13));
                                                                                     }
                                                                                     // This must run after the ordering step, since the
                                                                                     // streak is computed from the list in its current
@@ -205,24 +210,21 @@ public final class StreakFragment extends x_2 {
                                                                                         AppPrefs.prefsEditor.commit();
                                                                                     }
                                                                                     int i3 = this.highestStreak;
-                                                                                    // A highest streak of 30 or more sets the flag. The
+                                                                                    // The comparison is strict, so a highest streak of
+                                                                                    // exactly 30 does not set the flag and 31 does. The
                                                                                     // flag is only ever set to true here and is never
                                                                                     // cleared.
-                                                                                    if (i3 >= 30) {
+                                                                                    if (i3 > 30) {
                                                                                         AppPrefs.prefsEditor.putBoolean("Streak30DaysString", true);
                                                                                         AppPrefs.prefsEditor.commit();
                                                                                     }
                                                                                     int i4 = this.highestStreak;
-                                                                                    // 40 or more sets the 40-day flag. No code here
-                                                                                    // resets it.
-                                                                                    if (i4 >= 40) {
+                                                                                    // This is strict as well: 41 or more sets the 40-day
+                                                                                    // flag. No code here resets it.
+                                                                                    if (i4 > 40) {
                                                                                         AppPrefs.prefsEditor.putBoolean("Streak40DaysString", true);
                                                                                         AppPrefs.prefsEditor.commit();
                                                                                     }
-                                                                                    // The flags are read after the thresholds above, so a badge
-                                                                                    // shows on the visit that earns it; an absent key is unearned.
-                                                                                    AppPrefs.isSynced = AppPrefs.prefs.getBoolean("Streak30DaysString", false);
-                                                                                    AppPrefs.isReady = AppPrefs.prefs.getBoolean("Streak40DaysString", AppPrefs.isReady);
                                                                                     if (AppPrefs.isSynced) {
                                                                                         getBinding().iv30DaysStreak.setImageDrawable(M().getDrawable(R.drawable.ic_starfilled_moon));
                                                                                         // Style 1 is bold. The earned badge gets a filled
@@ -255,10 +257,10 @@ public final class StreakFragment extends x_2 {
                                                                                     FragmentStreakBinding streakBinding = getBinding();
                                                                                     N();
                                                                                     streakBinding.rvStreakDays.setLayoutManager(new LinearLayoutManager(N(), 0, false));
-                                                                                    // The adapter gets the days done in the current week.
-                                                                                    // For example, a streak of 15 gives 1, a streak of
-                                                                                    // 14 gives 7, and a streak of 0 gives 0.
-                                                                                    getBinding().rvStreakDays.setAdapter(new SteakAdapter(this.currentStreak == 0 ? 0 : (this.currentStreak - 1) % 7 + 1, this.themeIndex));
+                                                                                    // The adapter gets the position within a seven-day
+                                                                                    // cycle. For example, a streak of 15 gives 1, a
+                                                                                    // streak of 14 gives 0, and a streak of 6 gives 6.
+                                                                                    getBinding().rvStreakDays.setAdapter(new SteakAdapter(this.currentStreak % 7, this.themeIndex));
                                                                                     Context requireActivity = N();
                                                                                     TemplateView templateView3 = getBinding().myTempt;
                                                                                     a_2.l("fragmentStreakBinding.myTempt", templateView3);
