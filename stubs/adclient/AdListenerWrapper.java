@@ -4,9 +4,6 @@ package adclient;
 import adlisteners.AdListenerImpl;
 
 public final class AdListenerWrapper {
-    public final AdListenerImpl listener;
-
     public AdListenerWrapper(AdListenerImpl listener) {
-        this.listener = listener;
     }
 }

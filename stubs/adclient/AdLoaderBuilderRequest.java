@@ -7,10 +7,7 @@ import android.content.Context;
 import com.google.android.gms.internal.ads.zo;
 
 public final class AdLoaderBuilderRequest {
-    public final String adUnitId;
-
     public AdLoaderBuilderRequest(Object clientApi, Context context, String adUnitId, zo adapterCreator) {
-        this.adUnitId = adUnitId;
     }
 
     public Object execute(Context context, boolean remote) {

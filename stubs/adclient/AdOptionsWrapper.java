@@ -4,9 +4,6 @@ package adclient;
 import ads.AdOptionsBuilder;
 
 public final class AdOptionsWrapper {
-    public final AdOptionsBuilder options;
-
     public AdOptionsWrapper(AdOptionsBuilder options) {
-        this.options = options;
     }
 }

@@ -2,9 +2,6 @@
 package adclient;
 
 public final class NativeAdWrapper {
-    public final NativeAdBuilder inner;
-
     public NativeAdWrapper(NativeAdBuilder inner) {
-        this.inner = inner;
     }
 }

@@ -7,10 +7,7 @@ import android.content.Context;
 import adclient.NativeAdWrapper;
 
 public final class AdLoaderClient {
-    public final NativeAdWrapper loader;
-
     public AdLoaderClient(Context context, NativeAdWrapper loader) {
-        this.loader = loader;
     }
 
     public void loadAd(NativeAdListenerWrapper request) {

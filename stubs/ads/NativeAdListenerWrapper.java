@@ -2,9 +2,6 @@
 package ads;
 
 public final class NativeAdListenerWrapper {
-    public final NativeAdHolder builder;
-
     public NativeAdListenerWrapper(NativeAdHolder builder) {
-        this.builder = builder;
     }
 }

@@ -8,10 +8,7 @@ package callback;
 import app.callbacks.ActionCallback;
 
 public final class ReminderSettingCallback implements ActionCallback {
-    public final int kind;
-
     public ReminderSettingCallback(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.os.Build;
 // Stand-in for the consent SDK's check whether the app runs on an emulator.
 public final class i0_2 {
     public static boolean m0() {
-        return Build.FINGERPRINT.startsWith("generic") || Build.FINGERPRINT.contains("robolectric");
+        return Build.FINGERPRINT.startsWith("generic");
     }
 
     // Compose's PressedInteractionSourceDisposableEffect and IntOffset packing, R8-merged under this

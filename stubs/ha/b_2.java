@@ -4,10 +4,7 @@ import ua.u1_2;
 
 // Stand-in for Remote Config's continuation after the defaults are stored: it ends the chain.
 public final class b_2 {
-    public final int kind;
-
     public b_2(int kind) {
-        this.kind = kind;
     }
 
     public u1_2 a(Object result) {

@@ -3,8 +3,6 @@ package privacy;
 import android.app.Activity;
 import android.content.Context;
 
-import java.util.function.Consumer;
-
 import l8.y0_2;
 
 // Stand-in for the main screen's consent manager: holds the process's consent information.
@@ -18,7 +16,7 @@ public final class ConsentManager {
 
     // No consent service runs here, so there is no privacy-options form: it is dismissed at once
     // with the reason.
-    public void showPrivacyOptionsForm(Activity activity, Consumer<String> onDismissed) {
-        onDismissed.accept("Privacy options are not available");
+    public void showPrivacyOptionsForm(Activity activity, ba.a_2 onDismissed) {
+        onDismissed.a(new ba.f_2("Privacy options are not available"));
     }
 }

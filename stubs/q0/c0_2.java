@@ -19,9 +19,4 @@ public final class c0_2 implements Iterator {
     public Object next() {
         return items.next();
     }
-
-    @Override
-    public void remove() {
-        items.remove();
-    }
 }

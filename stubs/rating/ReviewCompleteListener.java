@@ -6,11 +6,9 @@ import tasks.TaskImpl;
 
 public final class ReviewCompleteListener implements TaskImpl.CompleteListener {
     public final RatingBuilder builder;
-    public final int kind;
 
     public ReviewCompleteListener(RatingBuilder builder, int kind) {
         this.builder = builder;
-        this.kind = kind;
     }
 
     @Override

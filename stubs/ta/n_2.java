@@ -5,21 +5,14 @@ import java.util.concurrent.Callable;
 import n3.x_2;
 import tb.b_2;
 
-// Stand-in for Remote Config's task that applies its settings.
+// Stand-in for Remote Config's task that applies its settings (fetch timeout and interval): no
+// fetch reaches a server here, so there is nothing for them to apply to.
 public final class n_2 implements Callable<Object> {
-    public final b_2 remoteConfig;
-    public final int kind;
-    public final x_2 settings;
-
     public n_2(b_2 remoteConfig, int kind, x_2 settings) {
-        this.remoteConfig = remoteConfig;
-        this.kind = kind;
-        this.settings = settings;
     }
 
     @Override
     public Object call() {
-        remoteConfig.settings = settings;
         return null;
     }
 }

@@ -2,7 +2,6 @@ package tb;
 
 import java.util.concurrent.Executor;
 
-import n3.x_2;
 import ua.u1_2;
 import ub.c_2;
 
@@ -14,7 +13,6 @@ public final class b_2 {
     private static b_2 instance;
     public final Executor b = na.h_2.INSTANCE;
     public final c_2 e = new c_2();
-    public x_2 settings;
 
     public static synchronized b_2 c() {
         if (instance == null) {

@@ -1,13 +1,13 @@
 /*
  * Stand-in for Kotlin's Intrinsics and a few stdlib helpers under their shrunk name: each member
- * hands on to kotlin-stdlib.
+ * but f hands on to kotlin-stdlib.
  */
 package v8;
 
-import java.util.Collections;
 import java.util.List;
 
 import kotlin.ExceptionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class a_2 {
@@ -47,7 +47,7 @@ public final class a_2 {
 
     /** listOf(element) */
     public static <T> List<T> P(T element) {
-        return Collections.singletonList(element);
+        return CollectionsKt.listOf(element);
     }
 
     /** the build() of a list builder: the list itself */
@@ -57,6 +57,6 @@ public final class a_2 {
 
     /** throwIndexOverflow */
     public static void g0() {
-        throw new ArithmeticException("Index overflow has happened.");
+        CollectionsKt.throwIndexOverflow();
     }
 }

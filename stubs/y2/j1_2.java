@@ -15,13 +15,11 @@ import d5.j0_2;
 public final class j1_2 implements Runnable {
     public final j0_2 requester;
     public final UpdateSuccessListener onSuccess;
-    public final UpdateFailureListener onFailure;
 
     public j1_2(j0_2 requester, Activity activity, e_2 params, UpdateSuccessListener onSuccess,
             UpdateFailureListener onFailure, int kind, int flags) {
         this.requester = requester;
         this.onSuccess = onSuccess;
-        this.onFailure = onFailure;
     }
 
     @Override

@@ -9,7 +9,6 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
-import androidx.sqlite.db.SupportSQLiteStatement;
 
 import dao.DiaryEntity;
 
@@ -42,18 +41,10 @@ public final class CalendarItemBinding {
     }
 
     public int update(DiaryEntity entity) {
-        return handle(updateAdapter, entity);
-    }
-
-    public int delete(DiaryEntity entity) {
-        return handle(deleteAdapter, entity);
-    }
-
-    private int handle(EntityDeletionOrUpdateAdapter<DiaryEntity> adapter, DiaryEntity entity) {
         database.assertNotSuspendingTransaction();
         database.beginTransaction();
         try {
-            int count = adapter.handle(entity);
+            int count = updateAdapter.handle(entity);
             database.setTransactionSuccessful();
             return count;
         } finally {
@@ -86,19 +77,6 @@ public final class CalendarItemBinding {
         } finally {
             cursor.close();
             query.release();
-        }
-    }
-
-    /** Deletes every record (Settings' "delete all data"). */
-    public void deleteAll() {
-        database.assertNotSuspendingTransaction();
-        SupportSQLiteStatement statement = database.compileStatement("DELETE FROM record");
-        database.beginTransaction();
-        try {
-            statement.executeUpdateDelete();
-            database.setTransactionSuccessful();
-        } finally {
-            database.endTransaction();
         }
     }
 

@@ -1,10 +1,8 @@
 package callbacks;
 
-import com.google.android.ads.nativetemplates.TemplateView;
-import com.google.android.gms.ads.nativead.NativeAd;
-
 /**
- * Native-ad-loaded listener; kind 19 shows the loaded ad in the onboarding template view.
+ * The onboarding screen's native-ad listener (kind 19, owner the template view). No native ad
+ * loads here, so nothing calls it and the ad slot stays empty.
  */
 public final class ReminderDialogListener {
     public final int kind;
@@ -13,11 +11,5 @@ public final class ReminderDialogListener {
     public ReminderDialogListener(int kind, Object owner) {
         this.kind = kind;
         this.owner = owner;
-    }
-
-    public final void onNativeAdLoaded(NativeAd nativeAd) {
-        if (owner != null) {
-            ((TemplateView) owner).setNativeAd(nativeAd);
-        }
     }
 }

@@ -7,14 +7,14 @@ import zalvatec.mydiary.dailydiary.todolist.journal.planner.R;
  * 3 brown, 4 yellow, 5 blue), as "#RRGGBB" strings. An index out of range falls back to purple.
  */
 public final class ThemeColors {
-    // Per theme: dark, mid, light, vivid.
+    // Per theme: dark, light, vivid.
     private static final String[][] COLORS = {
-            {"#703A84", "#B090BD", "#F8EFFC", "#DC8EFC"},
-            {"#3A8453", "#74AA95", "#E4F8F0", "#82FCCB"},
-            {"#BB517E", "#B46D8B", "#FCEFF5", "#F8A6C9"},
-            {"#843D3A", "#C68E81", "#FCF0EC", "#FFB8A1"},
-            {"#84663A", "#BEAD27", "#F8F5E3", "#FFEE8A"},
-            {"#3A6984", "#6E95B4", "#E7F0F8", "#A4D4FF"},
+            {"#703A84", "#F8EFFC", "#DC8EFC"},
+            {"#3A8453", "#E4F8F0", "#82FCCB"},
+            {"#BB517E", "#FCEFF5", "#F8A6C9"},
+            {"#843D3A", "#FCF0EC", "#FFB8A1"},
+            {"#84663A", "#F8F5E3", "#FFEE8A"},
+            {"#3A6984", "#E7F0F8", "#A4D4FF"},
     };
     private static final int[] BACKGROUNDS = {
             R.drawable.purple_bg_theme, R.drawable.green_bg_theme, R.drawable.pink_bg_theme,
@@ -54,31 +54,31 @@ public final class ThemeColors {
     }
 
     public static String lightColor(int theme) {
-        return color(theme, 2);
+        return color(theme, 1);
     }
 
     public static String cardColor(int theme) {
-        return color(theme, 2);
+        return color(theme, 1);
     }
 
     public static String cardBackgroundColor(int theme) {
-        return color(theme, 2);
+        return color(theme, 1);
     }
 
     public static String getBackgroundColor(int theme) {
-        return color(theme, 2);
+        return color(theme, 1);
     }
 
     public static String getAccentColor(int theme) {
-        return color(theme, 3);
+        return color(theme, 2);
     }
 
     public static String accentColor(int theme) {
-        return color(theme, 3);
+        return color(theme, 2);
     }
 
     public static String highlightColor(int theme) {
-        return color(theme, 3);
+        return color(theme, 2);
     }
 
     // The theme's background picture, shown behind the Home tab.

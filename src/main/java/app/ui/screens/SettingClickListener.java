@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
-import android.widget.Toast;
 
 import androidx.room.Room;
 
@@ -55,7 +54,7 @@ public final class SettingClickListener implements View.OnClickListener {
 			case 2: {
 				Intent share = new Intent(Intent.ACTION_SEND);
 				share.setType("text/plain");
-				share.putExtra(Intent.EXTRA_TEXT, "Keep your diary with this app: " + storeUrl());
+				share.putExtra(Intent.EXTRA_TEXT, storeUrl());
 				fragment.R(Intent.createChooser(share, "Share with Friends"));
 				return;
 			}
@@ -92,8 +91,7 @@ public final class SettingClickListener implements View.OnClickListener {
 	private void deleteAllData() {
 		Context context = fragment.N();
 		AppDatabase database = Room.databaseBuilder(context, AppDatabase.class, "moon_diary").allowMainThreadQueries().build();
-		database.getRecordDao().deleteAll();
+		database.clearAllTables();
 		context.getSharedPreferences("DiaryAppPrefs", 0).edit().remove("DiaryModelArrayList").commit();
-		Toast.makeText(context, "All data deleted", Toast.LENGTH_SHORT).show();
 	}
 }

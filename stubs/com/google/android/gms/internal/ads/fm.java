@@ -4,9 +4,6 @@ package com.google.android.gms.internal.ads;
 import callbacks.ReminderDialogListener;
 
 public final class fm {
-    public final ReminderDialogListener listener;
-
     public fm(int kind, ReminderDialogListener listener) {
-        this.listener = listener;
     }
 }

@@ -4,9 +4,6 @@ package com.google.android.gms.internal.ads;
 import adclient.AdOptionsWrapper;
 
 public final class nk {
-    public final AdOptionsWrapper videoOptions;
-
     public nk(int version, boolean returnUrlsForImageAssets, int imageOrientation, boolean requestMultipleImages, int adChoicesPlacement, AdOptionsWrapper videoOptions, boolean customMuteThisAd, int mediaAspectRatio, int swipeDirection, boolean swipeToClick, int extra) {
-        this.videoOptions = videoOptions;
     }
 }

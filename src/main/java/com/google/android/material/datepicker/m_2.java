@@ -2,10 +2,10 @@ package com.google.android.material.datepicker;
 
 import android.app.Activity;
 import android.view.View;
-import android.widget.Toast;
 
 import androidx.appcompat.widget.SwitchCompat;
 
+import app.listeners.ResultCallback;
 import app.prefs.AppPrefs;
 import app.ui.screens.LoggingFragment;
 import privacy.ConsentManager;
@@ -31,12 +31,7 @@ public final class m_2 implements View.OnClickListener {
         switch (kind) {
             case 4: {
                 // The consent form for privacy options; when it can't show, the user is told why.
-                Activity activity = (Activity) owner;
-                ConsentManager.instance.showPrivacyOptionsForm(activity, error -> {
-                    if (error != null) {
-                        Toast.makeText(activity, error, Toast.LENGTH_SHORT).show();
-                    }
-                });
+                ConsentManager.instance.showPrivacyOptionsForm((Activity) owner, new ResultCallback(0, owner));
                 return;
             }
             case 5:

@@ -1,9 +1,13 @@
 package zalvatec.mydiary.dailydiary.todolist.journal.planner;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.app.TimePickerDialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
@@ -20,7 +24,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
+import zalvatec.mydiary.dailydiary.todolist.journal.planner.activities.DiaryAddingActivity;
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.activities.SplashActivity;
 
 /**
@@ -28,7 +34,8 @@ import zalvatec.mydiary.dailydiary.todolist.journal.planner.activities.SplashAct
  * MyApplication as the application), lets the app's own flow run through its timers, and prints the
  * activity it lands on with that screen's visible texts. Run it with the README's start command;
  * -Dstart.prefs=isFirstTime=true,isPasswordProtected=true sets DiaryAppPrefs booleans first.
- * Tests use launch/follow/start to drive the app the same way.
+ * Tests use launch/follow/start to drive the app the same way, and newEntry/pickDate/write to save
+ * entries through the editor.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
@@ -82,6 +89,38 @@ public class AppStart {
             }
         }
         return current;
+    }
+
+    /** Taps Home's new-entry button and returns the editor it opens. */
+    public static DiaryAddingActivity newEntry(Activity home) {
+        home.findViewById(R.id.btnHomeAdd).performClick();
+        return (DiaryAddingActivity) follow(home);
+    }
+
+    /** Sets the entry's date (the picker offers no future day) and then its time, as the editor asks. */
+    public static void pickDate(DiaryAddingActivity editor, int year, int month, int day, int hour, int minute) {
+        editor.getBinding().clFullDate.performClick();
+        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        assertTrue(date.getDatePicker().getMaxDate() <= System.currentTimeMillis());
+        date.updateDate(year, month, day);
+        date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        TimePickerDialog time = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        time.updateTime(hour, minute);
+        time.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Writes title and text, picks a mood from the popup unless moodId is 0, taps Done; returns where it leads. */
+    public static Activity write(DiaryAddingActivity editor, String title, String text, int moodId) {
+        editor.getBinding().edTitle.setText(title);
+        editor.getBinding().edData.setText(text);
+        if (moodId != 0) {
+            editor.getBinding().ivChangeEmoji.performClick();
+            editor.emojiPopup.getContentView().findViewById(moodId).performClick();
+        }
+        editor.getBinding().tvDone.performClick();
+        return follow(editor);
     }
 
     /** The texts of the screen's visible text views, in layout order. */

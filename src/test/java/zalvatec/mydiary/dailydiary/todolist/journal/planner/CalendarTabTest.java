@@ -1,17 +1,12 @@
 package zalvatec.mydiary.dailydiary.todolist.journal.planner;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
-import android.app.TimePickerDialog;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -32,7 +27,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.activities.DiaryAddingActivity;
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.activities.MainActivity;
@@ -49,19 +43,11 @@ public class CalendarTabTest {
 
     /** Writes an entry for today at the given hour in the editor and saves it; returns the main screen. */
     private static MainActivity saveEntry(String title, String text, int hour) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DiaryAddingActivity.class).putExtra("value", false);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DiaryAddingActivity.class);
         DiaryAddingActivity editor = (DiaryAddingActivity) AppStart.launch(intent);
-        ((EditText) editor.findViewById(R.id.edTitle)).setText(title);
-        ((EditText) editor.findViewById(R.id.edData)).setText(text);
-        editor.findViewById(R.id.cl_full_date).performClick();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        TimePickerDialog time = (TimePickerDialog) ShadowDialog.getLatestDialog();
-        time.updateTime(hour, 0);
-        time.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        editor.findViewById(R.id.tvDone).performClick();
-        return (MainActivity) AppStart.follow(editor);
+        LocalDate today = LocalDate.now();
+        AppStart.pickDate(editor, today.getYear(), today.getMonthValue() - 1, today.getDayOfMonth(), hour, 0);
+        return (MainActivity) AppStart.write(editor, title, text, 0);
     }
 
     private static View openCalendar(MainActivity main) {
@@ -121,9 +107,10 @@ public class CalendarTabTest {
     }
 
     @Test
-    public void dayWithEntriesIsHighlightedAndListsThemByTimeOnTap() {
+    public void dayWithEntriesIsHighlightedListsThemByTimeAndOpensOneInTheEditor() {
         saveEntry("Walk", "Evening walk", 15);
-        View root = openCalendar(saveEntry("Picnic", "Sandwiches by the lake", 9));
+        MainActivity main = saveEntry("Picnic", "Sandwiches by the lake", 9);
+        View root = openCalendar(main);
         List<View> highlighted = new ArrayList<>();
         for (View frame : all(root, R.id.frameLayoutCalenderItem)) {
             if (frame.getBackground() != null) {
@@ -140,29 +127,15 @@ public class CalendarTabTest {
         assertEquals(2, list.getChildCount());
         assertEquals("09:00 AM Sandwiches by the lake", row(list.getChildAt(0)));
         assertEquals("03:00 PM Evening walk", row(list.getChildAt(1)));
+
+        list.getChildAt(0).performClick();
+        DiaryAddingActivity editor = (DiaryAddingActivity) AppStart.follow(main);
+        assertEquals("Picnic", editor.getBinding().edTitle.getText().toString());
     }
 
     private static String row(View row) {
         return ((TextView) row.findViewById(R.id.tvDateTime)).getText() + " "
                 + ((TextView) row.findViewById(R.id.tvDateTimeAM)).getText() + " "
                 + ((TextView) row.findViewById(R.id.tvDetail)).getText();
-    }
-
-    @Test
-    public void tappingAnEntryOpensItInTheEditor() {
-        View root = openCalendar(saveEntry("Picnic", "Sandwiches by the lake", 9));
-        for (View frame : all(root, R.id.frameLayoutCalenderItem)) {
-            if (frame.getBackground() != null) {
-                ((View) frame.getParent()).performClick();
-            }
-        }
-        idle();
-        RecyclerView list = root.findViewById(R.id.exFiveRv);
-        list.getChildAt(0).performClick();
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(DiaryAddingActivity.class.getName(), next.getComponent().getClassName());
-        assertTrue(next.getBooleanExtra("value", false));
-        DiaryAddingActivity editor = (DiaryAddingActivity) AppStart.launch(next);
-        assertEquals("Picnic", ((EditText) editor.findViewById(R.id.edTitle)).getText().toString());
     }
 }

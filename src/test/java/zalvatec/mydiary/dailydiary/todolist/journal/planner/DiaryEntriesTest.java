@@ -6,10 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.DatePickerDialog;
-import android.app.TimePickerDialog;
 import android.content.Context;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -33,7 +30,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import ad.CalendarItemBinding;
@@ -52,46 +48,9 @@ public class DiaryEntriesTest {
         AppStart.presetPrefs("isFirstTime=true");
     }
 
-    private static void idle(long millis) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
-    }
-
-    private static Activity next() {
-        idle(0);
-        return AppStart.launch(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
-    }
-
     private static CalendarItemBinding store() {
         return Room.databaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase.class, "moon_diary")
                 .allowMainThreadQueries().build().getRecordDao();
-    }
-
-    private static DiaryAddingActivity openEditor(Activity home) {
-        home.findViewById(R.id.btnHomeAdd).performClick();
-        return (DiaryAddingActivity) next();
-    }
-
-    /** Writes title and text, picks a mood from the popup and taps Done; returns the Home screen. */
-    private static Activity write(DiaryAddingActivity editor, String title, int moodId) {
-        editor.getBinding().edTitle.setText(title);
-        editor.getBinding().edData.setText(title + " text");
-        editor.getBinding().ivChangeEmoji.performClick();
-        editor.emojiPopup.getContentView().findViewById(moodId).performClick();
-        editor.getBinding().tvDone.performClick();
-        return next();
-    }
-
-    private static void pickDate(DiaryAddingActivity editor, int year, int month, int day, int hour, int minute) {
-        editor.getBinding().clFullDate.performClick();
-        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        assertTrue(date.getDatePicker().getMaxDate() <= System.currentTimeMillis());
-        date.updateDate(year, month, day);
-        date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle(0);
-        TimePickerDialog time = (TimePickerDialog) ShadowDialog.getLatestDialog();
-        time.updateTime(hour, minute);
-        time.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle(0);
     }
 
     private static ArrayList<String> rows(Activity home) {
@@ -112,8 +71,7 @@ public class DiaryEntriesTest {
     @Test
     public void newEntryWithMoodPromptAndImageIsSavedAndListedOnHome() throws Exception {
         AppStart.presetPrefs("isFirstTime=true,IsMoodEmojiPrompt=true");
-        DiaryAddingActivity editor = openEditor(AppStart.launch(MainActivity.class));
-        idle(600);
+        DiaryAddingActivity editor = AppStart.newEntry(AppStart.launch(MainActivity.class));
         assertTrue(editor.emojiPopup.isShowing());
         editor.emojiPopup.dismiss();
         assertEquals(View.GONE, editor.getBinding().dialogBg.getVisibility());
@@ -128,10 +86,10 @@ public class DiaryEntriesTest {
         assertEquals(Intent.ACTION_PICK, pick.getAction());
         shadowOf(editor).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(uri));
         assertEquals(View.VISIBLE, editor.getBinding().ivImageToSave.getVisibility());
-        idle(3000);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertEquals(View.VISIBLE, editor.getBinding().tvDone.getVisibility());
 
-        Activity home = write(editor, "Beach day", R.id.ivEmojiHappy);
+        Activity home = AppStart.write(editor, "Beach day", "Beach day text", R.id.ivEmojiHappy);
 
         assertTrue(home instanceof MainActivity);
         DiaryEntity saved = store().getAll().get(0);
@@ -147,11 +105,11 @@ public class DiaryEntriesTest {
 
     @Test
     public void entriesOnTwoDaysAreStoredAndListedNewestDayFirstUnderDateHeaders() {
-        DiaryAddingActivity editor = openEditor(AppStart.launch(MainActivity.class));
-        pickDate(editor, 2024, 0, 10, 21, 7);
+        DiaryAddingActivity editor = AppStart.newEntry(AppStart.launch(MainActivity.class));
+        AppStart.pickDate(editor, 2024, 0, 10, 21, 7);
         assertEquals("21:07", editor.getBinding().tvTime.getText().toString());
-        Activity home = write(editor, "January", R.id.ivEmojiAngry);
-        home = write(openEditor(home), "Today", R.id.ivEmojiHappy);
+        Activity home = AppStart.write(editor, "January", "January text", R.id.ivEmojiAngry);
+        home = AppStart.write(AppStart.newEntry(home), "Today", "Today text", R.id.ivEmojiHappy);
 
         CalendarItemBinding store = store();
         DiaryEntity january = store.getAll().get(0);
@@ -169,18 +127,19 @@ public class DiaryEntriesTest {
 
     @Test
     public void tappedEntryOpensInEditorToChangeAndDelete() {
-        DiaryAddingActivity first = openEditor(AppStart.launch(MainActivity.class));
-        pickDate(first, 2024, 0, 10, 8, 0);
-        Activity home = write(openEditor(write(first, "Keep", R.id.ivEmojiHappy)), "Draft", R.id.ivEmojiSad);
+        DiaryAddingActivity first = AppStart.newEntry(AppStart.launch(MainActivity.class));
+        AppStart.pickDate(first, 2024, 0, 10, 8, 0);
+        DiaryAddingActivity second = AppStart.newEntry(AppStart.write(first, "Keep", "Keep text", R.id.ivEmojiHappy));
+        Activity home = AppStart.write(second, "Draft", "Draft text", R.id.ivEmojiSad);
         rows(home);
         RecyclerView list = home.findViewById(R.id.rvJournal);
         list.getChildAt(1).findViewById(R.id.llData).performClick();
-        DiaryAddingActivity editor = (DiaryAddingActivity) next();
+        DiaryAddingActivity editor = (DiaryAddingActivity) AppStart.follow(home);
         assertEquals("Draft", editor.getBinding().edTitle.getText().toString());
         assertEquals("Draft text", editor.getBinding().edData.getText().toString());
         assertEquals(View.VISIBLE, editor.getBinding().ivDelete.getVisibility());
 
-        home = write(editor, "Final", R.id.ivEmojiCool);
+        home = AppStart.write(editor, "Final", "Final text", R.id.ivEmojiCool);
         DiaryEntity changed = store().getAll().get(1);
         assertEquals("Final", changed.title);
         assertEquals(4, (int) changed.emojiNum);
@@ -188,10 +147,10 @@ public class DiaryEntriesTest {
 
         rows(home);
         ((RecyclerView) home.findViewById(R.id.rvJournal)).getChildAt(1).findViewById(R.id.llData).performClick();
-        editor = (DiaryAddingActivity) next();
+        editor = (DiaryAddingActivity) AppStart.follow(home);
         editor.getBinding().ivDelete.performClick();
         assertEquals("Removed Successfully", ShadowToast.getTextOfLatestToast());
-        assertTrue(next() instanceof MainActivity);
+        assertTrue(AppStart.follow(editor) instanceof MainActivity);
         assertEquals("Keep", store().getAll().get(0).title);
         assertEquals(1, store().getAll().size());
         String json = editor.getSharedPreferences("DiaryAppPrefs", Context.MODE_PRIVATE).getString("DiaryModelArrayList", "");

@@ -1,12 +1,12 @@
 package zalvatec.mydiary.dailydiary.todolist.journal.planner;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import android.widget.EditText;
@@ -36,11 +36,6 @@ public class FirstRunTest {
         return RuntimeEnvironment.getApplication().getSharedPreferences(name, Context.MODE_PRIVATE);
     }
 
-    private static Intent nextStarted() {
-        shadowOf(Looper.getMainLooper()).idle();
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-    }
-
     private static void click(Activity activity, int id) {
         activity.findViewById(id).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -55,13 +50,13 @@ public class FirstRunTest {
         Activity themes = AppStart.start();
         ((ViewPager2) themes.findViewById(R.id.viewPagerImageSlider)).setCurrentItem(3, false);
         click(themes, R.id.materialButton);
-        return AppStart.launch(nextStarted());
+        return AppStart.follow(themes);
     }
 
     private static Activity nameAndPinPages() {
         Activity onboarding = onboarding();
         click(onboarding, R.id.skip);
-        return AppStart.launch(nextStarted());
+        return AppStart.follow(onboarding);
     }
 
     @Test
@@ -73,13 +68,25 @@ public class FirstRunTest {
     }
 
     @Test
+    public void themeChosenFromHomeIsSavedAndReturnsToTheMainScreen() {
+        AppStart.presetPrefs("isFirstTime=true");
+        Activity home = AppStart.start();
+        click(home, R.id.btnHomeTheme);
+        Activity themes = AppStart.follow(home);
+        ((ViewPager2) themes.findViewById(R.id.viewPagerImageSlider)).setCurrentItem(1, false);
+        click(themes, R.id.materialButton);
+        assertEquals(MainActivity.class, AppStart.follow(themes).getClass());
+        assertEquals(1, prefs("ThemePrefs").getInt("SELECTED_THEME", -1));
+    }
+
+    @Test
     public void nextWalksThreeSlidesThenOpensNameAndPinSetup() {
         Activity onboarding = onboarding();
         click(onboarding, R.id.nextButton);
         click(onboarding, R.id.nextButton);
-        assertEquals(null, nextStarted());
+        assertSame(onboarding, AppStart.follow(onboarding));
         click(onboarding, R.id.nextButton);
-        assertEquals(SliderInfoActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertEquals(SliderInfoActivity.class, AppStart.follow(onboarding).getClass());
         assertTrue(onboarding.isFinishing());
     }
 
@@ -97,17 +104,11 @@ public class FirstRunTest {
     }
 
     @Test
-    public void cancelSkipsTheNameToPin() {
+    public void cancelSkipsTheNameThenPinIsTypedCheckedSavedAndLocksTheNextStart() {
         Activity setup = nameAndPinPages();
         click(setup, R.id.btnCancel);
         assertTrue(page(setup) instanceof PinFragment);
         assertEquals(null, prefs("DiaryAppPrefs").getString("FirstNameString", null));
-    }
-
-    @Test
-    public void pinIsTypedCheckedSavedAndLocksTheNextStart() {
-        Activity setup = nameAndPinPages();
-        click(setup, R.id.btnCancel);
         click(setup, R.id.btnSave);
         assertEquals("Empty Pin", ShadowToast.getTextOfLatestToast());
         click(setup, R.id.tvOne);
@@ -121,9 +122,7 @@ public class FirstRunTest {
         click(setup, R.id.btnSave);
         assertEquals("1234", prefs("DiaryAppPrefs").getString("PinSaved", null));
         assertTrue(prefs("DiaryAppPrefs").getBoolean("isPasswordProtected", false));
-        Intent main = nextStarted();
-        assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
-        AppStart.launch(main);
+        assertEquals(MainActivity.class, AppStart.follow(setup).getClass());
         assertEquals(PasswordProtectionActivity.class, AppStart.start().getClass());
     }
 }

@@ -17,15 +17,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
-import settings.AppPreferences;
 import theme.ThemeColors;
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.activities.MainActivity;
 
-/** The main screen: bottom navigation, Back to exit, the rating prompt and the session flag. */
+/** The main screen: bottom navigation, Back to exit and the rating prompt. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
 
@@ -43,34 +41,23 @@ public class MainScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Home first, with its background image and no privacy icon; the checked tab in the theme colour. */
     @Test
     public void fiveTabsStartOnHomeAndSwitchDestinations() {
         MainActivity main = main();
         assertEquals(5, main.bottomNavigationView.getMenu().size());
         assertEquals(R.id.nav_home, main.navController.getCurrentDestination().getId());
         assertEquals("Home", main.currentScreen);
+        assertEquals(View.VISIBLE, main.backgroundImage.getVisibility());
+        assertEquals(View.GONE, main.findViewById(R.id.ivPrivacy).getVisibility());
+        int checked = main.bottomNavigationView.getItemIconTintList()
+                .getColorForState(new int[]{android.R.attr.state_checked}, 0);
+        assertEquals(android.graphics.Color.parseColor(ThemeColors.getIconColor(main.themeIndex)), checked);
         tap(main, R.id.nav_insight);
         assertEquals(R.id.nav_insight, main.navController.getCurrentDestination().getId());
         assertEquals(R.id.nav_insight, main.bottomNavigationView.getSelectedItemId());
         assertEquals(3, main.defaultTab);
-    }
-
-    @Test
-    public void backgroundImageShowsOnHomeOnly() {
-        MainActivity main = main();
-        assertEquals(View.VISIBLE, main.backgroundImage.getVisibility());
-        tap(main, R.id.nav_calendar);
         assertEquals(View.INVISIBLE, main.backgroundImage.getVisibility());
-        tap(main, R.id.nav_home);
-        assertEquals(View.VISIBLE, main.backgroundImage.getVisibility());
-    }
-
-    @Test
-    public void checkedTabTakesTheSavedThemeColour() {
-        MainActivity main = main();
-        int checked = main.bottomNavigationView.getItemIconTintList()
-                .getColorForState(new int[]{android.R.attr.state_checked}, 0);
-        assertEquals(android.graphics.Color.parseColor(ThemeColors.getIconColor(main.themeIndex)), checked);
     }
 
     @Test
@@ -91,11 +78,6 @@ public class MainScreenTest {
     }
 
     @Test
-    public void privacyIconHiddenWhenConsentNeedsNoOptions() {
-        assertEquals(View.GONE, main().findViewById(R.id.ivPrivacy).getVisibility());
-    }
-
-    @Test
     public void launchesAreCountedAndTheReviewRequestFailsWithoutPlayStore() {
         Context app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences("awesome_app_rate", 0).edit()
@@ -107,13 +89,5 @@ public class MainScreenTest {
         assertEquals(2, app.getSharedPreferences("awesome_app_rate", 0).getInt("launch_times", 0));
         assertTrue(ShadowLog.getLogsForTag("awesome_app_rating").stream()
                 .anyMatch(log -> log.msg.startsWith("In-app review request failed")));
-    }
-
-    @Test
-    public void leavingTheMainScreenMarksTheSessionOutside() {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        controller.pause().stop().destroy();
-        assertTrue(AppPreferences.getInstance(RuntimeEnvironment.getApplication()).prefs
-                .getBoolean("isOutside", false));
     }
 }

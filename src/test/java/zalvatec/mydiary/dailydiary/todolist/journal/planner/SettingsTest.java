@@ -63,9 +63,7 @@ public class SettingsTest {
     /** Clicks a Settings row and opens the screen it starts. */
     private static Activity openRow(Activity main, int row) {
         main.findViewById(row).performClick();
-        Activity screen = AppStart.launch(shadowOf(main).getNextStartedActivity());
-        idle();
-        return screen;
+        return AppStart.follow(main);
     }
 
     @Test
@@ -106,6 +104,21 @@ public class SettingsTest {
         ((EditText) screen.findViewById(R.id.edFirstName)).setText("Ann");
         screen.findViewById(R.id.btnSave).performClick();
         assertEquals("Ann", prefs().getString("FirstNameString", ""));
+        assertTrue(screen.isFinishing());
+        assertNull(shadowOf(screen).getNextStartedActivity());
+        assertFalse(main.isFinishing());
+    }
+
+    @Test
+    public void pinScreenChangesTheSavedPinAndReturnsToSettings() {
+        prefs().edit().putString("PinSaved", "1111").commit();
+        Activity main = openSettings();
+        Activity screen = openRow(main, R.id.rlPasswordPin);
+        for (int key : new int[]{R.id.tvFive, R.id.tvSix, R.id.tvSeven, R.id.tvEight}) {
+            screen.findViewById(key).performClick();
+        }
+        screen.findViewById(R.id.btnSave).performClick();
+        assertEquals("5678", prefs().getString("PinSaved", null));
         assertTrue(screen.isFinishing());
         assertNull(shadowOf(screen).getNextStartedActivity());
         assertFalse(main.isFinishing());

@@ -1,11 +1,17 @@
 package zalvatec.mydiary.dailydiary.todolist.journal.planner;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+import settings.AppPreferences;
+import zalvatec.mydiary.dailydiary.todolist.journal.planner.activities.MainActivity;
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.activities.ThemeSelecting;
 
 @RunWith(RobolectricTestRunner.class)
@@ -14,5 +20,20 @@ public class StartTest {
     @Test
     public void freshInstallSplashRoutesToThemeChoice() {
         assertEquals(ThemeSelecting.class, AppStart.start().getClass());
+    }
+
+    @Test
+    public void returningUserWithoutPinLandsOnMainScreen() {
+        AppStart.presetPrefs("isFirstTime=true,isPasswordProtected=false");
+        assertEquals(MainActivity.class, AppStart.start().getClass());
+    }
+
+    @Test
+    public void leavingTheMainScreenSkipsTheNextForegroundAdOnce() {
+        MyApplication app = (MyApplication) RuntimeEnvironment.getApplication();
+        Robolectric.buildActivity(MainActivity.class).setup().pause().stop().destroy();
+        assertTrue(AppPreferences.getInstance(app).prefs.getBoolean("isOutside", false));
+        app.onMoveToForeground();
+        assertFalse(AppPreferences.getInstance(app).prefs.getBoolean("isOutside", true));
     }
 }

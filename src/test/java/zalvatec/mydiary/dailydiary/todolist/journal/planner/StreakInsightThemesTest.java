@@ -7,9 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.DatePickerDialog;
-import android.app.TimePickerDialog;
-import android.content.DialogInterface;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.View;
@@ -18,7 +15,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
@@ -32,7 +28,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.activities.DiaryAddingActivity;
@@ -52,33 +47,13 @@ public class StreakInsightThemesTest {
         return RuntimeEnvironment.getApplication().getSharedPreferences("DiaryAppPrefs", 0);
     }
 
-    private static Activity next() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        return AppStart.launch(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
-    }
-
     /** Saves an entry dated daysAgo through the editor, with a mood unless moodId is 0. */
     private static Activity save(Activity home, int daysAgo, int moodId) {
-        home.findViewById(R.id.btnHomeAdd).performClick();
-        DiaryAddingActivity editor = (DiaryAddingActivity) next();
+        DiaryAddingActivity editor = AppStart.newEntry(home);
         Calendar day = Calendar.getInstance();
         day.add(Calendar.DATE, -daysAgo);
-        editor.getBinding().clFullDate.performClick();
-        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        date.updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
-        date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        TimePickerDialog time = (TimePickerDialog) ShadowDialog.getLatestDialog();
-        time.updateTime(0, 5);
-        time.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        editor.getBinding().edTitle.setText("Day " + daysAgo);
-        editor.getBinding().edData.setText("text");
-        if (moodId != 0) {
-            editor.getBinding().ivChangeEmoji.performClick();
-            editor.emojiPopup.getContentView().findViewById(moodId).performClick();
-        }
-        editor.getBinding().tvDone.performClick();
-        return next();
+        AppStart.pickDate(editor, day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH), 0, 5);
+        return AppStart.write(editor, "Day " + daysAgo, "text", moodId);
     }
 
     private static MainActivity tab(Activity main, int tab) {
@@ -175,7 +150,7 @@ public class StreakInsightThemesTest {
         AppStart.presetPrefs("Streak30DaysString=true");
         MainActivity main = tab(AppStart.launch(MainActivity.class), R.id.nav_settings);
         main.findViewById(R.id.rlThemes).performClick();
-        ThemesActivity themes = (ThemesActivity) next();
+        ThemesActivity themes = (ThemesActivity) AppStart.follow(main);
         assertEquals(R.drawable.ic_selected, drawableId(themes, R.id.ivTheme1));
         assertEquals(R.drawable.ic_locked, drawableId(themes, R.id.ivTheme5));
         assertNull(((ImageView) themes.findViewById(R.id.ivTheme3)).getDrawable());
@@ -189,6 +164,6 @@ public class StreakInsightThemesTest {
         assertEquals("#FCF0EC", prefs().getString("SelectedThemeColorLight", ""));
         assertEquals(3, prefs().getInt("SelectedThemeColorPosition", 0));
         assertTrue(themes.isFinishing());
-        assertTrue(next() instanceof MainActivity);
+        assertTrue(AppStart.follow(themes) instanceof MainActivity);
     }
 }

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
-import android.widget.EditText;
 
 import androidx.appcompat.widget.SearchView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -34,18 +33,6 @@ public class TemplatesSearchTest {
         AppStart.presetPrefs("isFirstTime=true");
     }
 
-    private static Activity next() {
-        shadowOf(Looper.getMainLooper()).idle();
-        return AppStart.launch(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
-    }
-
-    private static Activity save(Activity editor, String title, String text) {
-        ((EditText) editor.findViewById(R.id.edTitle)).setText(title);
-        ((EditText) editor.findViewById(R.id.edData)).setText(text);
-        editor.findViewById(R.id.tvDone).performClick();
-        return next();
-    }
-
     private static List<String> shown(Activity search, String query) {
         ((SearchView) search.findViewById(R.id.searchView)).setQuery(query, false);
         shadowOf(Looper.getMainLooper()).idle();
@@ -56,14 +43,13 @@ public class TemplatesSearchTest {
     public void templateFillsTheEditorAndSavesAnEntry() {
         Activity home = AppStart.start();
         home.findViewById(R.id.btnHomeTemplates).performClick();
-        Activity templates = next();
+        Activity templates = AppStart.follow(home);
         assertEquals(TempleteSelecting.class, templates.getClass());
         templates.findViewById(R.id.btn_travel).performClick();
-        Activity editor = next();
-        assertEquals(DiaryAddingActivity.class, editor.getClass());
-        String text = ((EditText) editor.findViewById(R.id.edData)).getText().toString();
+        DiaryAddingActivity editor = (DiaryAddingActivity) AppStart.follow(templates);
+        String text = editor.getBinding().edData.getText().toString();
         assertTrue(text.startsWith("💭  What's the purpose of your trip??"));
-        assertEquals(MainActivity.class, save(editor, "Trip", text).getClass());
+        assertEquals(MainActivity.class, AppStart.write(editor, "Trip", text, 0).getClass());
         String saved = RuntimeEnvironment.getApplication().getSharedPreferences("DiaryAppPrefs", 0)
                 .getString("DiaryModelArrayList", "");
         assertTrue(saved.contains("What new places have you discovered today?"));
@@ -71,20 +57,20 @@ public class TemplatesSearchTest {
 
     @Test
     public void templateBackReturnsHome() {
-        AppStart.start().findViewById(R.id.btnHomeTemplates).performClick();
-        next().findViewById(R.id.ivBack).performClick();
-        assertEquals(MainActivity.class, next().getClass());
+        Activity home = AppStart.start();
+        home.findViewById(R.id.btnHomeTemplates).performClick();
+        Activity templates = AppStart.follow(home);
+        templates.findViewById(R.id.ivBack).performClick();
+        assertEquals(MainActivity.class, AppStart.follow(templates).getClass());
     }
 
     @Test
     public void searchFiltersSavedEntriesIgnoringCase() {
         Activity home = AppStart.start();
-        home.findViewById(R.id.btnHomeAdd).performClick();
-        home = save(next(), "Trip to Rome", "Saw the Colosseum");
-        home.findViewById(R.id.btnHomeAdd).performClick();
-        home = save(next(), "Groceries", "Milk and bread");
+        home = AppStart.write(AppStart.newEntry(home), "Trip to Rome", "Saw the Colosseum", 0);
+        home = AppStart.write(AppStart.newEntry(home), "Groceries", "Milk and bread", 0);
         home.findViewById(R.id.btnHomeSearch).performClick();
-        Activity search = next();
+        Activity search = AppStart.follow(home);
         assertEquals(SearchActivity.class, search.getClass());
         RecyclerView dates = search.findViewById(R.id.rvDates);
         assertEquals(1, dates.getAdapter().getItemCount());
@@ -98,6 +84,6 @@ public class TemplatesSearchTest {
         assertEquals(0, ((RecyclerView) search.findViewById(R.id.rvDates)).getAdapter().getItemCount());
 
         search.onBackPressed();
-        assertEquals(MainActivity.class, next().getClass());
+        assertEquals(MainActivity.class, AppStart.follow(search).getClass());
     }
 }
