@@ -2,7 +2,12 @@
 package coordinator;
 
 public class CoordinatorParams extends android.view.ViewGroup.LayoutParams {
-    public Object behavior;
+    public Behavior behavior;
+
+    /** CoordinatorLayout.Behavior's window-insets hook. */
+    public abstract static class Behavior {
+        public abstract viewcompat.WindowInsets onApplyWindowInsets(InsetsCoordinatorLayout parent, android.view.View child, viewcompat.WindowInsets insets);
+    }
 
     public CoordinatorParams(int width, int height) {
         super(width, height);

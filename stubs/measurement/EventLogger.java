@@ -5,7 +5,7 @@ public class EventLogger {
     public void log(String message, Object first) {
     }
 
-    public void log(Object first, Object second, String message) {
+    public void log(String message, Object first, Object second) {
     }
 
     public void log(String message) {

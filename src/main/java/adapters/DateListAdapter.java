@@ -48,7 +48,9 @@ public final class DateListAdapter extends ItemAdapter {
         String str2 = split[1];
         Calendar calendar = Calendar.getInstance();
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("MMM");
-        // Calendar months count from 0, so month 11 is set as 10.
+        // Calendar months count from 0, so month 11 is set as 10. Day 1 comes first, as every
+        // month has it, so the month cannot roll over into the next.
+        calendar.set(5, 1);
         calendar.set(2, Integer.parseInt(str2) - 1);
         String strFormat = simpleDateFormat.format(calendar.getTime());
         Calendar calendar2 = Calendar.getInstance();

@@ -110,6 +110,8 @@ public final class JournalAdapter extends ItemAdapter {
                     i2 = R.drawable.ic_emoji_angry;
                 }
                 imageView.setImageDrawable(DrawableLoader.load(context, i2));
+                // A recycled row may have hidden the emoji for a note without a mood.
+                imageView.setVisibility(0);
             } else {
                 ((ImageView) ((NoteViewHolder) holder).binding.emojiImage).setVisibility(8);
             }

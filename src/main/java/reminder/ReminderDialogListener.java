@@ -64,6 +64,7 @@ public final class ReminderDialogListener implements ActionCallback {
                     recordDao.insert(entry);
                 }
                 saveSearchList(activity, recordDao);
+                recordDao.database.close();
                 activity.onBackPressed();
                 return;
             }

@@ -88,6 +88,7 @@ public final class DiaryAddingClickListener implements View.OnClickListener {
                 // Reached only if the delete threw nothing; an exception leaves onClick before the
                 // toast and navigation.
                 ReminderDialogListener.saveSearchList(activity, recordDao);
+                database.close();
                 Toast.makeText(activity, "Removed Successfully", Toast.LENGTH_SHORT).show();
                 activity.onBackPressed();
                 return;

@@ -114,8 +114,9 @@ public final class MultiActionClickListener implements View.OnClickListener {
                         Logger.getLogger(MailLogger.class.getName()).log(Level.SEVERE, (String) null, e);
                     }
                     // Sending runs off the main thread; a null message means building it failed.
-                    new Thread(new IndexedRunnable(29, mimeMessage)).start();
+                    // isDirty is set first, so a failure the thread reports is not overwritten.
                     AppPrefs.isDirty = true;
+                    new Thread(new IndexedRunnable(29, mimeMessage)).start();
                     Dialog dialog = new Dialog(passwordActivity);
                     passwordActivity.dialog = dialog;
                     dialog.setContentView(R.layout.layout_loader);

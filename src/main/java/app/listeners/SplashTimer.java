@@ -31,7 +31,7 @@ public final class SplashTimer extends CountDownTimer {
             int priority = (int) tb.b_2.c().d("SplashPriority");
             if (priority == 1) {
                 Log.d("TAGAA", "1: ");
-                if (ThemeUtils.isOnline(splashActivity)) {
+                if (!ThemeUtils.isOnline(splashActivity)) {
                     splashActivity.moveToNext2();
                     return;
                 }
@@ -52,7 +52,7 @@ public final class SplashTimer extends CountDownTimer {
             }
             if (priority == 2) {
                 Log.d("TAGAA", "2: ");
-                if (ThemeUtils.isOnline(splashActivity)) {
+                if (!ThemeUtils.isOnline(splashActivity)) {
                     splashActivity.moveToNext2();
                     return;
                 }

@@ -179,7 +179,7 @@ public final class MultiTypeHolder implements NavigationListener, ResultListener
         EnumMap enumMap = new EnumMap(ConsentType.class);
         // Input that does not start with '1' yields an empty consent holder. A null string throws
         // NullPointerException.
-        if (encoded.length() >= ConsentType.values().length && encoded.charAt(0) == '1') {
+        if (encoded.length() > ConsentType.values().length && encoded.charAt(0) == '1') {
             int index = 1;
             for (ConsentType consentType : ConsentType.values()) {
                 char charAt = encoded.charAt(index);
@@ -293,7 +293,10 @@ public final class MultiTypeHolder implements NavigationListener, ResultListener
                 while (true) {
                     if (i < childCount) {
                         View child = coordinatorLayout.getChildAt(i);
-                        if (child.getFitsSystemWindows() && ((CoordinatorParams) child.getLayoutParams()).behavior != null && insets.isConsumed()) {
+                        // A child that fits system windows hands the insets to its behavior; the
+                        // loop stops once a behavior has consumed them.
+                        if (child.getFitsSystemWindows() && ((CoordinatorParams) child.getLayoutParams()).behavior != null
+                                && (windowInsets = ((CoordinatorParams) child.getLayoutParams()).behavior.onApplyWindowInsets(coordinatorLayout, child, windowInsets)).impl.isConsumed()) {
                             break;
                         }
                         i++;
@@ -425,13 +428,13 @@ public final class MultiTypeHolder implements NavigationListener, ResultListener
         } else {
             eventLogger = ((MeasurementService) this.value).getLog().info;
         }
-        // List size picks the overload. Sizes 1 to 3 pass the items, and any other size logs the
-        // message alone with the list ignored. The two-item form puts the message last.
+        // List size picks the overload. Sizes 1 to 3 pass the items after the message, and any
+        // other size logs the message alone with the list ignored.
         int size = list.size();
         if (size == 1) {
             eventLogger.log(message, list.get(0));
         } else if (size == 2) {
-            eventLogger.log(list.get(0), list.get(1), message);
+            eventLogger.log(message, list.get(0), list.get(1));
         } else if (size != 3) {
             eventLogger.log(message);
         } else {

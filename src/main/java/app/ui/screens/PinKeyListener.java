@@ -105,7 +105,7 @@ public final class PinKeyListener implements View.OnClickListener {
                 NullChecks.checkParameter("this$0", pinFragment2);
                 if (NullChecks.areEqual(pinFragment2.pin, "")) {
                     pinFragment2.getBinding().pinView.setText("0");
-                } else {
+                } else if (pinFragment2.pin.length() < 5) {
                     pinFragment2.getBinding().pinView.setText(ThemeColors.appendPinDigit(pinFragment2.pin, "0"));
                 }
                 break;

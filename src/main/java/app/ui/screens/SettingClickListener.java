@@ -92,6 +92,7 @@ public final class SettingClickListener implements View.OnClickListener {
 		Context context = fragment.N();
 		AppDatabase database = Room.databaseBuilder(context, AppDatabase.class, "moon_diary").allowMainThreadQueries().build();
 		database.clearAllTables();
+		database.close();
 		context.getSharedPreferences("DiaryAppPrefs", 0).edit().remove("DiaryModelArrayList").commit();
 	}
 }

@@ -32,9 +32,12 @@ public final class AlarmReceiver extends BroadcastReceiver {
         builder.c(8, true);
         builder.a().flags = 16;
         builder.g = activity;
-        NotificationChannel notificationChannel = new NotificationChannel("channel_id", "channel name", 4);
-        notificationChannel.enableVibration(true);
-        notificationManager.createNotificationChannel(notificationChannel);
+        // Channels exist from API 26; older versions post without one.
+        if (Build.VERSION.SDK_INT >= 26) {
+            NotificationChannel notificationChannel = new NotificationChannel("channel_id", "channel name", 4);
+            notificationChannel.enableVibration(true);
+            notificationManager.createNotificationChannel(notificationChannel);
+        }
         // Must match the id of the channel created just above, or the notification is not shown on
         // API 26 and later.
         builder.q = "channel_id";

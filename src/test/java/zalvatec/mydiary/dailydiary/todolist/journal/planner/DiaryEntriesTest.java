@@ -129,7 +129,7 @@ public class DiaryEntriesTest {
     public void tappedEntryOpensInEditorToChangeAndDelete() {
         DiaryAddingActivity first = AppStart.newEntry(AppStart.launch(MainActivity.class));
         AppStart.pickDate(first, 2024, 0, 10, 8, 0);
-        DiaryAddingActivity second = AppStart.newEntry(AppStart.write(first, "Keep", "Keep text", R.id.ivEmojiHappy));
+        DiaryAddingActivity second = AppStart.newEntry(AppStart.write(first, "Keep", "Keep text", 0));
         Activity home = AppStart.write(second, "Draft", "Draft text", R.id.ivEmojiSad);
         rows(home);
         RecyclerView list = home.findViewById(R.id.rvJournal);
@@ -146,7 +146,13 @@ public class DiaryEntriesTest {
         assertEquals(2, store().getAll().size());
 
         rows(home);
-        ((RecyclerView) home.findViewById(R.id.rvJournal)).getChildAt(1).findViewById(R.id.llData).performClick();
+        list = home.findViewById(R.id.rvJournal);
+        RecyclerView.ViewHolder keep = list.getChildViewHolder(list.getChildAt(3));
+        assertEquals(View.GONE, keep.itemView.findViewById(R.id.img_emogy).getVisibility());
+        // Scrolling reuses Keep's row, which has no mood, for Final.
+        list.getAdapter().onBindViewHolder(keep, 1);
+        assertEquals(View.VISIBLE, keep.itemView.findViewById(R.id.img_emogy).getVisibility());
+        list.getChildAt(1).findViewById(R.id.llData).performClick();
         editor = (DiaryAddingActivity) AppStart.follow(home);
         editor.getBinding().ivDelete.performClick();
         assertEquals("Removed Successfully", ShadowToast.getTextOfLatestToast());

@@ -3,6 +3,10 @@ package zalvatec.mydiary.dailydiary.todolist.journal.planner;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,6 +30,14 @@ public class StartTest {
     public void returningUserWithoutPinLandsOnMainScreen() {
         AppStart.presetPrefs("isFirstTime=true,isPasswordProtected=false");
         assertEquals(MainActivity.class, AppStart.start().getClass());
+    }
+
+    @Test
+    public void offlineSplashWithInterstitialPriorityGoesOn() throws Exception {
+        tb.b_2.c().e.defaults.values.put("SplashPriority", "2");
+        shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE))
+                .setActiveNetworkInfo(null);
+        assertEquals(ThemeSelecting.class, AppStart.start().getClass());
     }
 
     @Test

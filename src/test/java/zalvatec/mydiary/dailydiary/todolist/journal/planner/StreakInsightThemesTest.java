@@ -96,9 +96,8 @@ public class StreakInsightThemesTest {
     }
 
     @Test
-    public void highestStreakOverThirtyEarnsTheThirtyDayBadgeOnly() {
-        prefs().edit().putInt("HighestStreakCount", 31).commit();
-        tab(AppStart.launch(MainActivity.class), R.id.nav_streaks);
+    public void highestStreakOfThirtyEarnsTheThirtyDayBadgeOnly() {
+        prefs().edit().putInt("HighestStreakCount", 30).commit();
         MainActivity main = tab(AppStart.launch(MainActivity.class), R.id.nav_streaks);
 
         assertEquals(R.drawable.ic_starfilled_moon, drawableId(main, R.id.iv30DaysStreak));

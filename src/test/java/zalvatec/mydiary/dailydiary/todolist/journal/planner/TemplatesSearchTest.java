@@ -67,7 +67,7 @@ public class TemplatesSearchTest {
     @Test
     public void searchFiltersSavedEntriesIgnoringCase() {
         Activity home = AppStart.start();
-        home = AppStart.write(AppStart.newEntry(home), "Trip to Rome", "Saw the Colosseum", 0);
+        home = AppStart.write(AppStart.newEntry(home), "Trip to \"Rome\"", "Saw the Colosseum", 0);
         home = AppStart.write(AppStart.newEntry(home), "Groceries", "Milk and bread", 0);
         home.findViewById(R.id.btnHomeSearch).performClick();
         Activity search = AppStart.follow(home);
@@ -76,7 +76,7 @@ public class TemplatesSearchTest {
         assertEquals(1, dates.getAdapter().getItemCount());
 
         List<String> texts = shown(search, "COLOSSEUM");
-        assertTrue(texts.contains("Trip to Rome"));
+        assertTrue(texts.contains("Trip to \"Rome\""));
         assertFalse(texts.contains("Groceries"));
         assertEquals(1, ((RecyclerView) search.findViewById(R.id.rvDates)).getAdapter().getItemCount());
 

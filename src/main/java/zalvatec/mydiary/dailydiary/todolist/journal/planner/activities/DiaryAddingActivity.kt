@@ -86,6 +86,7 @@ class DiaryAddingActivity : AppCompatActivity() {
     fun getMonthName(month: Int): String {
         val inputDateFormat = SimpleDateFormat("MMMM", Locale.getDefault())
         val calendar = Calendar.getInstance()
+        calendar[Calendar.DAY_OF_MONTH] = 1 // Day 1 exists in every month, so the month cannot roll over
         calendar[Calendar.MONTH] = month - 1 // Subtract 1 because Calendar months are 0-based
         return inputDateFormat.format(calendar.time)
     }
@@ -142,7 +143,7 @@ class DiaryAddingActivity : AppCompatActivity() {
             try {
                 val imageUri = data!!.data
                 val imageStream = contentResolver.openInputStream(imageUri!!)
-                selectedBitmap = BitmapFactory.decodeStream(imageStream)
+                selectedBitmap = imageStream.use { BitmapFactory.decodeStream(it) }
                 getBinding().ivImageToSave.setImageBitmap(selectedBitmap)
                 getBinding().ivImageToSave.visibility = View.VISIBLE
             } catch (e: FileNotFoundException) {
@@ -291,6 +292,7 @@ class DiaryAddingActivity : AppCompatActivity() {
             } finally {
                 cursor.close()
                 query.release()
+                db.close()
             }
 
             // The record must exist and have date, time and emojiNum set; otherwise these !!

@@ -163,27 +163,23 @@ public class SearchActivity extends m_2 {
                     if (members.containsKey("id")) {
                         id = Integer.parseInt(String.valueOf(jsonObject.get("id")));
                     }
-                    // String values keep their JSON quotes, so the first and last characters are cut off.
+                    // String values are read unquoted and unescaped.
                     String timeText = "";
                     if (members.containsKey("date")) {
-                        String rawDate = String.valueOf(jsonObject.get("date"));
-                        dateText = rawDate.substring(1, rawDate.length() - 1);
+                        dateText = jsonObject.get("date").getAsString();
                     } else {
                         dateText = "";
                     }
                     if (members.containsKey("time")) {
-                        String rawTime = String.valueOf(jsonObject.get("time"));
-                        timeText = rawTime.substring(1, rawTime.length() - 1);
+                        timeText = jsonObject.get("time").getAsString();
                     }
                     String title = "";
                     if (members.containsKey("title")) {
-                        String rawTitle = String.valueOf(jsonObject.get("title"));
-                        title = rawTitle.substring(1, rawTitle.length() - 1);
+                        title = jsonObject.get("title").getAsString();
                     }
                     String data = "";
                     if (members.containsKey("data")) {
-                        String rawData = String.valueOf(jsonObject.get("data"));
-                        data = rawData.substring(1, rawData.length() - 1);
+                        data = jsonObject.get("data").getAsString();
                     }
                     if (members.containsKey("emojiNum")) {
                         Integer.parseInt(String.valueOf(jsonObject.get("emojiNum")));
@@ -193,9 +189,9 @@ public class SearchActivity extends m_2 {
                         rawBitmap.substring(1, rawBitmap.length() - 1);
                     }
                     // Date and time are joined with one space so the text fits the "dd-MM-yyyy
-                    // hh:mm" pattern.
+                    // HH:mm" pattern.
                     String dateTimeText = dateText + " " + timeText;
-                    DateFormat simpleDateFormat = new SimpleDateFormat("dd-MM-yyyy hh:mm");
+                    DateFormat simpleDateFormat = new SimpleDateFormat("dd-MM-yyyy HH:mm");
                     Date parsedDate = null;
                     try {
                         parsedDate = simpleDateFormat.parse(dateTimeText);
@@ -205,7 +201,7 @@ public class SearchActivity extends m_2 {
                     // Two copies are kept: entry goes into matchedEntries, while timedEntry also
                     // carries the epoch milliseconds used for sorting and grouping.
                     entry = new DiaryItem(id, dateText, timeText, title, data);
-                    timedEntry = new DiaryItem(id, dateText, timeText, title, data, parsedDate.getTime());
+                    timedEntry = new DiaryItem(id, dateText, timeText, title, data, parsedDate != null ? parsedDate.getTime() : 123L);
                     boolean equals = lowerQuery.equals("");
                     j1.m_2 comparator = DiaryItem.comparator;
                     if (equals) {

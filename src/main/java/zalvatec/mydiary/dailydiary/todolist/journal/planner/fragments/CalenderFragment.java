@@ -160,6 +160,7 @@ public final class CalenderFragment extends x_2 {
                                     builder.j = true;
                                     AppDatabase appDatabase = (AppDatabase) builder.b();
                                     ArrayList<DiaryEntity> diaryArrayList = appDatabase.getRecordDao().getAll();
+                                    appDatabase.close();
 
                                     int size = diaryArrayList.size();
 
@@ -197,9 +198,9 @@ public final class CalenderFragment extends x_2 {
                                         entry = diaryArrayList.get(i);
                                         a_2.j(entry);
                                         String dateTimeText = dateText + " " + ((DiaryEntity) entry).time;
-                                        // The pattern expects "dd-MM-yyyy hh:mm": date, a space,
+                                        // The pattern expects "dd-MM-yyyy HH:mm": date, a space,
                                         // then the time.
-                                        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd-MM-yyyy hh:mm");
+                                        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd-MM-yyyy HH:mm");
 
                                         Date parsedDate = null;
 

@@ -47,7 +47,9 @@ public final class HomeFragment extends x_2 {
 
         u_2 builder = f_2.p(N(), AppDatabase.class, "moon_diary");
         builder.j = true;
-        ArrayList<DiaryEntity> records = ((AppDatabase) builder.b()).getRecordDao().getAll();
+        AppDatabase database = (AppDatabase) builder.b();
+        ArrayList<DiaryEntity> records = database.getRecordDao().getAll();
+        database.close();
         records.sort((first, second) -> Long.compare(millis(second), millis(first)));
         // A header is an entry with an empty time; JournalAdapter shows it as the date row.
         ArrayList<DiaryEntity> items = new ArrayList<>();

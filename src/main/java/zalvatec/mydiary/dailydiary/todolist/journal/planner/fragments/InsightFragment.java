@@ -255,6 +255,7 @@ public final class InsightFragment extends BaseFragment {
                                                                                                                             this.records = database.getRecordDao().getAll();
 
                                                                                                                             this.journalingDays = database.getRecordDao().countDays();
+                                                                                                                            database.close();
                                                                                                                             // This is set before the branches, so the total is
                                                                                                                             // shown even with no entries, as "0".
                                                                                                                             getBinding().tvEntriesData.setText(records.size() + "");

@@ -168,9 +168,8 @@ public final class StreakFragment extends x_2 {
                                                                                     // This is 0 on first run, when the key has never
                                                                                     // been written.
                                                                                     this.highestStreak = AppPrefs.prefs.getInt("HighestStreakCount", 0);
-                                                                                    // If the key is absent, the badge is unearned. These flags are read
-                                                                                    // before the thresholds below are checked, so the badges
-                                                                                    // reflect what was stored at this point.
+                                                                                    // If the key is absent, the badge is unearned. The checks below
+                                                                                    // set a flag that is earned on this visit as well.
                                                                                     AppPrefs.isSynced = AppPrefs.prefs.getBoolean("Streak30DaysString", false);
                                                                                     AppPrefs.isReady = AppPrefs.prefs.getBoolean("Streak40DaysString", AppPrefs.isReady);
                                                                                     getBinding().tvDaysJournalingData.setTextColor(Color.parseColor(ThemeColors.getPrimaryColor(this.themeIndex)));
@@ -186,6 +185,7 @@ public final class StreakFragment extends x_2 {
                                                                                     // returns.
                                                                                     this.streakDays = appDatabase.getRecordDao().getAllRecords();
                                                                                     appDatabase.getRecordDao().refresh();
+                                                                                    appDatabase.close();
                                                                                     List list = this.streakDays;
                                                                                     // With zero or one record, the list is passed on
                                                                                     // exactly as the DAO returned it.
@@ -210,18 +210,19 @@ public final class StreakFragment extends x_2 {
                                                                                         AppPrefs.prefsEditor.commit();
                                                                                     }
                                                                                     int i3 = this.highestStreak;
-                                                                                    // The comparison is strict, so a highest streak of
-                                                                                    // exactly 30 does not set the flag and 31 does. The
+                                                                                    // A highest streak of 30 or more sets the flag. The
                                                                                     // flag is only ever set to true here and is never
                                                                                     // cleared.
-                                                                                    if (i3 > 30) {
+                                                                                    if (i3 >= 30) {
+                                                                                        AppPrefs.isSynced = true;
                                                                                         AppPrefs.prefsEditor.putBoolean("Streak30DaysString", true);
                                                                                         AppPrefs.prefsEditor.commit();
                                                                                     }
                                                                                     int i4 = this.highestStreak;
-                                                                                    // This is strict as well: 41 or more sets the 40-day
-                                                                                    // flag. No code here resets it.
-                                                                                    if (i4 > 40) {
+                                                                                    // Likewise 40 or more sets the 40-day flag. No code
+                                                                                    // here resets it.
+                                                                                    if (i4 >= 40) {
+                                                                                        AppPrefs.isReady = true;
                                                                                         AppPrefs.prefsEditor.putBoolean("Streak40DaysString", true);
                                                                                         AppPrefs.prefsEditor.commit();
                                                                                     }
