@@ -26,6 +26,7 @@ import zalvatec.mydiary.dailydiary.todolist.journal.planner.R;
 import dao.DiaryEntity;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.viewbinding.ViewBindings;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -39,8 +40,6 @@ import recycler.ItemAdapter;
 import recycler.ItemHolder;
 
 import theme.ThemeColors;
-
-import viewbinding.ViewFinder;
 
 /**
  * Mixes note rows and date header rows in one list; the theme index picks the card and accent
@@ -144,28 +143,28 @@ public final class JournalAdapter extends ItemAdapter {
             View inflate = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.item_nested, recyclerView, false);
             // i2 follows the ID being looked up, so the exception names the first missing view.
             int i2 = R.id.idFrameLayout;
-            FrameLayout frameLayout = (FrameLayout) ViewFinder.findChild(inflate, R.id.idFrameLayout);
+            FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(inflate, R.id.idFrameLayout);
             if (frameLayout != null) {
                 i2 = R.id.img_emogy;
-                ImageView imageView = (ImageView) ViewFinder.findChild(inflate, R.id.img_emogy);
+                ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.img_emogy);
                 if (imageView != null) {
                     i2 = R.id.llData;
-                    ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.findChild(inflate, R.id.llData);
+                    ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.llData);
                     if (constraintLayout != null) {
                         i2 = R.id.llDataBg;
-                        MaterialCardView materialCardView = (MaterialCardView) ViewFinder.findChild(inflate, R.id.llDataBg);
+                        MaterialCardView materialCardView = (MaterialCardView) ViewBindings.findChildViewById(inflate, R.id.llDataBg);
                         if (materialCardView != null) {
                             i2 = R.id.tvDate;
-                            TextView textView = (TextView) ViewFinder.findChild(inflate, R.id.tvDate);
+                            TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvDate);
                             if (textView != null) {
                                 i2 = R.id.tvDay;
-                                TextView textView2 = (TextView) ViewFinder.findChild(inflate, R.id.tvDay);
+                                TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvDay);
                                 if (textView2 != null) {
                                     i2 = R.id.tvDetail;
-                                    TextView textView3 = (TextView) ViewFinder.findChild(inflate, R.id.tvDetail);
+                                    TextView textView3 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvDetail);
                                     if (textView3 != null) {
                                         i2 = R.id.tvTitle;
-                                        TextView textView4 = (TextView) ViewFinder.findChild(inflate, R.id.tvTitle);
+                                        TextView textView4 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvTitle);
                                         if (textView4 != null) {
                                             // The root of item_nested is cast to RelativeLayout
                                             // for the binding.

@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import compat.ColorLoader;
 import compat.DrawableLoader;
@@ -22,8 +23,6 @@ import recycler.ItemAdapter;
 import recycler.ItemHolder;
 
 import theme.ThemeColors;
-
-import viewbinding.ViewFinder;
 
 /**
  * Seven-cell streak row in which the first checkedDays cells show as done in the theme accent
@@ -72,16 +71,16 @@ public final class SteakAdapter extends ItemAdapter {
         View inflate = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.item_steak_day, recyclerView, false);
         // i2 follows the ID being looked up, so the exception names the first missing view.
         int i2 = R.id.steak_action;
-        ImageView imageView = (ImageView) ViewFinder.findChild(inflate, R.id.steak_action);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.steak_action);
         if (imageView != null) {
             i2 = R.id.steak_bg;
-            ImageView imageView2 = (ImageView) ViewFinder.findChild(inflate, R.id.steak_bg);
+            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(inflate, R.id.steak_bg);
             if (imageView2 != null) {
                 i2 = R.id.steak_imgs;
-                ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.findChild(inflate, R.id.steak_imgs);
+                ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.steak_imgs);
                 if (constraintLayout != null) {
                     i2 = R.id.tv_steak_day;
-                    TextView textView = (TextView) ViewFinder.findChild(inflate, R.id.tv_steak_day);
+                    TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.tv_steak_day);
                     if (textView != null) {
                         return new SteakViewHolder(this, new ItemSteakBinding((ConstraintLayout) inflate, imageView, imageView2, constraintLayout, textView, 11));
                     }

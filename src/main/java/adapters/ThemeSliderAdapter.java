@@ -6,6 +6,7 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.gms.internal.measurement.v4_2;
 
@@ -17,8 +18,6 @@ import model.SliderItem;
 
 import recycler.ItemAdapter;
 import recycler.ItemHolder;
-
-import viewbinding.ViewFinder;
 
 /**
  * Shows one image per slider item; items must be assigned before the list asks for its size.
@@ -42,7 +41,7 @@ public final class ThemeSliderAdapter extends ItemAdapter {
     @Override
     public final ItemHolder createHolder(RecyclerView recyclerView, int i) {
         View inflate = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.item_slider_theme, recyclerView, false);
-        ImageView imageView = (ImageView) ViewFinder.findChild(inflate, R.id.theme_img);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.theme_img);
         if (imageView != null) {
             return new SliderViewHolder(new v4_2((ConstraintLayout) inflate, 22, imageView));
         }

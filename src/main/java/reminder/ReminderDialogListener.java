@@ -6,6 +6,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.util.Base64;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
 
 import com.google.gson.Gson;
 
@@ -55,9 +57,9 @@ public final class ReminderDialogListener implements ActionCallback {
                         activity.getBinding().edTitle.getText().toString(),
                         activity.getBinding().edData.getText().toString(),
                         activity.emojiNum, encodedBitmap, false);
-                l4.u_2 builder = l5.f_2.p(activity, AppDatabase.class, "moon_diary");
-                builder.j = true;
-                CalendarItemBinding recordDao = ((AppDatabase) builder.b()).getRecordDao();
+                RoomDatabase.Builder<AppDatabase> builder = Room.databaseBuilder(activity, AppDatabase.class, "moon_diary");
+                builder.allowMainThreadQueries();
+                CalendarItemBinding recordDao = builder.build().getRecordDao();
                 if (activity.isEditing()) {
                     recordDao.update(entry);
                 } else {

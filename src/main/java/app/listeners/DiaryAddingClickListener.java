@@ -8,6 +8,7 @@ import android.widget.DatePicker;
 import android.widget.PopupWindow;
 import android.widget.Toast;
 
+import androidx.room.Room;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
@@ -66,9 +67,9 @@ public final class DiaryAddingClickListener implements View.OnClickListener {
                 return;
             case 2: {
                 // The "moon_diary" database is built again on every delete click.
-                l4.u_2 builder = l5.f_2.p(activity, AppDatabase.class, "moon_diary");
-                builder.j = true;
-                CalendarItemBinding recordDao = ((AppDatabase) builder.b()).getRecordDao();
+                RoomDatabase.Builder<AppDatabase> builder = Room.databaseBuilder(activity, AppDatabase.class, "moon_diary");
+                builder.allowMainThreadQueries();
+                CalendarItemBinding recordDao = builder.build().getRecordDao();
                 int recordId = activity.recordId;
                 RoomDatabase database = recordDao.database;
                 database.assertNotSuspendingTransaction();

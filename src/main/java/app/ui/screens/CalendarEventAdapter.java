@@ -30,6 +30,7 @@ import model.CalendarEvent;
 import model.DateFormats;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.viewbinding.ViewBindings;
 
 import theme.ThemeColors;
 
@@ -96,28 +97,28 @@ public final class CalendarEventAdapter extends f0_2 {
         // missingId tracks the current lookup so the exception names the first view that is
         // absent.
         int missingId = R.id.idFrameLayout;
-        FrameLayout frameLayout = (FrameLayout) l5.f_2.u(viewInflate, R.id.idFrameLayout);
+        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(viewInflate, R.id.idFrameLayout);
         if (frameLayout != null) {
             missingId = R.id.img_emogy;
-            ImageView imageView = (ImageView) l5.f_2.u(viewInflate, R.id.img_emogy);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(viewInflate, R.id.img_emogy);
             if (imageView != null) {
                 missingId = R.id.llData;
-                ConstraintLayout constraintLayout = (ConstraintLayout) l5.f_2.u(viewInflate, R.id.llData);
+                ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(viewInflate, R.id.llData);
                 if (constraintLayout != null) {
                     missingId = R.id.lltvDateTime;
-                    MaterialCardView materialCardView = (MaterialCardView) l5.f_2.u(viewInflate, R.id.lltvDateTime);
+                    MaterialCardView materialCardView = (MaterialCardView) ViewBindings.findChildViewById(viewInflate, R.id.lltvDateTime);
                     if (materialCardView != null) {
                         missingId = R.id.tvDateTime;
-                        TextView textView = (TextView) l5.f_2.u(viewInflate, R.id.tvDateTime);
+                        TextView textView = (TextView) ViewBindings.findChildViewById(viewInflate, R.id.tvDateTime);
                         if (textView != null) {
                             missingId = R.id.tvDateTimeAM;
-                            TextView textView2 = (TextView) l5.f_2.u(viewInflate, R.id.tvDateTimeAM);
+                            TextView textView2 = (TextView) ViewBindings.findChildViewById(viewInflate, R.id.tvDateTimeAM);
                             if (textView2 != null) {
                                 missingId = R.id.tvDetail;
-                                TextView textView3 = (TextView) l5.f_2.u(viewInflate, R.id.tvDetail);
+                                TextView textView3 = (TextView) ViewBindings.findChildViewById(viewInflate, R.id.tvDetail);
                                 if (textView3 != null) {
                                     missingId = R.id.tvTitle;
-                                    TextView textView4 = (TextView) l5.f_2.u(viewInflate, R.id.tvTitle);
+                                    TextView textView4 = (TextView) ViewBindings.findChildViewById(viewInflate, R.id.tvTitle);
                                     if (textView4 != null) {
                                         // All eight views were found. The root RelativeLayout
                                         // fills both G and H.

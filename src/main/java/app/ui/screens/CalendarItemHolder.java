@@ -5,6 +5,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.R;
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.fragments.CalenderFragment;
@@ -31,10 +32,10 @@ public final class CalendarItemHolder extends BaseViewHolder {
 		// i is set before each lookup, so the exception message names the first child that was not
 		// found.
 		int i = R.id.exFiveDayText;
-		TextView textView = (TextView) l5.f_2.u(view, R.id.exFiveDayText);
+		TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.exFiveDayText);
 		if (textView != null) {
 			i = R.id.frameLayoutCalenderItem;
-			FrameLayout frameLayout = (FrameLayout) l5.f_2.u(view, R.id.frameLayoutCalenderItem);
+			FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, R.id.frameLayoutCalenderItem);
 			if (frameLayout != null) {
 				CalendarItemBinding binding = new CalendarItemBinding(root, root, textView, frameLayout);
 				this.binding = binding;

@@ -20,6 +20,7 @@ import zalvatec.mydiary.dailydiary.todolist.journal.planner.activities.SplashAct
 import app.prefs.AppPrefs;
 import callback.ReminderSettingCallback;
 import androidx.fragment.app.FragmentManager;
+import androidx.viewbinding.ViewBindings;
 import r3.x_2;
 import theme.ThemeColors;
 import themeutil.ThemeUtils;
@@ -76,19 +77,19 @@ public final class DailyReminderFragment extends x_2 {
 		// i is set before each lookup, so the exception below names the first view that was not
 		// found.
 		int i = R.id.btnCancel;
-		MaterialButton materialButton = (MaterialButton) l5.f_2.u(inflate, R.id.btnCancel);
+		MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(inflate, R.id.btnCancel);
 		if (materialButton != null) {
 			i = R.id.btnSave;
-			MaterialButton materialButton2 = (MaterialButton) l5.f_2.u(inflate, R.id.btnSave);
+			MaterialButton materialButton2 = (MaterialButton) ViewBindings.findChildViewById(inflate, R.id.btnSave);
 			if (materialButton2 != null) {
 				i = R.id.timePicker;
-				TimePicker timePicker = (TimePicker) l5.f_2.u(inflate, R.id.timePicker);
+				TimePicker timePicker = (TimePicker) ViewBindings.findChildViewById(inflate, R.id.timePicker);
 				if (timePicker != null) {
 					i = R.id.tvDailyLoggingReminder;
-					TextView textView = (TextView) l5.f_2.u(inflate, R.id.tvDailyLoggingReminder);
+					TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvDailyLoggingReminder);
 					if (textView != null) {
 						i = R.id.tvInfoDailyLogging;
-						TextView textView2 = (TextView) l5.f_2.u(inflate, R.id.tvInfoDailyLogging);
+						TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvInfoDailyLogging);
 						if (textView2 != null) {
 							// The arguments fix the view slots: firstView is btnCancel, secondView
 							// btnSave, thirdView the TimePicker. The listeners and tints below

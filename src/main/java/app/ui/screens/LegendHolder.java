@@ -3,6 +3,7 @@ package app.ui.screens;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+import androidx.viewbinding.ViewBindings;
 
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.R;
 
@@ -19,7 +20,7 @@ public final class LegendHolder extends BaseViewHolder {
 	public LegendHolder(View view) {
 		super(view);
 		int i = R.id.legendLayout;
-		View view2 = l5.f_2.u(view, R.id.legendLayout);
+		View view2 = ViewBindings.findChildViewById(view, R.id.legendLayout);
 		if (view2 == null) {
 			String missingId = view.getResources().getResourceName(i);
 			throw new NullPointerException("Missing required view with ID: ".concat(missingId));

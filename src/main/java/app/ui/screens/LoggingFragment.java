@@ -13,6 +13,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
+import androidx.viewbinding.ViewBindings;
 
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.R;
 
@@ -57,16 +58,16 @@ public final class LoggingFragment extends x_2 {
 		// i is set before each lookup, so the exception below names the first view that was not
 		// found.
 		int i = R.id.rlMoodSelector;
-		SwitchCompat switchCompat = (SwitchCompat) l5.f_2.u(inflate, R.id.rlMoodSelector);
+		SwitchCompat switchCompat = (SwitchCompat) ViewBindings.findChildViewById(inflate, R.id.rlMoodSelector);
 		if (switchCompat != null) {
 			i = R.id.rlMoodTracker;
-			RelativeLayout relativeLayout = (RelativeLayout) l5.f_2.u(inflate, R.id.rlMoodTracker);
+			RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(inflate, R.id.rlMoodTracker);
 			if (relativeLayout != null) {
 				i = R.id.tvSettings;
-				TextView textView = (TextView) l5.f_2.u(inflate, R.id.tvSettings);
+				TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvSettings);
 				if (textView != null) {
 					i = R.id.tvYourName;
-					TextView textView2 = (TextView) l5.f_2.u(inflate, R.id.tvYourName);
+					TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvYourName);
 					if (textView2 != null) {
 						this.binding = new ItemSteakBinding((LinearLayout) inflate, switchCompat, relativeLayout, textView, textView2, 10);
 						Context context = ((LinearLayout) getBinding().root).getContext();

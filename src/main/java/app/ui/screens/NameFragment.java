@@ -19,6 +19,7 @@ import zalvatec.mydiary.dailydiary.todolist.journal.planner.R;
 
 import app.prefs.AppPrefs;
 import androidx.fragment.app.FragmentManager;
+import androidx.viewbinding.ViewBindings;
 import r3.x_2;
 import theme.ThemeColors;
 import themeutil.ThemeUtils;
@@ -72,19 +73,19 @@ public final class NameFragment extends x_2 {
 		// i is set before each lookup, so the exception below names the first view that was not
 		// found. adLayout is required like the others.
 		int i = R.id.adLayout;
-		LinearLayout linearLayout = (LinearLayout) l5.f_2.u(inflate, R.id.adLayout);
+		LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.adLayout);
 		if (linearLayout != null) {
 			i = R.id.btnCancel;
-			MaterialButton materialButton = (MaterialButton) l5.f_2.u(inflate, R.id.btnCancel);
+			MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(inflate, R.id.btnCancel);
 			if (materialButton != null) {
 				i = R.id.btnSave;
-				MaterialButton materialButton2 = (MaterialButton) l5.f_2.u(inflate, R.id.btnSave);
+				MaterialButton materialButton2 = (MaterialButton) ViewBindings.findChildViewById(inflate, R.id.btnSave);
 				if (materialButton2 != null) {
 					i = R.id.edFirstName;
-					TextInputEditText textInputEditText = (TextInputEditText) l5.f_2.u(inflate, R.id.edFirstName);
+					TextInputEditText textInputEditText = (TextInputEditText) ViewBindings.findChildViewById(inflate, R.id.edFirstName);
 					if (textInputEditText != null) {
 						i = R.id.tvNameQuestion;
-						TextView textView = (TextView) l5.f_2.u(inflate, R.id.tvNameQuestion);
+						TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvNameQuestion);
 						if (textView != null) {
 							// The argument order fixes the slots: secondView is btnCancel,
 							// thirdView btnSave, fourthView the name field. The listeners and the

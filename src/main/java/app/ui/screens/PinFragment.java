@@ -14,6 +14,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.viewbinding.ViewBindings;
 
 import app.prefs.AppPrefs;
 import base.BaseFragment;
@@ -25,7 +26,6 @@ import databinding.FragmentPinBinding;
 import theme.ThemeColors;
 import themeutil.ThemeUtils;
 import ui.PinTextWatcher;
-import viewbinding.ViewFinder;
 
 /**
  * PIN entry screen. It builds its view binding by hand, colours the buttons and PinView from the
@@ -73,55 +73,55 @@ public final class PinFragment extends BaseFragment {
         int flag = R.id.adLayout;
         // adLayout, tvInfoPasswordPin and tvPasswordPin must exist in the layout, but are not kept
         // in the binding.
-        if (((LinearLayout) ViewFinder.findChildViewById(view, R.id.adLayout)) != null) {
+        if (((LinearLayout) ViewBindings.findChildViewById(view, R.id.adLayout)) != null) {
             flag = R.id.btnCancel;
-            MaterialButton btnCancel = (MaterialButton) ViewFinder.findChildViewById(view, R.id.btnCancel);
+            MaterialButton btnCancel = (MaterialButton) ViewBindings.findChildViewById(view, R.id.btnCancel);
             if (btnCancel != null) {
                 flag = R.id.btnSave;
-                MaterialButton btnSave = (MaterialButton) ViewFinder.findChildViewById(view, R.id.btnSave);
+                MaterialButton btnSave = (MaterialButton) ViewBindings.findChildViewById(view, R.id.btnSave);
                 if (btnSave != null) {
                     flag = R.id.pinView;
-                    PinView pinView = (PinView) ViewFinder.findChildViewById(view, R.id.pinView);
+                    PinView pinView = (PinView) ViewBindings.findChildViewById(view, R.id.pinView);
                     if (pinView != null) {
                         flag = R.id.tvCross;
-                        ImageView tvCross = (ImageView) ViewFinder.findChildViewById(view, R.id.tvCross);
+                        ImageView tvCross = (ImageView) ViewBindings.findChildViewById(view, R.id.tvCross);
                         if (tvCross != null) {
                             flag = R.id.tvEight;
-                            AppCompatTextView tvEight = (AppCompatTextView) ViewFinder.findChildViewById(view, R.id.tvEight);
+                            AppCompatTextView tvEight = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tvEight);
                             if (tvEight != null) {
                                 flag = R.id.tvFive;
-                                AppCompatTextView tvFive = (AppCompatTextView) ViewFinder.findChildViewById(view, R.id.tvFive);
+                                AppCompatTextView tvFive = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tvFive);
                                 if (tvFive != null) {
                                     flag = R.id.tvFour;
-                                    AppCompatTextView tvFour = (AppCompatTextView) ViewFinder.findChildViewById(view, R.id.tvFour);
+                                    AppCompatTextView tvFour = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tvFour);
                                     if (tvFour != null) {
                                         flag = R.id.tvInfoPasswordPin;
-                                        if (((TextView) ViewFinder.findChildViewById(view, R.id.tvInfoPasswordPin)) != null) {
+                                        if (((TextView) ViewBindings.findChildViewById(view, R.id.tvInfoPasswordPin)) != null) {
                                             flag = R.id.tvNine;
-                                            AppCompatTextView tvNine = (AppCompatTextView) ViewFinder.findChildViewById(view, R.id.tvNine);
+                                            AppCompatTextView tvNine = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tvNine);
                                             if (tvNine != null) {
                                                 flag = R.id.tvOne;
-                                                AppCompatTextView tvOne = (AppCompatTextView) ViewFinder.findChildViewById(view, R.id.tvOne);
+                                                AppCompatTextView tvOne = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tvOne);
                                                 if (tvOne != null) {
                                                     flag = R.id.tvPasswordPin;
-                                                    if (((TextView) ViewFinder.findChildViewById(view, R.id.tvPasswordPin)) != null) {
+                                                    if (((TextView) ViewBindings.findChildViewById(view, R.id.tvPasswordPin)) != null) {
                                                         flag = R.id.tvSeven;
-                                                        AppCompatTextView tvSeven = (AppCompatTextView) ViewFinder.findChildViewById(view, R.id.tvSeven);
+                                                        AppCompatTextView tvSeven = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tvSeven);
                                                         if (tvSeven != null) {
                                                             flag = R.id.tvSix;
-                                                            AppCompatTextView tvSix = (AppCompatTextView) ViewFinder.findChildViewById(view, R.id.tvSix);
+                                                            AppCompatTextView tvSix = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tvSix);
                                                             if (tvSix != null) {
                                                                 flag = R.id.tvThree;
-                                                                AppCompatTextView tvThree = (AppCompatTextView) ViewFinder.findChildViewById(view, R.id.tvThree);
+                                                                AppCompatTextView tvThree = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tvThree);
                                                                 if (tvThree != null) {
                                                                     flag = R.id.tvTick;
-                                                                    AppCompatTextView tvTick = (AppCompatTextView) ViewFinder.findChildViewById(view, R.id.tvTick);
+                                                                    AppCompatTextView tvTick = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tvTick);
                                                                     if (tvTick != null) {
                                                                         flag = R.id.tvTwo;
-                                                                        AppCompatTextView tvTwo = (AppCompatTextView) ViewFinder.findChildViewById(view, R.id.tvTwo);
+                                                                        AppCompatTextView tvTwo = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tvTwo);
                                                                         if (tvTwo != null) {
                                                                             flag = R.id.tvZero;
-                                                                            AppCompatTextView tvZero = (AppCompatTextView) ViewFinder.findChildViewById(view, R.id.tvZero);
+                                                                            AppCompatTextView tvZero = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tvZero);
                                                                             if (tvZero != null) {
                                                                                 // The layout root must be a RelativeLayout, or this
                                                                                 // cast throws ClassCastException.

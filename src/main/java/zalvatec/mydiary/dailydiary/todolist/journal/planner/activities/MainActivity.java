@@ -20,6 +20,7 @@ import androidx.core.graphics.drawable.DrawableCompat;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 import androidx.navigation.ui.NavigationUI;
+import androidx.viewbinding.ViewBindings;
 
 import api.StatusException;
 
@@ -86,7 +87,6 @@ import themeutil.ThemeUtils;
 import unit.UnitValue;
 
 import viewbinding.ReviewHolder;
-import viewbinding.ViewFinder;
 
 /**
  * Hosts the bottom navigation and its NavController, colours the bar from the selected theme
@@ -147,7 +147,7 @@ public final class MainActivity extends CompatActivity {
         // Inflated without a parent and attached by setContentView below. Each required child is
         // checked first, so a layout mismatch fails here with the resource name.
         View rootView = getLayoutInflater().inflate(R.layout.activity_main, null, false);
-        View mainContentView = ViewFinder.findChildViewById(rootView, R.id.main_content);
+        View mainContentView = ViewBindings.findChildViewById(rootView, R.id.main_content);
         if (mainContentView == null) {
             throw new NullPointerException("Missing required view with ID: "
                     .concat(rootView.getResources().getResourceName(R.id.main_content)));
@@ -155,16 +155,16 @@ public final class MainActivity extends CompatActivity {
         ConstraintLayout mainContent = (ConstraintLayout) mainContentView;
         // img_bg and nav_view are only checked for presence here. They are looked up again with
         // findViewById after setContentView.
-        if ((ImageView) ViewFinder.findChildViewById(mainContentView, R.id.img_bg) == null) {
+        if ((ImageView) ViewBindings.findChildViewById(mainContentView, R.id.img_bg) == null) {
             throw new NullPointerException("Missing required view with ID: "
                     .concat(mainContentView.getResources().getResourceName(R.id.img_bg)));
         }
-        ImageView ivPrivacy = (ImageView) ViewFinder.findChildViewById(mainContentView, R.id.ivPrivacy);
+        ImageView ivPrivacy = (ImageView) ViewBindings.findChildViewById(mainContentView, R.id.ivPrivacy);
         if (ivPrivacy == null) {
             throw new NullPointerException("Missing required view with ID: "
                     .concat(mainContentView.getResources().getResourceName(R.id.ivPrivacy)));
         }
-        if ((BottomNavigationView) ViewFinder.findChildViewById(mainContentView, R.id.nav_view) == null) {
+        if ((BottomNavigationView) ViewBindings.findChildViewById(mainContentView, R.id.nav_view) == null) {
             throw new NullPointerException("Missing required view with ID: "
                     .concat(mainContentView.getResources().getResourceName(R.id.nav_view)));
         }

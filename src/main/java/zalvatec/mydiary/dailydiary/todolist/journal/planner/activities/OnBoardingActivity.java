@@ -12,6 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.core.content.ContextCompat;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.ads.nativetemplates.TemplateView;
@@ -54,8 +55,6 @@ import app.listeners.OnBoardingPageListener;
 
 import app.prefs.AppPrefs;
 
-import viewbinding.ViewFinder;
-
 import java.util.ArrayList;
 
 import themeutil.ThemeUtils;
@@ -78,25 +77,25 @@ public final class OnBoardingActivity extends AppCompatActivity {
         // i always holds the id being looked up, so when a lookup returns null the exception at
         // the end names that view.
         int i = R.id.gl45;
-        Guideline guideline = (Guideline) ViewFinder.findChildView(inflate, R.id.gl45);
+        Guideline guideline = (Guideline) ViewBindings.findChildViewById(inflate, R.id.gl45);
         if (guideline != null) {
             i = R.id.nextButton;
-            ImageView imageView = (ImageView) ViewFinder.findChildView(inflate, R.id.nextButton);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.nextButton);
             if (imageView != null) {
                 i = R.id.skip;
-                TextView textView = (TextView) ViewFinder.findChildView(inflate, R.id.skip);
+                TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.skip);
                 if (textView != null) {
                     i = R.id.tablayout_point;
-                    IndicatorView indicatorView = (IndicatorView) ViewFinder.findChildView(inflate, R.id.tablayout_point);
+                    IndicatorView indicatorView = (IndicatorView) ViewBindings.findChildViewById(inflate, R.id.tablayout_point);
                     if (indicatorView != null) {
                         i = R.id.template_view;
-                        TemplateView templateView = (TemplateView) ViewFinder.findChildView(inflate, R.id.template_view);
+                        TemplateView templateView = (TemplateView) ViewBindings.findChildViewById(inflate, R.id.template_view);
                         if (templateView != null) {
                             i = R.id.topCard;
-                            ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.findChildView(inflate, R.id.topCard);
+                            ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.topCard);
                             if (constraintLayout != null) {
                                 i = R.id.viewpager;
-                                ViewPager viewPager = (ViewPager) ViewFinder.findChildView(inflate, R.id.viewpager);
+                                ViewPager viewPager = (ViewPager) ViewBindings.findChildViewById(inflate, R.id.viewpager);
                                 if (viewPager != null) {
                                     // The layout root must be a ConstraintLayout, or this cast
                                     // throws ClassCastException.

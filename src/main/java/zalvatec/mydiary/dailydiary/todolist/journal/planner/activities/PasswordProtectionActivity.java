@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.viewbinding.ViewBindings;
 
 import com.chaos.view.PinView;
 
@@ -25,8 +26,6 @@ import theme.ThemeColors;
 import kotlin.jvm.internal.Intrinsics;
 
 import ui.PinTextWatcher;
-
-import viewbinding.ViewFinder;
 
 import app.listeners.PinPadClickListener;
 
@@ -76,58 +75,58 @@ public final class PasswordProtectionActivity extends AppCompatActivity {
         // i tracks the id being looked up so the exception at the end names the first missing
         // view. Every lookup here is required, including adLayout and the two info text views.
         int i = R.id.adLayout;
-        LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildView(inflate, R.id.adLayout);
+        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.adLayout);
         if (linearLayout != null) {
             i = R.id.btnConfirm;
-            Button button = (Button) ViewFinder.findChildView(inflate, R.id.btnConfirm);
+            Button button = (Button) ViewBindings.findChildViewById(inflate, R.id.btnConfirm);
             if (button != null) {
                 i = R.id.btnForgetPassword;
-                Button button2 = (Button) ViewFinder.findChildView(inflate, R.id.btnForgetPassword);
+                Button button2 = (Button) ViewBindings.findChildViewById(inflate, R.id.btnForgetPassword);
                 if (button2 != null) {
                     i = R.id.pinView;
-                    PinView pinView = (PinView) ViewFinder.findChildView(inflate, R.id.pinView);
+                    PinView pinView = (PinView) ViewBindings.findChildViewById(inflate, R.id.pinView);
                     if (pinView != null) {
                         i = R.id.tvCross;
-                        ImageView imageView = (ImageView) ViewFinder.findChildView(inflate, R.id.tvCross);
+                        ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.tvCross);
                         if (imageView != null) {
                             i = R.id.tvEight;
-                            AppCompatTextView appCompatTextView = (AppCompatTextView) ViewFinder.findChildView(inflate, R.id.tvEight);
+                            AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.tvEight);
                             if (appCompatTextView != null) {
                                 i = R.id.tvFive;
-                                AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewFinder.findChildView(inflate, R.id.tvFive);
+                                AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.tvFive);
                                 if (appCompatTextView2 != null) {
                                     i = R.id.tvFour;
-                                    AppCompatTextView appCompatTextView3 = (AppCompatTextView) ViewFinder.findChildView(inflate, R.id.tvFour);
+                                    AppCompatTextView appCompatTextView3 = (AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.tvFour);
                                     if (appCompatTextView3 != null) {
                                         i = R.id.tvInfoPasswordPin;
-                                        TextView textView = (TextView) ViewFinder.findChildView(inflate, R.id.tvInfoPasswordPin);
+                                        TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvInfoPasswordPin);
                                         if (textView != null) {
                                             i = R.id.tvNine;
-                                            AppCompatTextView appCompatTextView4 = (AppCompatTextView) ViewFinder.findChildView(inflate, R.id.tvNine);
+                                            AppCompatTextView appCompatTextView4 = (AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.tvNine);
                                             if (appCompatTextView4 != null) {
                                                 i = R.id.tvOne;
-                                                AppCompatTextView appCompatTextView5 = (AppCompatTextView) ViewFinder.findChildView(inflate, R.id.tvOne);
+                                                AppCompatTextView appCompatTextView5 = (AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.tvOne);
                                                 if (appCompatTextView5 != null) {
                                                     i = R.id.tvPasswordPin;
-                                                    TextView textView2 = (TextView) ViewFinder.findChildView(inflate, R.id.tvPasswordPin);
+                                                    TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvPasswordPin);
                                                     if (textView2 != null) {
                                                         i = R.id.tvSeven;
-                                                        AppCompatTextView appCompatTextView6 = (AppCompatTextView) ViewFinder.findChildView(inflate, R.id.tvSeven);
+                                                        AppCompatTextView appCompatTextView6 = (AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.tvSeven);
                                                         if (appCompatTextView6 != null) {
                                                             i = R.id.tvSix;
-                                                            AppCompatTextView appCompatTextView7 = (AppCompatTextView) ViewFinder.findChildView(inflate, R.id.tvSix);
+                                                            AppCompatTextView appCompatTextView7 = (AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.tvSix);
                                                             if (appCompatTextView7 != null) {
                                                                 i = R.id.tvThree;
-                                                                AppCompatTextView appCompatTextView8 = (AppCompatTextView) ViewFinder.findChildView(inflate, R.id.tvThree);
+                                                                AppCompatTextView appCompatTextView8 = (AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.tvThree);
                                                                 if (appCompatTextView8 != null) {
                                                                     i = R.id.tvTick;
-                                                                    AppCompatTextView appCompatTextView9 = (AppCompatTextView) ViewFinder.findChildView(inflate, R.id.tvTick);
+                                                                    AppCompatTextView appCompatTextView9 = (AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.tvTick);
                                                                     if (appCompatTextView9 != null) {
                                                                         i = R.id.tvTwo;
-                                                                        AppCompatTextView appCompatTextView10 = (AppCompatTextView) ViewFinder.findChildView(inflate, R.id.tvTwo);
+                                                                        AppCompatTextView appCompatTextView10 = (AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.tvTwo);
                                                                         if (appCompatTextView10 != null) {
                                                                             i = R.id.tvZero;
-                                                                            AppCompatTextView appCompatTextView11 = (AppCompatTextView) ViewFinder.findChildView(inflate, R.id.tvZero);
+                                                                            AppCompatTextView appCompatTextView11 = (AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.tvZero);
                                                                             if (appCompatTextView11 != null) {
                                                                                 this.binding = new FragmentPinBinding((RelativeLayout) inflate, button, button2, pinView, imageView, appCompatTextView, appCompatTextView2, appCompatTextView3, appCompatTextView4, appCompatTextView5, appCompatTextView6, appCompatTextView7, appCompatTextView8, appCompatTextView9, appCompatTextView10, appCompatTextView11, 0);
                                                                                 setContentView(getBinding().rootView);

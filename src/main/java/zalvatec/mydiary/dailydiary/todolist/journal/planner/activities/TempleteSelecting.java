@@ -10,6 +10,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import callbacks.BackPressCallback;
 
@@ -30,8 +31,6 @@ import theme.ThemeColors;
 import themeutil.ThemeUtils;
 
 import v8.a_2;
-
-import viewbinding.ViewFinder;
 
 /**
  * Screen listing five diary templates (food, travel, quick, learning, gratitude), each shown as a
@@ -72,91 +71,91 @@ public final class TempleteSelecting extends m_2 {
         // i always holds the id currently being looked up. When a lookup returns null, the throw
         // at the end names the first view that is missing from the layout.
         int i = R.id.btn_food;
-        MaterialButton materialButton = (MaterialButton) ViewFinder.find(inflate, R.id.btn_food);
+        MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(inflate, R.id.btn_food);
         if (materialButton != null) {
             i = R.id.btn_graditude;
-            MaterialButton materialButton2 = (MaterialButton) ViewFinder.find(inflate, R.id.btn_graditude);
+            MaterialButton materialButton2 = (MaterialButton) ViewBindings.findChildViewById(inflate, R.id.btn_graditude);
             if (materialButton2 != null) {
                 i = R.id.btn_learning;
-                MaterialButton materialButton3 = (MaterialButton) ViewFinder.find(inflate, R.id.btn_learning);
+                MaterialButton materialButton3 = (MaterialButton) ViewBindings.findChildViewById(inflate, R.id.btn_learning);
                 if (materialButton3 != null) {
                     i = R.id.btn_quick;
-                    MaterialButton materialButton4 = (MaterialButton) ViewFinder.find(inflate, R.id.btn_quick);
+                    MaterialButton materialButton4 = (MaterialButton) ViewBindings.findChildViewById(inflate, R.id.btn_quick);
                     if (materialButton4 != null) {
                         i = R.id.btn_travel;
-                        MaterialButton materialButton5 = (MaterialButton) ViewFinder.find(inflate, R.id.btn_travel);
+                        MaterialButton materialButton5 = (MaterialButton) ViewBindings.findChildViewById(inflate, R.id.btn_travel);
                         if (materialButton5 != null) {
                             // The same root is passed twice to the binding, once as root and once
                             // as layout. That is why setting layout's background colors the whole
                             // screen.
                             ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
                             i = R.id.crd_Food_Diary;
-                            MaterialCardView materialCardView = (MaterialCardView) ViewFinder.find(inflate, R.id.crd_Food_Diary);
+                            MaterialCardView materialCardView = (MaterialCardView) ViewBindings.findChildViewById(inflate, R.id.crd_Food_Diary);
                             if (materialCardView != null) {
                                 i = R.id.crd_Gratitude_diary;
-                                MaterialCardView materialCardView2 = (MaterialCardView) ViewFinder.find(inflate, R.id.crd_Gratitude_diary);
+                                MaterialCardView materialCardView2 = (MaterialCardView) ViewBindings.findChildViewById(inflate, R.id.crd_Gratitude_diary);
                                 if (materialCardView2 != null) {
                                     i = R.id.crd_Learning_Diary;
-                                    MaterialCardView materialCardView3 = (MaterialCardView) ViewFinder.find(inflate, R.id.crd_Learning_Diary);
+                                    MaterialCardView materialCardView3 = (MaterialCardView) ViewBindings.findChildViewById(inflate, R.id.crd_Learning_Diary);
                                     if (materialCardView3 != null) {
                                         i = R.id.crd_Qucik_Guide;
-                                        MaterialCardView materialCardView4 = (MaterialCardView) ViewFinder.find(inflate, R.id.crd_Qucik_Guide);
+                                        MaterialCardView materialCardView4 = (MaterialCardView) ViewBindings.findChildViewById(inflate, R.id.crd_Qucik_Guide);
                                         if (materialCardView4 != null) {
                                             i = R.id.crd_Travel_Diary;
-                                            MaterialCardView materialCardView5 = (MaterialCardView) ViewFinder.find(inflate, R.id.crd_Travel_Diary);
+                                            MaterialCardView materialCardView5 = (MaterialCardView) ViewBindings.findChildViewById(inflate, R.id.crd_Travel_Diary);
                                             if (materialCardView5 != null) {
                                                 i = R.id.food_details;
-                                                TextView textView = (TextView) ViewFinder.find(inflate, R.id.food_details);
+                                                TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.food_details);
                                                 if (textView != null) {
                                                     i = R.id.food_img;
-                                                    ImageView imageView = (ImageView) ViewFinder.find(inflate, R.id.food_img);
+                                                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.food_img);
                                                     if (imageView != null) {
                                                         i = R.id.food_title;
-                                                        TextView textView2 = (TextView) ViewFinder.find(inflate, R.id.food_title);
+                                                        TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.food_title);
                                                         if (textView2 != null) {
                                                             i = R.id.gratitude_details;
-                                                            TextView textView3 = (TextView) ViewFinder.find(inflate, R.id.gratitude_details);
+                                                            TextView textView3 = (TextView) ViewBindings.findChildViewById(inflate, R.id.gratitude_details);
                                                             if (textView3 != null) {
                                                                 i = R.id.gratitude_img;
-                                                                ImageView imageView2 = (ImageView) ViewFinder.find(inflate, R.id.gratitude_img);
+                                                                ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(inflate, R.id.gratitude_img);
                                                                 if (imageView2 != null) {
                                                                     i = R.id.gratitude_title;
-                                                                    TextView textView4 = (TextView) ViewFinder.find(inflate, R.id.gratitude_title);
+                                                                    TextView textView4 = (TextView) ViewBindings.findChildViewById(inflate, R.id.gratitude_title);
                                                                     if (textView4 != null) {
                                                                         i = R.id.ivBack;
-                                                                        ImageView imageView3 = (ImageView) ViewFinder.find(inflate, R.id.ivBack);
+                                                                        ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(inflate, R.id.ivBack);
                                                                         if (imageView3 != null) {
                                                                             i = R.id.layoutHeader;
                                                                             // This view is only checked for presence and not
                                                                             // kept. A layout without it still fails with the
                                                                             // exception below.
-                                                                            if (((RelativeLayout) ViewFinder.find(inflate, R.id.layoutHeader)) != null) {
+                                                                            if (((RelativeLayout) ViewBindings.findChildViewById(inflate, R.id.layoutHeader)) != null) {
                                                                                 i = R.id.learn_details;
-                                                                                TextView textView5 = (TextView) ViewFinder.find(inflate, R.id.learn_details);
+                                                                                TextView textView5 = (TextView) ViewBindings.findChildViewById(inflate, R.id.learn_details);
                                                                                 if (textView5 != null) {
                                                                                     i = R.id.learn_img;
-                                                                                    ImageView imageView4 = (ImageView) ViewFinder.find(inflate, R.id.learn_img);
+                                                                                    ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(inflate, R.id.learn_img);
                                                                                     if (imageView4 != null) {
                                                                                         i = R.id.learn_title;
-                                                                                        TextView textView6 = (TextView) ViewFinder.find(inflate, R.id.learn_title);
+                                                                                        TextView textView6 = (TextView) ViewBindings.findChildViewById(inflate, R.id.learn_title);
                                                                                         if (textView6 != null) {
                                                                                             i = R.id.quick_details;
-                                                                                            TextView textView7 = (TextView) ViewFinder.find(inflate, R.id.quick_details);
+                                                                                            TextView textView7 = (TextView) ViewBindings.findChildViewById(inflate, R.id.quick_details);
                                                                                             if (textView7 != null) {
                                                                                                 i = R.id.quick_img;
-                                                                                                ImageView imageView5 = (ImageView) ViewFinder.find(inflate, R.id.quick_img);
+                                                                                                ImageView imageView5 = (ImageView) ViewBindings.findChildViewById(inflate, R.id.quick_img);
                                                                                                 if (imageView5 != null) {
                                                                                                     i = R.id.quick_title;
-                                                                                                    TextView textView8 = (TextView) ViewFinder.find(inflate, R.id.quick_title);
+                                                                                                    TextView textView8 = (TextView) ViewBindings.findChildViewById(inflate, R.id.quick_title);
                                                                                                     if (textView8 != null) {
                                                                                                         i = R.id.travel_details;
-                                                                                                        TextView textView9 = (TextView) ViewFinder.find(inflate, R.id.travel_details);
+                                                                                                        TextView textView9 = (TextView) ViewBindings.findChildViewById(inflate, R.id.travel_details);
                                                                                                         if (textView9 != null) {
                                                                                                             i = R.id.travel_img;
-                                                                                                            ImageView imageView6 = (ImageView) ViewFinder.find(inflate, R.id.travel_img);
+                                                                                                            ImageView imageView6 = (ImageView) ViewBindings.findChildViewById(inflate, R.id.travel_img);
                                                                                                             if (imageView6 != null) {
                                                                                                                 i = R.id.travel_title;
-                                                                                                                TextView textView10 = (TextView) ViewFinder.find(inflate, R.id.travel_title);
+                                                                                                                TextView textView10 = (TextView) ViewBindings.findChildViewById(inflate, R.id.travel_title);
                                                                                                                 if (textView10 != null) {
                                                                                                                     // The binding is built only after every lookup above
                                                                                                                     // has succeeded. If any lookup fails, binding stays

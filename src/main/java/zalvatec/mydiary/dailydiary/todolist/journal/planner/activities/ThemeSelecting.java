@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
 import bindings.ItemSteakBinding;
@@ -34,8 +35,6 @@ import app.prefs.AppPrefs;
 import storage.ThemePrefs;
 
 import v8.a_2;
-
-import viewbinding.ViewFinder;
 
 import z4.b_2;
 import z4.c_2;
@@ -89,14 +88,14 @@ public final class ThemeSelecting extends m_2 {
         super.onCreate(bundle);
         View inflate = getLayoutInflater().inflate(R.layout.activity_theme_selecting, null, false);
         int i = R.id.materialButton;
-        MaterialButton materialButton = (MaterialButton) ViewFinder.find(inflate, R.id.materialButton);
+        MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(inflate, R.id.materialButton);
         if (materialButton != null) {
             ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
             i = R.id.tv_choose_theme;
-            TextView textView = (TextView) ViewFinder.find(inflate, R.id.tv_choose_theme);
+            TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.tv_choose_theme);
             if (textView != null) {
                 i = R.id.viewPagerImageSlider;
-                ViewPager2 viewPager2 = (ViewPager2) ViewFinder.find(inflate, R.id.viewPagerImageSlider);
+                ViewPager2 viewPager2 = (ViewPager2) ViewBindings.findChildViewById(inflate, R.id.viewPagerImageSlider);
                 if (viewPager2 != null) {
                     // As in TempleteSelecting, the root ConstraintLayout fills two binding slots.
                     this.binding = new ItemSteakBinding(constraintLayout, materialButton, constraintLayout, textView, viewPager2, 8);

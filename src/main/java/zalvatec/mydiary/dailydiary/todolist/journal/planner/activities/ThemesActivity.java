@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.ads.nativetemplates.TemplateView;
 import com.google.android.gms.internal.ads.ab0;
@@ -16,8 +17,6 @@ import com.google.android.gms.internal.ads.ab0;
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.R;
 
 import j.m_2;
-
-import l5.ViewFinder;
 
 import app.prefs.AppPrefs;
 
@@ -55,67 +54,67 @@ public class ThemesActivity extends m_2 {
         missing:
         {
             missingId = R.id.ad_cont;
-            FrameLayout adCont = (FrameLayout) ViewFinder.findChildViewById(rootView, missingId);
+            FrameLayout adCont = (FrameLayout) ViewBindings.findChildViewById(rootView, missingId);
             if (adCont == null) break missing;
 
             missingId = R.id.ivTheme1;
-            ImageView ivTheme1 = (ImageView) ViewFinder.findChildViewById(rootView, missingId);
+            ImageView ivTheme1 = (ImageView) ViewBindings.findChildViewById(rootView, missingId);
             if (ivTheme1 == null) break missing;
 
             missingId = R.id.ivTheme2;
-            ImageView ivTheme2 = (ImageView) ViewFinder.findChildViewById(rootView, missingId);
+            ImageView ivTheme2 = (ImageView) ViewBindings.findChildViewById(rootView, missingId);
             if (ivTheme2 == null) break missing;
 
             missingId = R.id.ivTheme3;
-            ImageView ivTheme3 = (ImageView) ViewFinder.findChildViewById(rootView, missingId);
+            ImageView ivTheme3 = (ImageView) ViewBindings.findChildViewById(rootView, missingId);
             if (ivTheme3 == null) break missing;
 
             missingId = R.id.ivTheme4;
-            ImageView ivTheme4 = (ImageView) ViewFinder.findChildViewById(rootView, missingId);
+            ImageView ivTheme4 = (ImageView) ViewBindings.findChildViewById(rootView, missingId);
             if (ivTheme4 == null) break missing;
 
             missingId = R.id.ivTheme5;
-            ImageView ivTheme5 = (ImageView) ViewFinder.findChildViewById(rootView, missingId);
+            ImageView ivTheme5 = (ImageView) ViewBindings.findChildViewById(rootView, missingId);
             if (ivTheme5 == null) break missing;
 
             missingId = R.id.ivTheme6;
-            ImageView ivTheme6 = (ImageView) ViewFinder.findChildViewById(rootView, missingId);
+            ImageView ivTheme6 = (ImageView) ViewBindings.findChildViewById(rootView, missingId);
             if (ivTheme6 == null) break missing;
 
             missingId = R.id.ll1st;
-            LinearLayout ll1st = (LinearLayout) ViewFinder.findChildViewById(rootView, missingId);
+            LinearLayout ll1st = (LinearLayout) ViewBindings.findChildViewById(rootView, missingId);
             if (ll1st == null) break missing;
 
             missingId = R.id.my_tempt;
-            TemplateView myTemplate = (TemplateView) ViewFinder.findChildViewById(rootView, missingId);
+            TemplateView myTemplate = (TemplateView) ViewBindings.findChildViewById(rootView, missingId);
             if (myTemplate == null) break missing;
 
             missingId = R.id.rlTheme1;
-            RelativeLayout rlTheme1 = (RelativeLayout) ViewFinder.findChildViewById(rootView, missingId);
+            RelativeLayout rlTheme1 = (RelativeLayout) ViewBindings.findChildViewById(rootView, missingId);
             if (rlTheme1 == null) break missing;
 
             missingId = R.id.rlTheme2;
-            RelativeLayout rlTheme2 = (RelativeLayout) ViewFinder.findChildViewById(rootView, missingId);
+            RelativeLayout rlTheme2 = (RelativeLayout) ViewBindings.findChildViewById(rootView, missingId);
             if (rlTheme2 == null) break missing;
 
             missingId = R.id.rlTheme3;
-            RelativeLayout rlTheme3 = (RelativeLayout) ViewFinder.findChildViewById(rootView, missingId);
+            RelativeLayout rlTheme3 = (RelativeLayout) ViewBindings.findChildViewById(rootView, missingId);
             if (rlTheme3 == null) break missing;
 
             missingId = R.id.rlTheme4;
-            RelativeLayout rlTheme4 = (RelativeLayout) ViewFinder.findChildViewById(rootView, missingId);
+            RelativeLayout rlTheme4 = (RelativeLayout) ViewBindings.findChildViewById(rootView, missingId);
             if (rlTheme4 == null) break missing;
 
             missingId = R.id.rlTheme5;
-            RelativeLayout rlTheme5 = (RelativeLayout) ViewFinder.findChildViewById(rootView, missingId);
+            RelativeLayout rlTheme5 = (RelativeLayout) ViewBindings.findChildViewById(rootView, missingId);
             if (rlTheme5 == null) break missing;
 
             missingId = R.id.rlTheme6;
-            RelativeLayout rlTheme6 = (RelativeLayout) ViewFinder.findChildViewById(rootView, missingId);
+            RelativeLayout rlTheme6 = (RelativeLayout) ViewBindings.findChildViewById(rootView, missingId);
             if (rlTheme6 == null) break missing;
 
             missingId = R.id.tvThemes;
-            TextView tvThemes = (TextView) ViewFinder.findChildViewById(rootView, missingId);
+            TextView tvThemes = (TextView) ViewBindings.findChildViewById(rootView, missingId);
             if (tvThemes == null) break missing;
 
             // Assumes the layout's root view is a RelativeLayout; any other root type throws

@@ -11,6 +11,9 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+import androidx.viewbinding.ViewBindings;
 
 import app.ui.screens.CalendarDayBinder;
 import app.ui.screens.CalendarEventAdapter;
@@ -54,10 +57,6 @@ import k4.f0_2;
 import kd.l_2;
 import kd.p_2;
 import kd.r_2;
-
-import l4.u_2;
-
-import l5.f_2;
 
 import app.ui.LambdaAdapter;
 
@@ -113,26 +112,26 @@ public final class CalenderFragment extends x_2 {
         // missingId always holds the id being looked up, so the exception at the end names the
         // first view that could not be found.
         int missingId = R.id.exFiveCalendar;
-        CalendarView calendarView = (CalendarView) f_2.u(view, R.id.exFiveCalendar);
+        CalendarView calendarView = (CalendarView) ViewBindings.findChildViewById(view, R.id.exFiveCalendar);
 
         if (calendarView != null) {
             missingId = R.id.exFiveMonthYearText;
-            TextView monthYearText = (TextView) f_2.u(view, R.id.exFiveMonthYearText);
+            TextView monthYearText = (TextView) ViewBindings.findChildViewById(view, R.id.exFiveMonthYearText);
             if (monthYearText != null) {
                 missingId = R.id.exFiveNextMonthImage;
-                ImageView nextMonthImage = (ImageView) f_2.u(view, R.id.exFiveNextMonthImage);
+                ImageView nextMonthImage = (ImageView) ViewBindings.findChildViewById(view, R.id.exFiveNextMonthImage);
                 if (nextMonthImage != null) {
                     missingId = R.id.exFivePreviousMonthImage;
-                    ImageView previousMonthImage = (ImageView) f_2.u(view, R.id.exFivePreviousMonthImage);
+                    ImageView previousMonthImage = (ImageView) ViewBindings.findChildViewById(view, R.id.exFivePreviousMonthImage);
                     if (previousMonthImage != null) {
                         missingId = R.id.exFiveRv;
-                        RecyclerView eventRecycler = (RecyclerView) f_2.u(view, R.id.exFiveRv);
+                        RecyclerView eventRecycler = (RecyclerView) ViewBindings.findChildViewById(view, R.id.exFiveRv);
                         if (eventRecycler != null) {
                             missingId = R.id.my_template;
-                            TemplateView nativeTemplate = (TemplateView) f_2.u(view, R.id.my_template);
+                            TemplateView nativeTemplate = (TemplateView) ViewBindings.findChildViewById(view, R.id.my_template);
                             if (nativeTemplate != null) {
                                 missingId = R.id.tvSettings;
-                                TextView settingsText = (TextView) f_2.u(view, R.id.tvSettings);
+                                TextView settingsText = (TextView) ViewBindings.findChildViewById(view, R.id.tvSettings);
                                 if (settingsText != null) {
                                     this.binding = new android.support.v4.media.b_2((LinearLayout) view, calendarView, monthYearText, nextMonthImage, previousMonthImage, eventRecycler, nativeTemplate, settingsText);
                                     Context context = N();
@@ -156,9 +155,9 @@ public final class CalenderFragment extends x_2 {
                                     this.diaryModelArrayList = new ArrayList();
                                     this.diaryModelArrayListWithMillis = new ArrayList();
                                     new ArrayList();
-                                    u_2 builder = f_2.p(N(), AppDatabase.class, "moon_diary");
-                                    builder.j = true;
-                                    AppDatabase appDatabase = (AppDatabase) builder.b();
+                                    RoomDatabase.Builder<AppDatabase> builder = Room.databaseBuilder(N(), AppDatabase.class, "moon_diary");
+                                    builder.allowMainThreadQueries();
+                                    AppDatabase appDatabase = builder.build();
                                     ArrayList<DiaryEntity> diaryArrayList = appDatabase.getRecordDao().getAll();
                                     appDatabase.close();
 

@@ -4,6 +4,9 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+import androidx.viewbinding.ViewBindings;
 
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.R;
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.db.AppDatabase;
@@ -18,10 +21,6 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
-
-import l4.u_2;
-
-import l5.f_2;
 
 import r3.x_2;
 
@@ -40,14 +39,14 @@ public final class HomeFragment extends x_2 {
 
     @Override
     public final void J(View view) {
-        f_2.u(view, R.id.btnHomeTheme).setOnClickListener(new HomeClickListener(this, 0));
-        f_2.u(view, R.id.btnHomeAdd).setOnClickListener(new HomeClickListener(this, 1));
-        f_2.u(view, R.id.btnHomeTemplates).setOnClickListener(new HomeClickListener(this, 2));
-        f_2.u(view, R.id.btnHomeSearch).setOnClickListener(new HomeClickListener(this, 3));
+        ViewBindings.findChildViewById(view, R.id.btnHomeTheme).setOnClickListener(new HomeClickListener(this, 0));
+        ViewBindings.findChildViewById(view, R.id.btnHomeAdd).setOnClickListener(new HomeClickListener(this, 1));
+        ViewBindings.findChildViewById(view, R.id.btnHomeTemplates).setOnClickListener(new HomeClickListener(this, 2));
+        ViewBindings.findChildViewById(view, R.id.btnHomeSearch).setOnClickListener(new HomeClickListener(this, 3));
 
-        u_2 builder = f_2.p(N(), AppDatabase.class, "moon_diary");
-        builder.j = true;
-        AppDatabase database = (AppDatabase) builder.b();
+        RoomDatabase.Builder<AppDatabase> builder = Room.databaseBuilder(N(), AppDatabase.class, "moon_diary");
+        builder.allowMainThreadQueries();
+        AppDatabase database = builder.build();
         ArrayList<DiaryEntity> records = database.getRecordDao().getAll();
         database.close();
         records.sort((first, second) -> Long.compare(millis(second), millis(first)));
@@ -59,7 +58,7 @@ public final class HomeFragment extends x_2 {
             }
             items.add(record);
         }
-        RecyclerView recyclerView = (RecyclerView) f_2.u(view, R.id.rvJournal);
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rvJournal);
         recyclerView.setLayoutManager(new LinearLayoutManager(N()));
         recyclerView.setAdapter(new JournalAdapter(items, M(), ThemeUtils.getThemeIndex(N())));
     }

@@ -8,14 +8,13 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBindings;
 
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.R;
 
 import app.ui.screens.SettingClickListener;
 
 import theme.ThemeColors;
-
-import l5.f_2;
 
 import storage.LocalStorageHelper;
 
@@ -79,151 +78,151 @@ public final class SettingFragment extends x_2 {
         // reports the first missing id in this order. Keep each assignment directly above its
         // lookup, or the message will name the wrong view.
         int i = R.id.ivDailyLoggingReminderIcon;
-        ImageView imageView = (ImageView) f_2.u(inflate, R.id.ivDailyLoggingReminderIcon);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.ivDailyLoggingReminderIcon);
         // Each null check guards every later step. Every id in this chain, including those not
         // passed to SettingBinding, has to be present in the layout or no binding is created.
         if (imageView != null) {
             i = R.id.ivDeleteAllDataIcon;
-            ImageView imageView2 = (ImageView) f_2.u(inflate, R.id.ivDeleteAllDataIcon);
+            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(inflate, R.id.ivDeleteAllDataIcon);
             if (imageView2 != null) {
                 i = R.id.ivLoggingIcon;
-                ImageView imageView3 = (ImageView) f_2.u(inflate, R.id.ivLoggingIcon);
+                ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(inflate, R.id.ivLoggingIcon);
                 if (imageView3 != null) {
                     i = R.id.ivNameIcon;
-                    ImageView imageView4 = (ImageView) f_2.u(inflate, R.id.ivNameIcon);
+                    ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(inflate, R.id.ivNameIcon);
                     if (imageView4 != null) {
                         i = R.id.ivPasswordIcon;
-                        ImageView imageView5 = (ImageView) f_2.u(inflate, R.id.ivPasswordIcon);
+                        ImageView imageView5 = (ImageView) ViewBindings.findChildViewById(inflate, R.id.ivPasswordIcon);
                         if (imageView5 != null) {
                             i = R.id.ivPasswordLoginIcon;
-                            ImageView imageView6 = (ImageView) f_2.u(inflate, R.id.ivPasswordLoginIcon);
+                            ImageView imageView6 = (ImageView) ViewBindings.findChildViewById(inflate, R.id.ivPasswordLoginIcon);
                             if (imageView6 != null) {
                                 i = R.id.ivPrivacyAppIcon;
-                                ImageView imageView7 = (ImageView) f_2.u(inflate, R.id.ivPrivacyAppIcon);
+                                ImageView imageView7 = (ImageView) ViewBindings.findChildViewById(inflate, R.id.ivPrivacyAppIcon);
                                 if (imageView7 != null) {
                                     i = R.id.ivRateAppIcon;
-                                    ImageView imageView8 = (ImageView) f_2.u(inflate, R.id.ivRateAppIcon);
+                                    ImageView imageView8 = (ImageView) ViewBindings.findChildViewById(inflate, R.id.ivRateAppIcon);
                                     if (imageView8 != null) {
                                         i = R.id.ivShareWithFriendsIcon;
-                                        ImageView imageView9 = (ImageView) f_2.u(inflate, R.id.ivShareWithFriendsIcon);
+                                        ImageView imageView9 = (ImageView) ViewBindings.findChildViewById(inflate, R.id.ivShareWithFriendsIcon);
                                         if (imageView9 != null) {
                                             i = R.id.ivThemeIcon;
-                                            ImageView imageView10 = (ImageView) f_2.u(inflate, R.id.ivThemeIcon);
+                                            ImageView imageView10 = (ImageView) ViewBindings.findChildViewById(inflate, R.id.ivThemeIcon);
                                             if (imageView10 != null) {
                                                 i = R.id.rlDailyLoggingReminder;
                                                 // The ten rl rows checked from here down are the
                                                 // click targets wired below. Removing one from the
                                                 // layout makes z throw rather than skip that row.
-                                                RelativeLayout rlDailyLoggingReminder = (RelativeLayout) f_2.u(inflate, R.id.rlDailyLoggingReminder);
+                                                RelativeLayout rlDailyLoggingReminder = (RelativeLayout) ViewBindings.findChildViewById(inflate, R.id.rlDailyLoggingReminder);
                                                 if (rlDailyLoggingReminder != null) {
                                                     i = R.id.rlDeleteAllData;
-                                                    RelativeLayout rlDeleteAllData = (RelativeLayout) f_2.u(inflate, R.id.rlDeleteAllData);
+                                                    RelativeLayout rlDeleteAllData = (RelativeLayout) ViewBindings.findChildViewById(inflate, R.id.rlDeleteAllData);
                                                     if (rlDeleteAllData != null) {
                                                         i = R.id.rlLogging;
-                                                        RelativeLayout rlLogging = (RelativeLayout) f_2.u(inflate, R.id.rlLogging);
+                                                        RelativeLayout rlLogging = (RelativeLayout) ViewBindings.findChildViewById(inflate, R.id.rlLogging);
                                                         if (rlLogging != null) {
                                                             i = R.id.rlName;
-                                                            RelativeLayout rlName = (RelativeLayout) f_2.u(inflate, R.id.rlName);
+                                                            RelativeLayout rlName = (RelativeLayout) ViewBindings.findChildViewById(inflate, R.id.rlName);
                                                             if (rlName != null) {
                                                                 i = R.id.rlPasswordLoginPin;
-                                                                RelativeLayout rlPasswordLoginPin = (RelativeLayout) f_2.u(inflate, R.id.rlPasswordLoginPin);
+                                                                RelativeLayout rlPasswordLoginPin = (RelativeLayout) ViewBindings.findChildViewById(inflate, R.id.rlPasswordLoginPin);
                                                                 if (rlPasswordLoginPin != null) {
                                                                     i = R.id.rlPasswordPin;
-                                                                    RelativeLayout rlPasswordPin = (RelativeLayout) f_2.u(inflate, R.id.rlPasswordPin);
+                                                                    RelativeLayout rlPasswordPin = (RelativeLayout) ViewBindings.findChildViewById(inflate, R.id.rlPasswordPin);
                                                                     if (rlPasswordPin != null) {
                                                                         i = R.id.rlPrivacyApp;
-                                                                        RelativeLayout rlPrivacyApp = (RelativeLayout) f_2.u(inflate, R.id.rlPrivacyApp);
+                                                                        RelativeLayout rlPrivacyApp = (RelativeLayout) ViewBindings.findChildViewById(inflate, R.id.rlPrivacyApp);
                                                                         if (rlPrivacyApp != null) {
                                                                             i = R.id.rlRateApp;
-                                                                            RelativeLayout rlRateApp = (RelativeLayout) f_2.u(inflate, R.id.rlRateApp);
+                                                                            RelativeLayout rlRateApp = (RelativeLayout) ViewBindings.findChildViewById(inflate, R.id.rlRateApp);
                                                                             if (rlRateApp != null) {
                                                                                 i = R.id.rlShareWithFriends;
-                                                                                RelativeLayout rlShareWithFriends = (RelativeLayout) f_2.u(inflate, R.id.rlShareWithFriends);
+                                                                                RelativeLayout rlShareWithFriends = (RelativeLayout) ViewBindings.findChildViewById(inflate, R.id.rlShareWithFriends);
                                                                                 if (rlShareWithFriends != null) {
                                                                                     i = R.id.rlThemes;
-                                                                                    RelativeLayout rlThemes = (RelativeLayout) f_2.u(inflate, R.id.rlThemes);
+                                                                                    RelativeLayout rlThemes = (RelativeLayout) ViewBindings.findChildViewById(inflate, R.id.rlThemes);
                                                                                     if (rlThemes != null) {
                                                                                         i = R.id.tvArrowDailyLoggingReminder;
                                                                                         // The ten arrow views below are the ones tinted
                                                                                         // after the binding is built. All of them must exist
                                                                                         // for the tinting step to be reached.
-                                                                                        ImageView imageView11 = (ImageView) f_2.u(inflate, R.id.tvArrowDailyLoggingReminder);
+                                                                                        ImageView imageView11 = (ImageView) ViewBindings.findChildViewById(inflate, R.id.tvArrowDailyLoggingReminder);
                                                                                         if (imageView11 != null) {
                                                                                             i = R.id.tvArrowDeleteAllData;
-                                                                                            ImageView imageView12 = (ImageView) f_2.u(inflate, R.id.tvArrowDeleteAllData);
+                                                                                            ImageView imageView12 = (ImageView) ViewBindings.findChildViewById(inflate, R.id.tvArrowDeleteAllData);
                                                                                             if (imageView12 != null) {
                                                                                                 i = R.id.tvArrowLogging;
-                                                                                                ImageView imageView13 = (ImageView) f_2.u(inflate, R.id.tvArrowLogging);
+                                                                                                ImageView imageView13 = (ImageView) ViewBindings.findChildViewById(inflate, R.id.tvArrowLogging);
                                                                                                 if (imageView13 != null) {
                                                                                                     i = R.id.tvArrowPassword;
-                                                                                                    ImageView imageView14 = (ImageView) f_2.u(inflate, R.id.tvArrowPassword);
+                                                                                                    ImageView imageView14 = (ImageView) ViewBindings.findChildViewById(inflate, R.id.tvArrowPassword);
                                                                                                     if (imageView14 != null) {
                                                                                                         i = R.id.tvArrowPasswordLogin;
-                                                                                                        ImageView imageView15 = (ImageView) f_2.u(inflate, R.id.tvArrowPasswordLogin);
+                                                                                                        ImageView imageView15 = (ImageView) ViewBindings.findChildViewById(inflate, R.id.tvArrowPasswordLogin);
                                                                                                         if (imageView15 != null) {
                                                                                                             i = R.id.tvArrowPrivacyApp;
-                                                                                                            ImageView imageView16 = (ImageView) f_2.u(inflate, R.id.tvArrowPrivacyApp);
+                                                                                                            ImageView imageView16 = (ImageView) ViewBindings.findChildViewById(inflate, R.id.tvArrowPrivacyApp);
                                                                                                             if (imageView16 != null) {
                                                                                                                 i = R.id.tvArrowRateApp;
-                                                                                                                ImageView imageView17 = (ImageView) f_2.u(inflate, R.id.tvArrowRateApp);
+                                                                                                                ImageView imageView17 = (ImageView) ViewBindings.findChildViewById(inflate, R.id.tvArrowRateApp);
                                                                                                                 if (imageView17 != null) {
                                                                                                                     i = R.id.tvArrowShareWithFriends;
-                                                                                                                    ImageView imageView18 = (ImageView) f_2.u(inflate, R.id.tvArrowShareWithFriends);
+                                                                                                                    ImageView imageView18 = (ImageView) ViewBindings.findChildViewById(inflate, R.id.tvArrowShareWithFriends);
                                                                                                                     if (imageView18 != null) {
                                                                                                                         i = R.id.tvArrowThemes;
-                                                                                                                        ImageView imageView19 = (ImageView) f_2.u(inflate, R.id.tvArrowThemes);
+                                                                                                                        ImageView imageView19 = (ImageView) ViewBindings.findChildViewById(inflate, R.id.tvArrowThemes);
                                                                                                                         if (imageView19 != null) {
                                                                                                                             i = R.id.tvArrowYourName;
-                                                                                                                            ImageView imageView20 = (ImageView) f_2.u(inflate, R.id.tvArrowYourName);
+                                                                                                                            ImageView imageView20 = (ImageView) ViewBindings.findChildViewById(inflate, R.id.tvArrowYourName);
                                                                                                                             if (imageView20 != null) {
                                                                                                                                 i = R.id.tvDailyLoggingReminder;
-                                                                                                                                TextView textView = (TextView) f_2.u(inflate, R.id.tvDailyLoggingReminder);
+                                                                                                                                TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvDailyLoggingReminder);
                                                                                                                                 if (textView != null) {
                                                                                                                                     i = R.id.tvDeleteAppData;
-                                                                                                                                    TextView textView2 = (TextView) f_2.u(inflate, R.id.tvDeleteAppData);
+                                                                                                                                    TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvDeleteAppData);
                                                                                                                                     if (textView2 != null) {
                                                                                                                                         i = R.id.tvLogging;
-                                                                                                                                        TextView textView3 = (TextView) f_2.u(inflate, R.id.tvLogging);
+                                                                                                                                        TextView textView3 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvLogging);
                                                                                                                                         if (textView3 != null) {
                                                                                                                                             i = R.id.tvMyData;
                                                                                                                                             // Of the section headers, only tvMyData, tvOthers,
                                                                                                                                             // tvPersonal and tvReminders go into the binding and
                                                                                                                                             // get the theme text color. The other text views are
                                                                                                                                             // checked for presence only.
-                                                                                                                                            TextView tvMyData = (TextView) f_2.u(inflate, R.id.tvMyData);
+                                                                                                                                            TextView tvMyData = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvMyData);
                                                                                                                                             if (tvMyData != null) {
                                                                                                                                                 i = R.id.tvOthers;
-                                                                                                                                                TextView tvOthers = (TextView) f_2.u(inflate, R.id.tvOthers);
+                                                                                                                                                TextView tvOthers = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvOthers);
                                                                                                                                                 if (tvOthers != null) {
                                                                                                                                                     i = R.id.tvPassword;
-                                                                                                                                                    TextView textView4 = (TextView) f_2.u(inflate, R.id.tvPassword);
+                                                                                                                                                    TextView textView4 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvPassword);
                                                                                                                                                     if (textView4 != null) {
                                                                                                                                                         i = R.id.tvPasswordLogin;
-                                                                                                                                                        TextView textView5 = (TextView) f_2.u(inflate, R.id.tvPasswordLogin);
+                                                                                                                                                        TextView textView5 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvPasswordLogin);
                                                                                                                                                         if (textView5 != null) {
                                                                                                                                                             i = R.id.tvPersonal;
-                                                                                                                                                            TextView tvPersonal = (TextView) f_2.u(inflate, R.id.tvPersonal);
+                                                                                                                                                            TextView tvPersonal = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvPersonal);
                                                                                                                                                             if (tvPersonal != null) {
                                                                                                                                                                 i = R.id.tvPrivacyApp;
-                                                                                                                                                                TextView textView6 = (TextView) f_2.u(inflate, R.id.tvPrivacyApp);
+                                                                                                                                                                TextView textView6 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvPrivacyApp);
                                                                                                                                                                 if (textView6 != null) {
                                                                                                                                                                     i = R.id.tvRateApp;
-                                                                                                                                                                    TextView textView7 = (TextView) f_2.u(inflate, R.id.tvRateApp);
+                                                                                                                                                                    TextView textView7 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvRateApp);
                                                                                                                                                                     if (textView7 != null) {
                                                                                                                                                                         i = R.id.tvReminders;
-                                                                                                                                                                        TextView tvReminders = (TextView) f_2.u(inflate, R.id.tvReminders);
+                                                                                                                                                                        TextView tvReminders = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvReminders);
                                                                                                                                                                         if (tvReminders != null) {
                                                                                                                                                                             i = R.id.tvSettings;
-                                                                                                                                                                            TextView textView8 = (TextView) f_2.u(inflate, R.id.tvSettings);
+                                                                                                                                                                            TextView textView8 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvSettings);
                                                                                                                                                                             if (textView8 != null) {
                                                                                                                                                                                 i = R.id.tvShareWithFriends;
-                                                                                                                                                                                TextView textView9 = (TextView) f_2.u(inflate, R.id.tvShareWithFriends);
+                                                                                                                                                                                TextView textView9 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvShareWithFriends);
                                                                                                                                                                                 if (textView9 != null) {
                                                                                                                                                                                     i = R.id.tvThemes;
-                                                                                                                                                                                    TextView textView10 = (TextView) f_2.u(inflate, R.id.tvThemes);
+                                                                                                                                                                                    TextView textView10 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvThemes);
                                                                                                                                                                                     if (textView10 != null) {
                                                                                                                                                                                         i = R.id.tvYourName;
-                                                                                                                                                                                        TextView textView11 = (TextView) f_2.u(inflate, R.id.tvYourName);
+                                                                                                                                                                                        TextView textView11 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvYourName);
                                                                                                                                                                                         if (textView11 != null) {
                                                                                                                                                                                             // The cast needs the root element of
                                                                                                                                                                                             // fragment_setting to be a RelativeLayout; any other

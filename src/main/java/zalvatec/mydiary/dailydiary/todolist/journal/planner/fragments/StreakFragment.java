@@ -18,6 +18,9 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.ads.nativetemplates.TemplateView;
 
@@ -38,10 +41,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kd.n_2;
-
-import l4.u_2;
-
-import l5.f_2;
 
 import themeutil.ThemeUtils;
 
@@ -94,61 +93,61 @@ public final class StreakFragment extends x_2 {
         View inflate = l().inflate(R.layout.fragment_streak, null, false);
         // Each lookup records its id so that a missing view can be reported below.
         int i = R.id.ad_cont;
-        FrameLayout frameLayout = (FrameLayout) f_2.u(inflate, R.id.ad_cont);
+        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(inflate, R.id.ad_cont);
         if (frameLayout != null) {
             i = R.id.cardView;
-            CardView cardView = (CardView) f_2.u(inflate, R.id.cardView);
+            CardView cardView = (CardView) ViewBindings.findChildViewById(inflate, R.id.cardView);
             if (cardView != null) {
                 i = R.id.h_line;
-                View u = f_2.u(inflate, R.id.h_line);
+                View u = ViewBindings.findChildViewById(inflate, R.id.h_line);
                 if (u != null) {
                     i = R.id.imageView2;
-                    ImageView imageView = (ImageView) f_2.u(inflate, R.id.imageView2);
+                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.imageView2);
                     if (imageView != null) {
                         i = R.id.iv30DaysStreak;
-                        ImageView imageView2 = (ImageView) f_2.u(inflate, R.id.iv30DaysStreak);
+                        ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(inflate, R.id.iv30DaysStreak);
                         if (imageView2 != null) {
                             i = R.id.iv40DaysStreak;
-                            ImageView imageView3 = (ImageView) f_2.u(inflate, R.id.iv40DaysStreak);
+                            ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(inflate, R.id.iv40DaysStreak);
                             if (imageView3 != null) {
                                 i = R.id.llStreak;
-                                LinearLayout linearLayout = (LinearLayout) f_2.u(inflate, R.id.llStreak);
+                                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.llStreak);
                                 if (linearLayout != null) {
                                     i = R.id.my_tempt;
-                                    TemplateView templateView2 = (TemplateView) f_2.u(inflate, R.id.my_tempt);
+                                    TemplateView templateView2 = (TemplateView) ViewBindings.findChildViewById(inflate, R.id.my_tempt);
                                     if (templateView2 != null) {
                                         i = R.id.rv_steak_days;
-                                        RecyclerView recyclerView = (RecyclerView) f_2.u(inflate, R.id.rv_steak_days);
+                                        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(inflate, R.id.rv_steak_days);
                                         if (recyclerView != null) {
                                             i = R.id.tv30DaysStreak;
-                                            TextView textView14 = (TextView) f_2.u(inflate, R.id.tv30DaysStreak);
+                                            TextView textView14 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tv30DaysStreak);
                                             if (textView14 != null) {
                                                 i = R.id.tv40DaysStreak;
-                                                TextView textView15 = (TextView) f_2.u(inflate, R.id.tv40DaysStreak);
+                                                TextView textView15 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tv40DaysStreak);
                                                 if (textView15 != null) {
                                                     i = R.id.tvCurrentStreak;
-                                                    TextView textView16 = (TextView) f_2.u(inflate, R.id.tvCurrentStreak);
+                                                    TextView textView16 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvCurrentStreak);
                                                     if (textView16 != null) {
                                                         i = R.id.tvCurrentStreakDay;
-                                                        TextView textView17 = (TextView) f_2.u(inflate, R.id.tvCurrentStreakDay);
+                                                        TextView textView17 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvCurrentStreakDay);
                                                         if (textView17 != null) {
                                                             i = R.id.tvCurrentStreakDayDetails;
-                                                            TextView textView18 = (TextView) f_2.u(inflate, R.id.tvCurrentStreakDayDetails);
+                                                            TextView textView18 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvCurrentStreakDayDetails);
                                                             if (textView18 != null) {
                                                                 i = R.id.tvDaysJournalingData;
-                                                                TextView textView19 = (TextView) f_2.u(inflate, R.id.tvDaysJournalingData);
+                                                                TextView textView19 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvDaysJournalingData);
                                                                 if (textView19 != null) {
                                                                     i = R.id.tvHighestStreakCount;
-                                                                    TextView textView20 = (TextView) f_2.u(inflate, R.id.tvHighestStreakCount);
+                                                                    TextView textView20 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvHighestStreakCount);
                                                                     if (textView20 != null) {
                                                                         i = R.id.tvRecord;
-                                                                        TextView textView21 = (TextView) f_2.u(inflate, R.id.tvRecord);
+                                                                        TextView textView21 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvRecord);
                                                                         if (textView21 != null) {
                                                                             i = R.id.tvStreaks;
-                                                                            TextView textView22 = (TextView) f_2.u(inflate, R.id.tvStreaks);
+                                                                            TextView textView22 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvStreaks);
                                                                             if (textView22 != null) {
                                                                                 i = R.id.v_line;
-                                                                                View u2 = f_2.u(inflate, R.id.v_line);
+                                                                                View u2 = ViewBindings.findChildViewById(inflate, R.id.v_line);
                                                                                 if (u2 != null) {
                                                                                     // The layout root must be a ConstraintLayout, or
                                                                                     // this cast throws ClassCastException.
@@ -178,9 +177,9 @@ public final class StreakFragment extends x_2 {
                                                                                     getBinding().tvCurrentStreak.setTextColor(Color.parseColor(ThemeColors.getPrimaryColor(this.themeIndex)));
                                                                                     getBinding().imageView2.setColorFilter(Color.parseColor(ThemeColors.getPrimaryColor(this.themeIndex)), PorterDuff.Mode.SRC_IN);
                                                                                     getBinding().tvRecord.setTextColor(Color.parseColor(ThemeColors.getPrimaryColor(this.themeIndex)));
-                                                                                    u_2 p = f_2.p(N(), AppDatabase.class, "moon_diary");
-                                                                                    p.j = true;
-                                                                                    AppDatabase appDatabase = (AppDatabase) p.b();
+                                                                                    RoomDatabase.Builder<AppDatabase> p = Room.databaseBuilder(N(), AppDatabase.class, "moon_diary");
+                                                                                    p.allowMainThreadQueries();
+                                                                                    AppDatabase appDatabase = p.build();
                                                                                     // This replaces the whole list with what the DAO
                                                                                     // returns.
                                                                                     this.streakDays = appDatabase.getRecordDao().getAllRecords();
