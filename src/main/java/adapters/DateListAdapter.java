@@ -1,6 +1,7 @@
 package adapters;
 
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -16,13 +17,10 @@ import java.util.Locale;
 import model.DateItem;
 import model.DiaryItem;
 
-import recycler.ItemAdapter;
-import recycler.ItemHolder;
-
 /**
  * One row per date; query is the search text applied to that date's notes.
  */
-public final class DateListAdapter extends ItemAdapter {
+public final class DateListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final ArrayList dates;
     public final String query;
 
@@ -32,12 +30,12 @@ public final class DateListAdapter extends ItemAdapter {
     }
 
     @Override
-    public final int itemCount() {
+    public final int getItemCount() {
         return this.dates.size();
     }
 
     @Override
-    public final void bindHolder(ItemHolder holder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         MonthViewHolder monthViewHolder = (MonthViewHolder) holder;
         ArrayList arrayList = this.dates;
         DateItem dateItem = (DateItem) arrayList.get(i);
@@ -97,7 +95,7 @@ public final class DateListAdapter extends ItemAdapter {
     }
 
     @Override
-    public final ItemHolder createHolder(RecyclerView recyclerView, int i) {
-        return new MonthViewHolder(LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.item_date, recyclerView, false));
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
+        return new MonthViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_date, parent, false));
     }
 }

@@ -2,15 +2,14 @@ package adapters;
 
 import android.view.View;
 import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.R;
-
-import recycler.ItemHolder;
 
 /**
  * Holder for a header row that shows only a date string.
  */
-public final class DateViewHolder extends ItemHolder {
+public final class DateViewHolder extends RecyclerView.ViewHolder {
     public final TextView dateText;
 
     public DateViewHolder(View itemView) {

@@ -7,6 +7,7 @@ import android.text.format.DateFormat;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -36,16 +37,13 @@ import java.util.regex.Pattern;
 
 import app.listeners.MultiActionClickListener;
 
-import recycler.ItemAdapter;
-import recycler.ItemHolder;
-
 import theme.ThemeColors;
 
 /**
  * Mixes note rows and date header rows in one list; the theme index picks the card and accent
  * colors.
  */
-public final class JournalAdapter extends ItemAdapter {
+public final class JournalAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final ArrayList items;
     public final Activity activity;
     public final int theme;
@@ -57,23 +55,23 @@ public final class JournalAdapter extends ItemAdapter {
     }
 
     @Override
-    public final int itemCount() {
+    public final int getItemCount() {
         return this.items.size();
     }
 
     // Entries with a time are shown as notes, the others as date headers.
     @Override
-    public final int itemViewType(int i) {
+    public final int getItemViewType(int i) {
         ArrayList arrayList = this.items;
         Log.d("TAG", "getItemViewType:" + i + " " + ((DiaryEntity) arrayList.get(i)).date + "__" + ((DiaryEntity) arrayList.get(i)).title);
         String str = ((DiaryEntity) arrayList.get(i)).time;
-        // Returns 1 for a note and 0 for a header; createHolder branches on these same values, so
+        // Returns 1 for a note and 0 for a header; onCreateViewHolder branches on these same values, so
         // they must stay in step.
         return str.length() > 0 ? 1 : 0;
     }
 
     @Override
-    public final void bindHolder(ItemHolder holder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         Date date;
         // A holder of neither kind is left unbound.
         boolean z = holder instanceof NoteViewHolder;
@@ -137,10 +135,10 @@ public final class JournalAdapter extends ItemAdapter {
     }
 
     @Override
-    public final ItemHolder createHolder(RecyclerView recyclerView, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
         // Type 1 builds a note row; every other type falls back to a date header.
         if (i == 1) {
-            View inflate = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.item_nested, recyclerView, false);
+            View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_nested, parent, false);
             // i2 follows the ID being looked up, so the exception names the first missing view.
             int i2 = R.id.idFrameLayout;
             FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(inflate, R.id.idFrameLayout);
@@ -181,7 +179,7 @@ public final class JournalAdapter extends ItemAdapter {
             // Reached only when a required child view is absent from the inflated layout.
             throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i2)));
         }
-        View inflate2 = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.item_date_cat, recyclerView, false);
+        View inflate2 = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_date_cat, parent, false);
         return new DateViewHolder(inflate2);
     }
 }

@@ -8,13 +8,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.R;
 
-import recycler.ItemHolder;
-
 /**
  * Holder for a date row in search results: a month-and-day label, a weekday label and an
  * expandable section listing the date's notes.
  */
-public final class MonthViewHolder extends ItemHolder {
+public final class MonthViewHolder extends RecyclerView.ViewHolder {
     public final RelativeLayout expandableLayout;
     public final TextView dateView;
     public final TextView dayView;

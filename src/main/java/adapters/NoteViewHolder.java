@@ -1,15 +1,14 @@
 package adapters;
 
 import android.widget.RelativeLayout;
+import androidx.recyclerview.widget.RecyclerView;
 
 import bindings.ItemNoteBinding;
-
-import recycler.ItemHolder;
 
 /**
  * Holder for a note row; keeps the whole binding for use at bind time.
  */
-public final class NoteViewHolder extends ItemHolder {
+public final class NoteViewHolder extends RecyclerView.ViewHolder {
     public final ItemNoteBinding binding;
 
     public NoteViewHolder(ItemNoteBinding itemNoteBinding) {

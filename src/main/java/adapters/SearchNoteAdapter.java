@@ -1,6 +1,7 @@
 package adapters;
 
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -11,13 +12,10 @@ import java.util.ArrayList;
 
 import model.DiaryItem;
 
-import recycler.ItemAdapter;
-import recycler.ItemHolder;
-
 /**
  * The notes of one date row in search results: each shows its title and text.
  */
-public final class SearchNoteAdapter extends ItemAdapter {
+public final class SearchNoteAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final ArrayList notes;
 
     public SearchNoteAdapter(ArrayList arrayList) {
@@ -25,12 +23,12 @@ public final class SearchNoteAdapter extends ItemAdapter {
     }
 
     @Override
-    public final int itemCount() {
+    public final int getItemCount() {
         return this.notes.size();
     }
 
     @Override
-    public final void bindHolder(ItemHolder holder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         DiaryItem note = (DiaryItem) this.notes.get(i);
         // The stored text keeps JSON's escaped line breaks; each one is shown as a real break.
         ((TextView) holder.itemView.findViewById(R.id.tvNoteTitle)).setText(note.title.equals("") ? "Title" : note.title.replace("\\n", "\n"));
@@ -38,7 +36,8 @@ public final class SearchNoteAdapter extends ItemAdapter {
     }
 
     @Override
-    public final ItemHolder createHolder(RecyclerView recyclerView, int i) {
-        return new ItemHolder(LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.item_search_note, recyclerView, false));
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
+        return new RecyclerView.ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_search_note, parent, false)) {
+        };
     }
 }

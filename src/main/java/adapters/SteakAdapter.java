@@ -5,6 +5,7 @@ import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -19,16 +20,13 @@ import zalvatec.mydiary.dailydiary.todolist.journal.planner.R;
 
 import bindings.ItemSteakBinding;
 
-import recycler.ItemAdapter;
-import recycler.ItemHolder;
-
 import theme.ThemeColors;
 
 /**
  * Seven-cell streak row in which the first checkedDays cells show as done in the theme accent
  * color.
  */
-public final class SteakAdapter extends ItemAdapter {
+public final class SteakAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final int checkedDays;
     public final int theme;
 
@@ -38,15 +36,15 @@ public final class SteakAdapter extends ItemAdapter {
     }
 
     @Override
-    public final int itemCount() {
+    public final int getItemCount() {
         // Always seven cells, whatever checkedDays holds.
         return 7;
     }
 
     @Override
-    public final void bindHolder(ItemHolder holder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         SteakViewHolder steakViewHolder = (SteakViewHolder) holder;
-        // Read through the holder's adapter, which createHolder sets to this adapter.
+        // Read through the holder's adapter, which onCreateViewHolder sets to this adapter.
         int i3 = steakViewHolder.adapter.checkedDays;
         ItemSteakBinding itemSteakBinding = steakViewHolder.binding;
         // Positions below checkedDays count as done; checkedDays 3 marks days 1 to 3, 0 marks none
@@ -67,8 +65,8 @@ public final class SteakAdapter extends ItemAdapter {
     }
 
     @Override
-    public final ItemHolder createHolder(RecyclerView recyclerView, int i) {
-        View inflate = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.item_steak_day, recyclerView, false);
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
+        View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_steak_day, parent, false);
         // i2 follows the ID being looked up, so the exception names the first missing view.
         int i2 = R.id.steak_action;
         ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.steak_action);

@@ -1,13 +1,12 @@
 package adapters;
 
+import androidx.recyclerview.widget.RecyclerView;
 import bindings.ItemSteakBinding;
-
-import recycler.ItemHolder;
 
 /**
  * Keeps its adapter so binding can read the checked-day count and the theme.
  */
-public final class SteakViewHolder extends ItemHolder {
+public final class SteakViewHolder extends RecyclerView.ViewHolder {
     public final SteakAdapter adapter;
     public final ItemSteakBinding binding;
 

@@ -2,6 +2,7 @@ package adapters;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -16,17 +17,14 @@ import java.util.List;
 
 import model.SliderItem;
 
-import recycler.ItemAdapter;
-import recycler.ItemHolder;
-
 /**
  * Shows one image per slider item; items must be assigned before the list asks for its size.
  */
-public final class ThemeSliderAdapter extends ItemAdapter {
+public final class ThemeSliderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public List items;
 
     @Override
-    public final int itemCount() {
+    public final int getItemCount() {
         return this.items.size();
     }
 
@@ -34,13 +32,13 @@ public final class ThemeSliderAdapter extends ItemAdapter {
      * Each slider item supplies the drawable resource ID for its image.
      */
     @Override
-    public final void bindHolder(ItemHolder holder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         ((ImageView) ((SliderViewHolder) holder).binding.I).setImageResource(((SliderItem) this.items.get(i)).imageRes);
     }
 
     @Override
-    public final ItemHolder createHolder(RecyclerView recyclerView, int i) {
-        View inflate = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.item_slider_theme, recyclerView, false);
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
+        View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_slider_theme, parent, false);
         ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.theme_img);
         if (imageView != null) {
             return new SliderViewHolder(new v4_2((ConstraintLayout) inflate, 22, imageView));

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -21,9 +22,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import k4.e1_2;
-import k4.f0_2;
-
 import app.listeners.MultiActionClickListener;
 
 import model.CalendarEvent;
@@ -38,7 +36,7 @@ import theme.ThemeColors;
  * Lists calendar events from items, which callers fill. Each row shows the formatted time split
  * into two views, plus the event title, using the theme colors.
  */
-public final class CalendarEventAdapter extends f0_2 {
+public final class CalendarEventAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final FragmentActivity owner;
     public final int theme;
 
@@ -51,12 +49,12 @@ public final class CalendarEventAdapter extends f0_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return this.items.size();
     }
 
     @Override
-    public final void e(e1_2 viewHolder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         CalendarEventViewHolder holder = (CalendarEventViewHolder) viewHolder;
         CalendarEvent event = (CalendarEvent) this.items.get(position);
         v8.a_2.m("calenderModel", event);
@@ -84,15 +82,15 @@ public final class CalendarEventAdapter extends f0_2 {
     }
 
     @Override
-    public final e1_2 g(RecyclerView recyclerView, int viewType) {
-        v8.a_2.m("parent", recyclerView);
-        Context context = recyclerView.getContext();
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        v8.a_2.m("parent", parent);
+        Context context = parent.getContext();
         v8.a_2.l("parent.context", context);
         LayoutInflater layoutInflaterFrom = LayoutInflater.from(context);
         v8.a_2.l("from(this)", layoutInflaterFrom);
         // attachToRoot is false because the RecyclerView adds the row itself, while the parent
         // still supplies layout params.
-        View viewInflate = layoutInflaterFrom.inflate(R.layout.calander_event_item_view, recyclerView, false);
+        View viewInflate = layoutInflaterFrom.inflate(R.layout.calander_event_item_view, parent, false);
         RelativeLayout relativeLayout = (RelativeLayout) viewInflate;
         // missingId tracks the current lookup so the exception names the first view that is
         // absent.

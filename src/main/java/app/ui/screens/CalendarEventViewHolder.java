@@ -1,12 +1,11 @@
 package app.ui.screens;
 
 import android.widget.RelativeLayout;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.internal.ads.mu;
 
-import k4.e1_2;
-
-public final class CalendarEventViewHolder extends e1_2 {
+public final class CalendarEventViewHolder extends RecyclerView.ViewHolder {
     public static final int VIEW_TYPE = 0;
     public final CalendarEventAdapter adapter;
 

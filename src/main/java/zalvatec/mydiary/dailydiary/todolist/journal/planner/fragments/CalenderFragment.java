@@ -52,8 +52,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
-import k4.f0_2;
-
 import kd.l_2;
 import kd.p_2;
 import kd.r_2;
@@ -322,9 +320,9 @@ public final class CalenderFragment extends x_2 {
                                     eventList.setLayoutManager(new LinearLayoutManager(N(), 1, false));
                                     eventList.setAdapter(eventAdapter);
 
-                                    f0_2 baseAdapter = eventAdapter;
+                                    CalendarEventAdapter baseAdapter = eventAdapter;
                                     if (baseAdapter != null) {
-                                        baseAdapter.a.b();
+                                        baseAdapter.notifyDataSetChanged();
                                     }
                                     // The first day of the week comes from the default locale, so
                                     // the header order depends on the device region.
@@ -580,9 +578,9 @@ public final class CalenderFragment extends x_2 {
                 }
             }
         }
-        f0_2 baseAdapter = fragment.eventAdapter;
+        CalendarEventAdapter baseAdapter = fragment.eventAdapter;
         if (baseAdapter != null) {
-            baseAdapter.a.b();
+            baseAdapter.notifyDataSetChanged();
         }
     }
 
