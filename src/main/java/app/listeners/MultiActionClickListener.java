@@ -28,6 +28,7 @@ import app.ui.screens.PasswordAtLoginFragment;
 import app.util.IndexedRunnable;
 import app.util.StringUtils;
 
+import com.kizitonwose.calendar.core.DayPosition;
 import com.kizitonwose.calendar.view.CalendarView;
 
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.R;
@@ -195,20 +196,20 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 CalenderFragment calenderFragment = (CalenderFragment) extraObject;
                 v8.a_2.m("this$0", dayHolder);
                 v8.a_2.m("this$1", calenderFragment);
-                if (dayHolder.getDay().H == 2 && !v8.a_2.d(calenderFragment.selectedDate, dayHolder.getDay().G)) {
+                if (dayHolder.getDay().getPosition() == DayPosition.MonthDate && !v8.a_2.d(calenderFragment.selectedDate, dayHolder.getDay().getDate())) {
                     LocalDate localDate = calenderFragment.selectedDate;
-                    calenderFragment.selectedDate = dayHolder.getDay().G;
+                    calenderFragment.selectedDate = dayHolder.getDay().getDate();
                     android.support.v4.media.b_2 binding = calenderFragment.binding;
                     if (binding != null) {
                         CalendarView exFiveCalendar = (CalendarView) binding.H;
                         v8.a_2.l("binding.exFiveCalendar", exFiveCalendar);
-                        exFiveCalendar.notifyDateChanged(dayHolder.getDay().G);
+                        exFiveCalendar.notifyDateChanged(dayHolder.getDay().getDate());
                         if (localDate != null) {
                             CalendarView exFiveCalendar2 = (CalendarView) binding.H;
                             v8.a_2.l("binding.exFiveCalendar", exFiveCalendar2);
                             exFiveCalendar2.notifyDateChanged(localDate);
                         }
-                        CalenderFragment.updateAdapterForDate(calenderFragment, dayHolder.getDay().G);
+                        CalenderFragment.updateAdapterForDate(calenderFragment, dayHolder.getDay().getDate());
                     } else {
                         v8.a_2.i0("binding");
                         throw null;

@@ -334,10 +334,10 @@ public final class LambdaAdapter extends ud.h_2 implements td.c_2 {
                 return monthData.g;
             }
             case 26: {
-                fc.b_2 calendarMonth = fc.b_2.of((com.kizitonwose.calendar.core.CalendarMonth) any);
+                com.kizitonwose.calendar.core.CalendarMonth calendarMonth = (com.kizitonwose.calendar.core.CalendarMonth) any;
                 v8.a_2.m("month", calendarMonth);
                 CalenderFragment fragment = (CalenderFragment) captured;
-                YearMonth rangeMode = calendarMonth.G;
+                YearMonth rangeMode = calendarMonth.getYearMonth();
 
                 // Format title
                 {

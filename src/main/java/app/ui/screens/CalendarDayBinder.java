@@ -8,6 +8,10 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import com.kizitonwose.calendar.core.CalendarDay;
+import com.kizitonwose.calendar.core.DayPosition;
+import com.kizitonwose.calendar.view.MonthDayBinder;
+import com.kizitonwose.calendar.view.ViewContainer;
 
 import databinding.CalendarItemBinding;
 
@@ -22,10 +26,10 @@ import java.util.List;
 import theme.ThemeColors;
 
 /**
- * Binds each calendar day cell. Days with H == 2 are highlighted when dateListMap holds a list for
- * their date.
+ * Binds each calendar day cell. Days of the shown month are highlighted when dateListMap holds a
+ * list for their date.
  */
-public final class CalendarDayBinder implements hc.d_2 {
+public final class CalendarDayBinder implements MonthDayBinder<ViewContainer> {
     public final CalenderFragment fragment;
 
     public CalendarDayBinder(CalenderFragment calenderFragment) {
@@ -33,14 +37,13 @@ public final class CalendarDayBinder implements hc.d_2 {
     }
 
     @Override
-    public final hc.g_2 a(View view) {
+    public final ViewContainer create(View view) {
         return new CalendarItemHolder(this.fragment, view);
     }
 
     @Override
-    public final void b(hc.g_2 container, Object obj) {
+    public final void bind(ViewContainer container, CalendarDay calendarDay) {
         CalendarItemHolder holder = (CalendarItemHolder) container;
-        fc.a_2 calendarDay = (fc.a_2) obj;
         v8.a_2.m("data", calendarDay);
         holder.day = calendarDay;
         CalendarItemBinding binding = holder.binding;
@@ -49,13 +52,13 @@ public final class CalendarDayBinder implements hc.d_2 {
         v8.a_2.l("container.binding.exFiveDayText", textView);
         View exFiveDayLayout = (ConstraintLayout) binding.exFiveDayLayout;
         v8.a_2.l("container.binding.exFiveDayLayout", exFiveDayLayout);
-        LocalDate localDate = calendarDay.G;
+        LocalDate localDate = calendarDay.getDate();
         textView.setText(String.valueOf(localDate.getDayOfMonth()));
         View frameLayoutCalenderItem = (FrameLayout) binding.frameLayoutCalenderItem;
         v8.a_2.l("container.binding.frameLayoutCalenderItem", frameLayoutCalenderItem);
-        // Only days with H == 2 (days of the shown month) are styled; every day without an entry
-        // has its highlight cleared.
-        if (calendarDay.H == 2) {
+        // Only days of the shown month are styled; every day without an entry has its highlight
+        // cleared.
+        if (calendarDay.getPosition() == DayPosition.MonthDate) {
             textView.setTextColor(Color.parseColor("#252525"));
             LinkedHashMap dateListMap = this.fragment.dateListMap;
             // dateListMap must be set before any day is bound, otherwise binding throws.

@@ -11,11 +11,11 @@ import zalvatec.mydiary.dailydiary.todolist.journal.planner.R;
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.fragments.CalenderFragment;
 
 import app.listeners.MultiActionClickListener;
-import calendar.CalendarDay;
+import com.kizitonwose.calendar.core.CalendarDay;
+import com.kizitonwose.calendar.view.ViewContainer;
 import databinding.CalendarItemBinding;
-import viewholder.BaseViewHolder;
 
-public final class CalendarItemHolder extends BaseViewHolder {
+public final class CalendarItemHolder extends ViewContainer {
 
 	public final CalendarItemBinding binding;
 

@@ -4,12 +4,11 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import androidx.viewbinding.ViewBindings;
+import com.kizitonwose.calendar.view.ViewContainer;
 
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.R;
 
-import viewholder.BaseViewHolder;
-
-public final class LegendHolder extends BaseViewHolder {
+public final class LegendHolder extends ViewContainer {
 
 	public final LinearLayout legendLayout;
 

@@ -3,6 +3,7 @@ package app.ui.screens;
 import android.util.Log;
 import android.view.View;
 
+import com.kizitonwose.calendar.core.CalendarMonth;
 import com.kizitonwose.calendar.view.CalendarView;
 
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.fragments.CalenderFragment;
@@ -38,7 +39,7 @@ public final class MonthStepClickListener implements View.OnClickListener {
                     throw null;
                 }
                 // With no visible month, the click does nothing.
-                fc.b_2 visibleMonth = fc.b_2.of(((CalendarView) binding.H).findFirstVisibleMonth());
+                CalendarMonth visibleMonth = ((CalendarView) binding.H).findFirstVisibleMonth();
                 if (visibleMonth != null) {
                     CalenderFragment calenderFragment2 = this.fragment;
                     // Binding is read again rather than reused, and it must still be present.
@@ -48,7 +49,7 @@ public final class MonthStepClickListener implements View.OnClickListener {
                         throw null;
                     }
                     CalendarView calendarView2 = (CalendarView) binding2.H;
-                    YearMonth yearMonth = visibleMonth.G;
+                    YearMonth yearMonth = visibleMonth.getYearMonth();
                     if (yearMonth != null) {
                         // YearMonth rolls the year over, so December steps to January of the
                         // following year.
@@ -76,7 +77,7 @@ public final class MonthStepClickListener implements View.OnClickListener {
                     v8.a_2.i0("binding");
                     throw null;
                 }
-                fc.b_2 visibleMonth2 = fc.b_2.of(((CalendarView) binding3.H).findFirstVisibleMonth());
+                CalendarMonth visibleMonth2 = ((CalendarView) binding3.H).findFirstVisibleMonth();
                 if (visibleMonth2 != null) {
                     CalenderFragment calenderFragment4 = this.fragment;
                     android.support.v4.media.b_2 binding4 = calenderFragment4.binding;
@@ -85,7 +86,7 @@ public final class MonthStepClickListener implements View.OnClickListener {
                         throw null;
                     }
                     CalendarView calendarView3 = (CalendarView) binding4.H;
-                    YearMonth yearMonth2 = visibleMonth2.G;
+                    YearMonth yearMonth2 = visibleMonth2.getYearMonth();
                     if (yearMonth2 != null) {
                         // minusMonths likewise crosses years, taking January back to the previous
                         // December.

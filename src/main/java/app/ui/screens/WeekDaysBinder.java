@@ -3,6 +3,9 @@ package app.ui.screens;
 import android.graphics.Color;
 import android.view.View;
 import android.widget.TextView;
+import com.kizitonwose.calendar.core.CalendarMonth;
+import com.kizitonwose.calendar.view.MonthHeaderFooterBinder;
+import com.kizitonwose.calendar.view.ViewContainer;
 
 import h0.a0_2;
 
@@ -20,7 +23,7 @@ import y2.a1_2;
  * One list field serves several roles, and each method casts elements to the type it expects. An
  * instance should only be used through the methods matching its contents.
  */
-public final class WeekDaysBinder implements hc.e_2, w5.e_2 {
+public final class WeekDaysBinder implements MonthHeaderFooterBinder<ViewContainer>, w5.e_2 {
     public List daysOfWeek;
 
     /**
@@ -30,20 +33,19 @@ public final class WeekDaysBinder implements hc.e_2, w5.e_2 {
     }
 
     @Override
-    public final hc.g_2 a(View view) {
+    public final ViewContainer create(View view) {
         return new LegendHolder(view);
     }
 
     @Override
-    public final void b(hc.g_2 container, Object obj) {
+    public final void bind(ViewContainer container, CalendarMonth month) {
         LegendHolder holder = (LegendHolder) container;
-        fc.b_2 month = (fc.b_2) obj;
         v8.a_2.m("data", month);
         View legendLayout = holder.legendLayout;
         // The tag marks a legend as already filled, so texts are set only on the first bind of
         // this view.
         if (legendLayout.getTag() == null) {
-            legendLayout.setTag(month.G);
+            legendLayout.setTag(month.getYearMonth());
             // Children are taken in order and the i-th gets daysOfWeek[i], so the list needs at
             // least as many entries as there are children.
             Iterator it = be.g_2.O(new a1_2(0, legendLayout), TextViewMapper.INSTANCE).iterator();
