@@ -44,6 +44,13 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import javax.activation.DataHandler;
+import javax.mail.Message;
+import javax.mail.MessagingException;
+import javax.mail.Session;
+import javax.mail.internet.InternetAddress;
+import javax.mail.internet.MimeMessage;
+import javax.mail.internet.MimeUtility;
 
 // Click handler shared by several screens; kind selects the action:
 // 0 mails the saved PIN, 1 and 2 open a diary entry, 3 selects a calendar day,
@@ -89,27 +96,19 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     properties.put("mail.smtp.host", System.getProperty("diary.smtp.host", "smtp.gmail.com"));
                     properties.put("mail.smtp.port", System.getProperty("diary.smtp.port", "587"));
                     MailAuthenticator authenticator = new MailAuthenticator();
-                    hd.h_2 session = new hd.h_2(properties, authenticator);
-                    id.i_2 mimeMessage = null;
+                    Session session = Session.getInstance(properties, authenticator);
+                    MimeMessage mimeMessage = null;
                     try {
-                        id.i_2 message = new id.i_2(session);
-                        message.g("From", new id.d_2("sender@mail.example").toString());
-                        message.a(new id.d_2(recipient));
+                        MimeMessage message = new MimeMessage(session);
+                        message.setHeader("From", new InternetAddress("sender@mail.example").toString());
+                        message.addRecipient(Message.RecipientType.TO, new InternetAddress(recipient));
                         try {
-                            if (false) {
-                                throw (UnsupportedEncodingException) null;
-                            }
-                            message.g("Subject", id.l_2.c(id.l_2.b("Daily Diary App", false), 9));
+                            message.setHeader("Subject", MimeUtility.fold(9, MimeUtility.encodeText("Daily Diary App")));
                         } catch (UnsupportedEncodingException e) {
-                            throw new hd.d_2("Encoding error", e);
+                            throw new MessagingException("Encoding error", e);
                         }
-                        fd.b_2 dataHandler = new fd.b_2("text/html", body);
-                        synchronized (message) {
-                            message.b = dataHandler;
-                            boolean cachedFlag = id.g_2.g;
-                            message.f("Content-Type");
-                            message.f("Content-Transfer-Encoding");
-                        }
+                        DataHandler dataHandler = new DataHandler(body, "text/html");
+                        message.setDataHandler(dataHandler);
                         mimeMessage = message;
                     } catch (Exception e) {
                         Logger.getLogger(MailLogger.class.getName()).log(Level.SEVERE, (String) null, e);
