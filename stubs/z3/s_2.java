@@ -1,4 +1,5 @@
-// androidx NavController under its shrunk name, as destination listeners receive it.
+// Compile-only stand-in for Navigation's NavController under its shrunk name, named only by
+// unreached library code (app/ui/DispatchLambda).
 package z3;
 
 import androidx.navigation.NavController;
@@ -10,7 +11,7 @@ public final class s_2 {
         this.controller = controller;
     }
 
-    /** The graph (h) and the current destination (g), as unreached library code (app/ui/DispatchLambda) names them. */
+    /** The graph (h) and the current destination (g). */
     public Object h() {
         return controller.getGraph();
     }

@@ -1,9 +1,13 @@
 package app.listeners;
 
 import android.content.res.ColorStateList;
+import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
+
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
@@ -11,14 +15,12 @@ import zalvatec.mydiary.dailydiary.todolist.journal.planner.R;
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.activities.MainActivity;
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.fragments.SettingFragment;
 
-import z3.z_2;
-
 /**
  * Tab numbers: calendar 0, streaks 1, home 2, insight 3, settings 4. Each branch acts only when
  * that tab differs from defaultTab. Streaks, home (first time), calendar and insight hand a
  * callback to d_2.K that sets defaultTab later; settings and later home arrivals apply it inline.
  */
-public final class MainNavDestinationChangedListener implements z3.o_2 {
+public final class MainNavDestinationChangedListener implements NavController.OnDestinationChangedListener {
     public final MainActivity activity;
     public final ColorStateList textColorStates;
     public final ColorStateList iconColorStates;
@@ -31,12 +33,12 @@ public final class MainNavDestinationChangedListener implements z3.o_2 {
     }
 
     @Override
-    public final void a(z3.s_2 controller, z_2 navDestination) {
+    public final void onDestinationChanged(NavController controller, NavDestination navDestination, Bundle arguments) {
         // Logs leavingApp before this call changes it.
         Log.d("TAG", "onCreate12: " + MainActivity.leavingApp);
 
         // Destinations with other ids are ignored.
-        int id = navDestination.N;
+        int id = navDestination.getId();
         if (id == R.id.nav_streaks) {
             int nextTab = 1;
             if (activity.defaultTab != nextTab) {

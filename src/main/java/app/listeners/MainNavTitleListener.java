@@ -1,14 +1,16 @@
 package app.listeners;
 
+import android.os.Bundle;
 import android.util.Log;
+
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.activities.MainActivity;
 
 import java.util.Objects;
 
-import z3.z_2;
-
-public final class MainNavTitleListener implements z3.o_2 {
+public final class MainNavTitleListener implements NavController.OnDestinationChangedListener {
     public final MainActivity activity;
 
     public MainNavTitleListener(MainActivity activity) {
@@ -16,9 +18,9 @@ public final class MainNavTitleListener implements z3.o_2 {
     }
 
     @Override
-    public final void a(z3.s_2 controller, z_2 navDestination) {
-        Log.e("TAG", "onCreate: " + navDestination.J);
-        CharSequence label = navDestination.J;
+    public final void onDestinationChanged(NavController controller, NavDestination navDestination, Bundle arguments) {
+        Log.e("TAG", "onCreate: " + navDestination.getLabel());
+        CharSequence label = navDestination.getLabel();
         // A destination with no label throws NullPointerException here instead of storing "null"
         // as currentScreen.
         Objects.requireNonNull(label);
