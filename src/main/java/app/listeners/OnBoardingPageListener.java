@@ -2,13 +2,13 @@ package app.listeners;
 
 import android.widget.ImageView;
 
-import app.pager.PageChangeCallback;
+import androidx.viewpager.widget.ViewPager;
 
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.R;
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.activities.OnBoardingActivity;
 
 // Tracks the on-boarding page and swaps the next-button icon on the last page.
-public final class OnBoardingPageListener implements PageChangeCallback {
+public final class OnBoardingPageListener implements ViewPager.OnPageChangeListener {
     public final OnBoardingActivity activity;
 
     public OnBoardingPageListener(OnBoardingActivity onBoardingActivity) {
@@ -16,7 +16,7 @@ public final class OnBoardingPageListener implements PageChangeCallback {
     }
 
     @Override
-    public void onPageIdle() {
+    public void onPageScrollStateChanged(int state) {
         // intentional no-op
     }
 
@@ -26,7 +26,7 @@ public final class OnBoardingPageListener implements PageChangeCallback {
     }
 
     @Override
-    public void onPageScrolled(float positionOffset, int position) {
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
         OnBoardingActivity onBoardingActivity = this.activity;
         if (position >= 2) {
             android.support.v4.media.b_2 onBoardingBinding = onBoardingActivity.binding;

@@ -2,16 +2,16 @@ package app.listeners;
 
 import android.view.View;
 
-import zalvatec.mydiary.dailydiary.todolist.journal.planner.activities.ThemeSelecting;
+import androidx.viewpager2.widget.ViewPager2;
 
-import pager.PageTransform;
+import zalvatec.mydiary.dailydiary.todolist.journal.planner.activities.ThemeSelecting;
 
 /**
  * Worked scale values: f = 0 gives 1.0, |f| = 0.5 gives 0.925, |f| = 1 gives 0.85, and |f| = 2
  * gives 0.7.
  */
-public final class ThemePageTransformer implements PageTransform {
-    @Override // pager.PageTransform
+public final class ThemePageTransformer implements ViewPager2.PageTransformer {
+    @Override // ViewPager2.PageTransformer
     public final void transformPage(View view, float f) {
         int i = ThemeSelecting.INITIAL_VALUE;
         // Pages shrink vertically down to 85% as they move away from the centre.

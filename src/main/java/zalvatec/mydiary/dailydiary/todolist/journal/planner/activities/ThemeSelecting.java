@@ -10,6 +10,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBindings;
+import androidx.viewpager2.widget.CompositePageTransformer;
+import androidx.viewpager2.widget.MarginPageTransformer;
 import androidx.viewpager2.widget.ViewPager2;
 
 import bindings.ItemSteakBinding;
@@ -37,8 +39,6 @@ import storage.ThemePrefs;
 import v8.a_2;
 
 import z4.b_2;
-import z4.c_2;
-import z4.d_2;
 
 /**
  * Theme picker: a ViewPager2 showing six theme previews. The page index when the button is pressed
@@ -124,9 +124,9 @@ public final class ThemeSelecting extends m_2 {
                     ((ViewPager2) getBinding().viewPagerImageSlider).setClipChildren(false);
                     ((ViewPager2) getBinding().viewPagerImageSlider).setOffscreenPageLimit(3);
                     ((ViewPager2) getBinding().viewPagerImageSlider).getChildAt(0).setOverScrollMode(2);
-                    c_2 compositePageTransformer = new c_2();
-                    compositePageTransformer.a.add(new d_2());
-                    compositePageTransformer.a.add(new ThemePageTransformer());
+                    CompositePageTransformer compositePageTransformer = new CompositePageTransformer();
+                    compositePageTransformer.addTransformer(new MarginPageTransformer(40));
+                    compositePageTransformer.addTransformer(new ThemePageTransformer());
                     ((ViewPager2) getBinding().viewPagerImageSlider).setPageTransformer(compositePageTransformer);
                     ((ViewPager2) getBinding().viewPagerImageSlider).registerOnPageChangeCallback(new b_2(this, 2));
                     ((MaterialButton) getBinding().materialButton).setOnClickListener(new com.google.android.material.datepicker.m_2(5, this));
