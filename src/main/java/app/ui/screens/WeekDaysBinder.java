@@ -2,7 +2,9 @@ package app.ui.screens;
 
 import android.graphics.Color;
 import android.view.View;
+import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.core.view.ViewGroupKt;
 import com.kizitonwose.calendar.core.CalendarMonth;
 import com.kizitonwose.calendar.view.MonthHeaderFooterBinder;
 import com.kizitonwose.calendar.view.ViewContainer;
@@ -16,8 +18,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
-
-import y2.a1_2;
 
 /**
  * One list field serves several roles, and each method casts elements to the type it expects. An
@@ -41,14 +41,14 @@ public final class WeekDaysBinder implements MonthHeaderFooterBinder<ViewContain
     public final void bind(ViewContainer container, CalendarMonth month) {
         LegendHolder holder = (LegendHolder) container;
         v8.a_2.m("data", month);
-        View legendLayout = holder.legendLayout;
+        LinearLayout legendLayout = holder.legendLayout;
         // The tag marks a legend as already filled, so texts are set only on the first bind of
         // this view.
         if (legendLayout.getTag() == null) {
             legendLayout.setTag(month.getYearMonth());
             // Children are taken in order and the i-th gets daysOfWeek[i], so the list needs at
             // least as many entries as there are children.
-            Iterator it = be.g_2.O(new a1_2(0, legendLayout), TextViewMapper.INSTANCE).iterator();
+            Iterator it = be.g_2.O(ViewGroupKt.getChildren(legendLayout), TextViewMapper.INSTANCE).iterator();
             int index = 0;
             while (it.hasNext()) {
                 Object child = it.next();
