@@ -4,5 +4,5 @@ package jc;
 public class b_2 {
     public java.time.YearMonth f;
     public java.time.DayOfWeek g;
-    public fc.c_2 e;
+    public com.kizitonwose.calendar.core.OutDateStyle e;
 }

@@ -302,7 +302,7 @@ public final class LambdaAdapter extends ud.h_2 implements td.c_2 {
                 jc.b_2 calendarData = (jc.b_2) captured;
                 YearMonth startMonth = calendarData.f;
                 DayOfWeek firstDay = calendarData.g;
-                fc.c_2 outDateStyle = calendarData.e;
+                com.kizitonwose.calendar.core.OutDateStyle outDateStyle = calendarData.e;
                 
                 v8.a_2.m("startMonth", startMonth);
                 v8.a_2.m("firstDayOfWeek", firstDay);
@@ -322,7 +322,7 @@ public final class LambdaAdapter extends ud.h_2 implements td.c_2 {
                 // in-days: 33%7 = 5, so outDays = 2, giving 35 cells.
                 int outDays = remainder != 0 ? 7 - remainder : 0;
                 // Pad every month to six weeks unless rows end with the month
-                if (outDateStyle != fc.c_2.EndOfRow) {
+                if (outDateStyle != com.kizitonwose.calendar.core.OutDateStyle.EndOfRow) {
                     // In the same example the last day falls in week 5, so 7 more out-days give
                     // 2+31+9 = 42 cells, six rows.
                     TemporalField weekField = WeekFields.of(firstDay, 1).weekOfMonth();
