@@ -2,6 +2,7 @@ package adapters;
 
 import android.view.View;
 import android.widget.TextView;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.R;

@@ -1,6 +1,7 @@
 package adapters;
 
 import android.widget.RelativeLayout;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import bindings.ItemNoteBinding;

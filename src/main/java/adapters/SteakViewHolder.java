@@ -1,6 +1,7 @@
 package adapters;
 
 import androidx.recyclerview.widget.RecyclerView;
+
 import bindings.ItemSteakBinding;
 
 /**

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.util.Base64;
+
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 

@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import android.widget.RelativeLayout;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.internal.ads.mu;

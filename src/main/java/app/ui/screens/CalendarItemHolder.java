@@ -11,8 +11,10 @@ import zalvatec.mydiary.dailydiary.todolist.journal.planner.R;
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.fragments.CalenderFragment;
 
 import app.listeners.MultiActionClickListener;
+
 import com.kizitonwose.calendar.core.CalendarDay;
 import com.kizitonwose.calendar.view.ViewContainer;
+
 import databinding.CalendarItemBinding;
 
 public final class CalendarItemHolder extends ViewContainer {

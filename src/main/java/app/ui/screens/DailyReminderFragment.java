@@ -21,6 +21,7 @@ import app.prefs.AppPrefs;
 import callback.ReminderSettingCallback;
 import androidx.fragment.app.FragmentManager;
 import androidx.viewbinding.ViewBindings;
+
 import r3.x_2;
 import theme.ThemeColors;
 import themeutil.ThemeUtils;

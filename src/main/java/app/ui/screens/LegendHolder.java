@@ -3,7 +3,9 @@ package app.ui.screens;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+
 import androidx.viewbinding.ViewBindings;
+
 import com.kizitonwose.calendar.view.ViewContainer;
 
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.R;

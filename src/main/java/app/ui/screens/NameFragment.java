@@ -20,6 +20,7 @@ import zalvatec.mydiary.dailydiary.todolist.journal.planner.R;
 import app.prefs.AppPrefs;
 import androidx.fragment.app.FragmentManager;
 import androidx.viewbinding.ViewBindings;
+
 import r3.x_2;
 import theme.ThemeColors;
 import themeutil.ThemeUtils;

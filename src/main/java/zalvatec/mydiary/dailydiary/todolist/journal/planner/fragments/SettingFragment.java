@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+
 import androidx.viewbinding.ViewBindings;
 
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.R;
