@@ -19,7 +19,7 @@ import bindings.ItemNoteBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
-import compat.DrawableLoader;
+import androidx.core.content.ContextCompat;
 
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.R;
 
@@ -109,7 +109,7 @@ public final class JournalAdapter extends ItemAdapter {
                 } else if (num != null && num.intValue() == 3) {
                     i2 = R.drawable.ic_emoji_angry;
                 }
-                imageView.setImageDrawable(DrawableLoader.load(context, i2));
+                imageView.setImageDrawable(ContextCompat.getDrawable(context, i2));
                 // A recycled row may have hidden the emoji for a note without a mood.
                 imageView.setVisibility(0);
             } else {

@@ -11,8 +11,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import compat.ColorLoader;
-import compat.DrawableLoader;
+import androidx.core.content.ContextCompat;
 
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.R;
 
@@ -56,13 +55,13 @@ public final class SteakAdapter extends ItemAdapter {
             ((ImageView) itemSteakBinding.backgroundImage).setColorFilter(Color.parseColor(ThemeColors.accentColor(steakViewHolder.adapter.theme)), PorterDuff.Mode.SRC_IN);
             ImageView imageView = (ImageView) itemSteakBinding.actionImage;
             Context context2 = itemSteakBinding.root().getContext();
-            imageView.setImageDrawable(DrawableLoader.load(context2, R.drawable.ic_checked_moon));
+            imageView.setImageDrawable(ContextCompat.getDrawable(context2, R.drawable.ic_checked_moon));
         } else {
             ImageView imageView2 = (ImageView) itemSteakBinding.backgroundImage;
             Context context3 = itemSteakBinding.root().getContext();
             // Days not yet done have their background tinted white.
-            imageView2.setColorFilter(ColorLoader.load(context3, R.color.white), PorterDuff.Mode.SRC_IN);
-            ((ImageView) itemSteakBinding.actionImage).setImageDrawable(DrawableLoader.load(itemSteakBinding.root().getContext(), R.drawable.ic_uncheckeddays_moon));
+            imageView2.setColorFilter(ContextCompat.getColor(context3, R.color.white), PorterDuff.Mode.SRC_IN);
+            ((ImageView) itemSteakBinding.actionImage).setImageDrawable(ContextCompat.getDrawable(itemSteakBinding.root().getContext(), R.drawable.ic_uncheckeddays_moon));
         }
         ((TextView) itemSteakBinding.dayText).setText((i + 1) + "\nDay");
     }

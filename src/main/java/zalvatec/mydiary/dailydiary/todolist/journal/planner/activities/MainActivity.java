@@ -16,6 +16,7 @@ import android.widget.LinearLayout;
 import android.widget.Toast;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.content.ContextCompat;
 import androidx.core.graphics.drawable.DrawableCompat;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
@@ -33,8 +34,6 @@ import consent.ConsentRequirement;
 import coreapp.CoreComponentActivity;
 
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.R;
-
-import compat.DrawableLoader;
 
 import fragments.HostActivity;
 
@@ -487,16 +486,16 @@ public final class MainActivity extends CompatActivity {
         // Label colour: grey when unchecked, themeIndex text colour when checked.
         ColorStateList colorStateList2 = new ColorStateList(states3, colors3);
 
-        Drawable drawable = DrawableLoader.load(this, R.drawable.bg_curved);
+        Drawable drawable = ContextCompat.getDrawable(this, R.drawable.bg_curved);
         DrawableCompat.setTint(drawable, Color.parseColor(selectedThemeColorLight));
         
-        Drawable drawable2 = DrawableLoader.load(this, R.drawable.bg_curved3);
+        Drawable drawable2 = ContextCompat.getDrawable(this, R.drawable.bg_curved3);
         
         ImageView backgroundImage = this.backgroundImage;
         if (backgroundImage != null) {
             int backgroundRes = ThemeColors.getBackgroundDrawable(themeIndex);
             backgroundImage.setImageDrawable(
-                    DrawableLoader.load(this, backgroundRes)
+                    ContextCompat.getDrawable(this, backgroundRes)
             );
         }
 
