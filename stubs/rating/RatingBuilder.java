@@ -4,12 +4,12 @@ package rating;
 
 import android.util.Log;
 
-import coreapp.CoreComponentActivity;
+import androidx.activity.ComponentActivity;
 import ratingdialog.RatingDialogOptions;
 import viewbinding.ReviewHolder;
 
 public final class RatingBuilder {
-    public CoreComponentActivity activity;
+    public ComponentActivity activity;
     public RatingDialogOptions dialogOptions;
     public ReviewHolder reviewManager;
 

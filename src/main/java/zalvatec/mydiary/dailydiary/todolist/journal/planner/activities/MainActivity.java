@@ -15,9 +15,12 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
+import androidx.activity.ComponentActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.ContextCompat;
 import androidx.core.graphics.drawable.DrawableCompat;
+import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 import androidx.navigation.ui.NavigationUI;
@@ -27,15 +30,9 @@ import api.StatusException;
 import com.google.android.gms.common.api.Status;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import compat.CompatActivity;
-
 import consent.ConsentRequirement;
 
-import coreapp.CoreComponentActivity;
-
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.R;
-
-import fragments.HostActivity;
 
 import inappreview.DiaryItem;
 
@@ -91,7 +88,7 @@ import viewbinding.ViewFinder;
  * Hosts the bottom navigation and its NavController, colours the bar from the selected theme
  * index, and on every create counts a launch and checks the in-app rating conditions.
  */
-public final class MainActivity extends CompatActivity {
+public final class MainActivity extends AppCompatActivity {
     public NavController navController;
     public BottomNavigationView bottomNavigationView;
     public ImageView backgroundImage;
@@ -260,12 +257,12 @@ public final class MainActivity extends CompatActivity {
         ratingOption.useGoogleInAppReview = true;
         Log.i("awesome_app_rating", "Use in-app review from Google instead of the library dialog.");
 
-        CoreComponentActivity ratingActivity = ratingDialog.activity;
-        HostActivity ratingHost;
-        // Only a HostActivity exposes a fragment manager. Otherwise the visible-dialog check below
+        ComponentActivity ratingActivity = ratingDialog.activity;
+        FragmentActivity ratingHost;
+        // Only a FragmentActivity exposes a fragment manager. Otherwise the visible-dialog check below
         // is skipped.
-        if (ratingActivity instanceof HostActivity) {
-            ratingHost = (HostActivity) ratingActivity;
+        if (ratingActivity instanceof FragmentActivity) {
+            ratingHost = (FragmentActivity) ratingActivity;
         } else {
             ratingHost = null;
         }
@@ -273,11 +270,11 @@ public final class MainActivity extends CompatActivity {
         ratingCheck: {
             // While the tagged rating dialog is showing, nothing is counted or checked. A recreate
             // under an open dialog therefore neither adds a launch nor shows a second prompt.
-            if (ratingHost != null && ratingHost.fragmentController.getSupportFragmentManager().findFragmentByTag("AwesomeAppRatingDialog") != null) {
+            if (ratingHost != null && ratingHost.getSupportFragmentManager().findFragmentByTag("AwesomeAppRatingDialog") != null) {
                 Log.i("awesome_app_rating", "Stop checking conditions, rating dialog is currently visible.");
             } else {
                 Log.d("awesome_app_rating", "App launch will be counted: countAppLaunch is true.");
-                CoreComponentActivity launchContext = ratingDialog.activity;
+                ComponentActivity launchContext = ratingDialog.activity;
                 // Incremented on every onCreate, including recreation after a configuration
                 // change, not only on cold starts.
                 int launchTimes = RatingPreferences.get(launchContext).getInt("launch_times", 0);
@@ -288,7 +285,7 @@ public final class MainActivity extends CompatActivity {
                 String launchMessage = "Increased launch times by 1. It's now " + newLaunchTimes + ".";
                 Log.v("awesome_app_rating", launchMessage);
 
-                CoreComponentActivity conditionContext = ratingDialog.activity;
+                ComponentActivity conditionContext = ratingDialog.activity;
                 Log.i("awesome_app_rating", "Checking conditions.");
                 boolean dialogAgreed = RatingPreferences.get(conditionContext).getBoolean("dialog_agreed", false);
                 boolean doNotShowAgain = RatingPreferences.get(conditionContext).getBoolean("dialog_do_not_show_again", false);
@@ -421,14 +418,14 @@ public final class MainActivity extends CompatActivity {
                 } else {
                     Log.d("awesome_app_rating",
                             "In-app review from Google hasn't been activated. Showing library dialog now.");
-                    CoreComponentActivity dialogActivity = ratingDialog.activity;
-                    HostActivity dialogHost;
-                    if (dialogActivity instanceof HostActivity) {
-                        dialogHost = (HostActivity) dialogActivity;
+                    ComponentActivity dialogActivity = ratingDialog.activity;
+                    FragmentActivity dialogHost;
+                    if (dialogActivity instanceof FragmentActivity) {
+                        dialogHost = (FragmentActivity) dialogActivity;
                     } else {
                         dialogHost = null;
                     }
-                    // Null records that the activity is not a HostActivity, so no dialog could be
+                    // Null records that the activity is not a FragmentActivity, so no dialog could be
                     // shown.
                     UnitValue shown;
                     if (dialogHost != null) {
@@ -436,7 +433,7 @@ public final class MainActivity extends CompatActivity {
                         Bundle arguments = new Bundle();
                         arguments.putSerializable("DialogOptions", ratingOption);
                         dialogFragment.setArguments(arguments);
-                        dialogFragment.show(dialogHost.fragmentController.getSupportFragmentManager(), "AwesomeAppRatingDialog");
+                        dialogFragment.show(dialogHost.getSupportFragmentManager(), "AwesomeAppRatingDialog");
                         shown = UnitValue.INSTANCE;
                     } else {
                         shown = null;

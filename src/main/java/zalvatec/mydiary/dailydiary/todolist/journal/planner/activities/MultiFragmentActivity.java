@@ -4,12 +4,11 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.WindowManager;
 
-import compat.CompatActivity;
-
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.R;
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.fragments.SettingFragment;
 
 import r3.x_2;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
@@ -24,7 +23,7 @@ import app.ui.screens.PinFragment;
 /**
  * Full-screen host that shows one setup screen chosen by the "position" extra (0–4).
  */
-public class MultiFragmentActivity extends CompatActivity {
+public class MultiFragmentActivity extends AppCompatActivity {
 
     public int fragmentPosition = 0;
 

@@ -3,6 +3,7 @@ package zalvatec.mydiary.dailydiary.todolist.journal.planner.activities;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.SearchView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,8 +21,6 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.MalformedJsonException;
 
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.R;
-
-import j.m_2;
 
 import java.io.IOException;
 import java.io.StringReader;
@@ -45,7 +44,7 @@ import app.prefs.AppPrefs;
  * Search screen that lists saved diary entries grouped under one header per date and narrows them
  * to a keyword typed in the search view.
  */
-public class SearchActivity extends m_2 {
+public class SearchActivity extends AppCompatActivity {
 
     /**
      * Static, so it is shared by all instances; every filterEntries call replaces it with the

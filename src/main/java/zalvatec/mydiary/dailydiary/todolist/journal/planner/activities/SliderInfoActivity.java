@@ -7,11 +7,10 @@ import zalvatec.mydiary.dailydiary.todolist.journal.planner.R;
 import app.ui.screens.NameFragment;
 import app.ui.screens.PinFragment;
 
-import j.m_2;
-
 import app.prefs.AppPrefs;
 
 import r3.a_2;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentManager;
 import r3.x_2;
 
@@ -19,7 +18,7 @@ import r3.x_2;
  * Onboarding pages are shown as fragments. AppPrefs.launchCount holds the current page: 0 is the
  * name page and 1 is the PIN page.
  */
-public class SliderInfoActivity extends m_2 {
+public class SliderInfoActivity extends AppCompatActivity {
     // Steps back through the slider pages and leaves from the first one.
     @Override
     public final void onBackPressed() {

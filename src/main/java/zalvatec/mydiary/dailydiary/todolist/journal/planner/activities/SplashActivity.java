@@ -22,7 +22,7 @@ import d7.i2_2;
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.MyApplication;
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.R;
 
-import j.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 import java.util.concurrent.Executor;
@@ -47,7 +47,7 @@ import y2.j1_2;
  * the first real screen.
  */
 @SuppressLint("CustomSplashScreen")
-public final class SplashActivity extends m_2 {
+public final class SplashActivity extends AppCompatActivity {
     public static boolean isAdClosed = false;
     public static boolean isAdDismissed = false;
     public static boolean isTimerRunning = false;

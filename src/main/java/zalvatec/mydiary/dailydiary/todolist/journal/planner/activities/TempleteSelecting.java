@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import callbacks.BackPressCallback;
@@ -20,8 +21,6 @@ import com.google.android.material.datepicker.d_2;
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.R;
 
 import databinding.TempleteSelectingBinding;
-
-import j.m_2;
 
 import app.listeners.TempleteSelectingClickListener;
 
@@ -37,7 +36,7 @@ import viewbinding.ViewFinder;
  * Screen listing five diary templates (food, travel, quick, learning, gratitude), each shown as a
  * card plus a button. The background takes the color of the saved theme.
  */
-public final class TempleteSelecting extends m_2 {
+public final class TempleteSelecting extends AppCompatActivity {
     public TempleteSelectingBinding binding;
     /**
      * Registered again on every onStart, not in onCreate.

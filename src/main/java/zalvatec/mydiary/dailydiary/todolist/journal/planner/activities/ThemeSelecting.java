@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -19,8 +20,6 @@ import com.google.android.material.button.MaterialButton;
 
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.R;
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.fragments.SettingFragment;
-
-import j.m_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,7 +44,7 @@ import z4.d_2;
  * Theme picker: a ViewPager2 showing six theme previews. The page index when the button is pressed
  * becomes the saved theme number.
  */
-public final class ThemeSelecting extends m_2 {
+public final class ThemeSelecting extends AppCompatActivity {
     public ItemSteakBinding binding;
     public final BackPressCallback backPressCallback = new BackPressCallback(this, 3);
     public final ArrayList themeItems = new ArrayList();

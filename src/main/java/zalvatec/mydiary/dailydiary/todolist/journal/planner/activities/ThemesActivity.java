@@ -15,7 +15,7 @@ import com.google.android.gms.internal.ads.ab0;
 
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.R;
 
-import j.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import l5.ViewFinder;
 
@@ -27,7 +27,7 @@ import app.listeners.ThemeColorClickListener;
  * Screen with six theme tiles. It marks the saved selection, then locks tiles 3 and 5 unless their
  * streak flags are set in preferences.
  */
-public class ThemesActivity extends m_2 {
+public class ThemesActivity extends AppCompatActivity {
 
     public ab0 themeBinding;
 
