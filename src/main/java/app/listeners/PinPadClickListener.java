@@ -11,6 +11,8 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AlertDialog;
+
 import app.prefs.AppPrefs;
 
 import com.google.android.material.button.MaterialButton;
@@ -166,18 +168,17 @@ public final class PinPadClickListener implements View.OnClickListener {
             case 7: {
                 int defaultValue = PasswordProtectionActivity.defaultValue;
                 v8.a_2.m("this$0", passwordProtectionActivity);
-                j.i_2 builder = new j.i_2(passwordProtectionActivity);
+                AlertDialog.Builder builder = new AlertDialog.Builder(passwordProtectionActivity);
                 LayoutInflater layoutInflater = passwordProtectionActivity.getLayoutInflater();
                 v8.a_2.l("this.layoutInflater", layoutInflater);
                 View inflate = layoutInflater.inflate(R.layout.alert_change_password, null);
-                j.e_2 params = builder.a;
-                params.m = false;
-                params.q = inflate;
+                builder.setCancelable(false);
+                builder.setView(inflate);
                 String themeColor = AppPrefs.prefs.getString("SelectedThemeColor", "#703A84");
                 String themeColorLight = AppPrefs.prefs.getString("SelectedThemeColorLight", "#F8EFFC");
                 ColorStateList textColors = new ColorStateList(new int[][]{new int[]{-16842912}, new int[]{16842912}}, new int[]{Color.parseColor(themeColor), Color.parseColor(themeColor)});
                 ColorStateList tintColors = new ColorStateList(new int[][]{new int[]{-16842912}, new int[]{16842912}}, new int[]{Color.parseColor(themeColorLight), Color.parseColor(themeColorLight)});
-                passwordProtectionActivity.alertDialog = builder.a();
+                passwordProtectionActivity.alertDialog = builder.create();
                 Window window = passwordProtectionActivity.getAlertDialog().getWindow();
                 v8.a_2.j(window);
                 window.setBackgroundDrawable(new ColorDrawable(0));
