@@ -19,6 +19,7 @@ import zalvatec.mydiary.dailydiary.todolist.journal.planner.R;
 
 import app.prefs.AppPrefs;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 import r3.x_2;
 import theme.ThemeColors;
 import themeutil.ThemeUtils;
@@ -55,9 +56,9 @@ public final class NameFragment extends x_2 {
 	public final void replaceFragment(x_2 baseFragment) {
 		FragmentManager supportFragmentManager = M().getSupportFragmentManager();
 		v8.a_2.l("requireActivity().supportFragmentManager", supportFragmentManager);
-		r3.a_2 beginTransaction = new r3.a_2(supportFragmentManager);
-		beginTransaction.g(android.R.id.content, baseFragment, null);
-		beginTransaction.d(false);
+		FragmentTransaction beginTransaction = supportFragmentManager.beginTransaction();
+		beginTransaction.replace(android.R.id.content, baseFragment, null);
+		beginTransaction.commit();
 	}
 
 	@Override

@@ -9,9 +9,9 @@ import app.ui.screens.PinFragment;
 
 import app.prefs.AppPrefs;
 
-import r3.a_2;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 import r3.x_2;
 
 /**
@@ -45,8 +45,8 @@ public class SliderInfoActivity extends AppCompatActivity {
 
     public final void showFragment(x_2 fragment) {
         FragmentManager fragmentManager = getSupportFragmentManager();
-        a_2 transaction = new a_2(fragmentManager);
-        transaction.g(android.R.id.content, fragment, null);
-        transaction.d(false);
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.replace(android.R.id.content, fragment, null);
+        transaction.commit();
     }
 }
