@@ -72,7 +72,7 @@ public final class ReminderDialogListener implements ActionCallback {
                 // The chosen time becomes a daily alarm that fires AlarmReceiver; then the screen
                 // is left the way Cancel leaves it.
                 DailyReminderFragment fragment = (DailyReminderFragment) owner;
-                Context context = fragment.N();
+                Context context = fragment.requireContext();
                 String[] time = fragment.selectedTime.split(":");
                 Calendar calendar = Calendar.getInstance();
                 calendar.set(Calendar.HOUR_OF_DAY, Integer.parseInt(time[0]));

@@ -65,10 +65,10 @@ public final class CalendarDayBinder implements hc.d_2 {
             }
             // A key mapped to a null list counts the same as an absent key: no highlight.
             if (((List) dateListMap.get(localDate)) != null) {
-                Context context = this.fragment.N();
+                Context context = this.fragment.requireContext();
                 textView.setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.white));
                 CalenderFragment calenderFragment = this.fragment;
-                Drawable drawable = androidx.core.content.ContextCompat.getDrawable(calenderFragment.M(), R.drawable.bg_curved4);
+                Drawable drawable = androidx.core.content.ContextCompat.getDrawable(calenderFragment.requireActivity(), R.drawable.bg_curved4);
                 v8.a_2.j(drawable);
                 androidx.core.graphics.drawable.DrawableCompat.setTint(drawable, Color.parseColor(ThemeColors.highlightColor(this.fragment.themeIndex)));
                 // The highlight goes on frameLayoutCalenderItem; every other day clears it, so a

@@ -19,8 +19,8 @@ import zalvatec.mydiary.dailydiary.todolist.journal.planner.activities.SplashAct
 
 import app.prefs.AppPrefs;
 import callback.ReminderSettingCallback;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import r3.x_2;
 import theme.ThemeColors;
 import themeutil.ThemeUtils;
 import ui.GenericLayoutBinding;
@@ -29,7 +29,7 @@ import ui.GenericLayoutBinding;
  * Screen for picking a daily reminder time. selectedTime holds the choice as text and is updated
  * by ReminderTimeChangedListener.
  */
-public final class DailyReminderFragment extends x_2 {
+public final class DailyReminderFragment extends Fragment {
 	public static final int COMPANION;
 	public String selectedTime;
 	public GenericLayoutBinding binding;
@@ -40,7 +40,7 @@ public final class DailyReminderFragment extends x_2 {
 	}
 
 	/**
-	 * binding is only assigned in z, so calling this earlier ends in throw null.
+	 * binding is only assigned in onCreateView, so calling this earlier ends in throw null.
 	 */
 	public final GenericLayoutBinding getBinding() {
 		GenericLayoutBinding genericLayoutBinding = this.binding;
@@ -55,8 +55,8 @@ public final class DailyReminderFragment extends x_2 {
 	 * Used by ReminderClickListener's cancel branch to put a PinFragment into
 	 * android.R.id.content.
 	 */
-	public final void replaceFragment(x_2 baseFragment) {
-		FragmentManager supportFragmentManager = M().getSupportFragmentManager();
+	public final void replaceFragment(Fragment baseFragment) {
+		FragmentManager supportFragmentManager = requireActivity().getSupportFragmentManager();
 		v8.a_2.l("requireActivity().supportFragmentManager", supportFragmentManager);
 		androidx.fragment.app.FragmentTransaction beginTransaction = supportFragmentManager.beginTransaction();
 		beginTransaction.replace(android.R.id.content, baseFragment, null);
@@ -64,15 +64,15 @@ public final class DailyReminderFragment extends x_2 {
 	}
 
 	@Override
-	public final void y(Bundle savedInstanceState) {
-		super.y(savedInstanceState);
+	public final void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 	}
 
 	@Override
-	public final View z(LayoutInflater inflater, ViewGroup container) {
+	public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		v8.a_2.m("inflater", inflater);
 		Log.d("TAG", "onCreateView: " + SplashActivity.isAdDismissed);
-		View inflate = l().inflate(R.layout.fragment_daily_reminder, container, false);
+		View inflate = getLayoutInflater().inflate(R.layout.fragment_daily_reminder, container, false);
 		// i is set before each lookup, so the exception below names the first view that was not
 		// found.
 		int i = R.id.btnCancel;
@@ -114,7 +114,7 @@ public final class DailyReminderFragment extends x_2 {
 							themeIndex = ThemeUtils.getThemeIndex(context);
 							// This resolves the same key names that the save action resolves again
 							// on click.
-							com.google.android.material.datepicker.d_2.v(M(),
+							com.google.android.material.datepicker.d_2.v(requireActivity(),
 									ThemeUtils.resolveAdKey("DailyReminderFragmentInterstitial", "DailyReminderFragmentInterstitialSwitch", "i"),
 									new ReminderSettingCallback(1));
 							((TimePicker) getBinding().thirdView).setHour(9);

@@ -11,7 +11,7 @@ import zalvatec.mydiary.dailydiary.todolist.journal.planner.fragments.HomeFragme
 
 /**
  * action picks the target screen: 0 is ThemeSelecting, 1 DiaryAddingActivity, 2 TempleteSelecting,
- * and any other value SearchActivity. Every branch then finishes fragment.M().
+ * and any other value SearchActivity. Every branch then finishes fragment.requireActivity().
  */
 public final class HomeClickListener implements View.OnClickListener {
 	public final int action;
@@ -29,33 +29,33 @@ public final class HomeClickListener implements View.OnClickListener {
 				int companion = HomeFragment.COMPANION;
 				v8.a_2.m("this$0", fragment);
 				// Cases 0 and default launch through the R call, while cases 1 and 2 call
-				// startActivity on fragment.M() directly.
-				fragment.R(new Intent(fragment.M(), ThemeSelecting.class));
-				fragment.M().finish();
+				// startActivity on fragment.requireActivity() directly.
+				fragment.startActivity(new Intent(fragment.requireActivity(), ThemeSelecting.class));
+				fragment.requireActivity().finish();
 				return;
 			}
 			case 1: {
 				int companion = HomeFragment.COMPANION;
 				v8.a_2.m("this$0", fragment);
-				Intent intent = new Intent(fragment.N(), DiaryAddingActivity.class);
+				Intent intent = new Intent(fragment.requireContext(), DiaryAddingActivity.class);
 				// Only this branch adds an extra: "value" set to false.
 				intent.putExtra("value", false);
-				fragment.M().startActivity(intent);
-				fragment.M().finish();
+				fragment.requireActivity().startActivity(intent);
+				fragment.requireActivity().finish();
 				return;
 			}
 			case 2: {
 				int companion = HomeFragment.COMPANION;
 				v8.a_2.m("this$0", fragment);
-				fragment.M().startActivity(new Intent(fragment.N(), TempleteSelecting.class));
-				fragment.M().finish();
+				fragment.requireActivity().startActivity(new Intent(fragment.requireContext(), TempleteSelecting.class));
+				fragment.requireActivity().finish();
 				return;
 			}
 			default: {
 				int companion = HomeFragment.COMPANION;
 				v8.a_2.m("this$0", fragment);
-				fragment.R(new Intent(fragment.M(), SearchActivity.class));
-				fragment.M().finish();
+				fragment.startActivity(new Intent(fragment.requireActivity(), SearchActivity.class));
+				fragment.requireActivity().finish();
 				return;
 			}
 		}

@@ -13,12 +13,12 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
+import androidx.fragment.app.Fragment;
 
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.R;
 
 import app.prefs.AppPrefs;
 import bindings.ItemSteakBinding;
-import r3.x_2;
 import theme.ThemeColors;
 import themeutil.ThemeUtils;
 
@@ -26,7 +26,7 @@ import themeutil.ThemeUtils;
  * Settings screen with a switch for the mood emoji prompt. moodPromptEnabled copies the stored
  * flag each time the view is built.
  */
-public final class LoggingFragment extends x_2 {
+public final class LoggingFragment extends Fragment {
 	public static final int COMPANION;
 	public boolean moodPromptEnabled;
 	public ItemSteakBinding binding;
@@ -46,14 +46,14 @@ public final class LoggingFragment extends x_2 {
 	}
 
 	@Override
-	public final void y(Bundle savedInstanceState) {
-		super.y(savedInstanceState);
+	public final void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 	}
 
 	@Override
-	public final View z(LayoutInflater inflater, ViewGroup container) {
+	public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		v8.a_2.m("inflater", inflater);
-		View inflate = l().inflate(R.layout.fragment_logging, container, false);
+		View inflate = getLayoutInflater().inflate(R.layout.fragment_logging, container, false);
 		// i is set before each lookup, so the exception below names the first view that was not
 		// found.
 		int i = R.id.rlMoodSelector;
@@ -72,7 +72,7 @@ public final class LoggingFragment extends x_2 {
 						Context context = ((LinearLayout) getBinding().root).getContext();
 						v8.a_2.l("binding.root.context", context);
 						themeIndex = ThemeUtils.getThemeIndex(context);
-						Context activityContext = M();
+						Context activityContext = requireActivity();
 						SharedPreferences previousPrefs = AppPrefs.prefs;
 						// This reopens "DiaryAppPrefs" and replaces both the shared AppPrefs.prefs
 						// and AppPrefs.prefsEditor. Every later user of AppPrefs sees these

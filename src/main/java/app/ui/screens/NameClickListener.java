@@ -35,10 +35,10 @@ public final class NameClickListener implements View.OnClickListener {
 				String valueOf = String.valueOf(((TextInputEditText) fragment.getBinding().fourthView).getText());
 				// An empty name shows a toast and returns without saving or leaving the screen.
 				if (v8.a_2.d(valueOf, "")) {
-					Toast.makeText(fragment.i(), "Add First Name", 0).show();
+					Toast.makeText(fragment.getContext(), "Add First Name", 0).show();
 					return;
 				}
-				Context context = fragment.M();
+				Context context = fragment.requireActivity();
 				SharedPreferences previousPrefs = AppPrefs.prefs;
 				(AppPrefs.prefsEditor = (AppPrefs.prefs = context.getSharedPreferences("DiaryAppPrefs", 0)).edit())
 						.putString("FirstNameString", valueOf);
@@ -47,14 +47,14 @@ public final class NameClickListener implements View.OnClickListener {
 				// launchCount becomes 1 only after a name is saved; the skip branch leaves it
 				// unchanged.
 				AppPrefs.launchCount = 1;
-				// With AppPrefs.enabled, fragment.M() is finished, and MainActivity is started
+				// With AppPrefs.enabled, fragment.requireActivity() is finished, and MainActivity is started
 				// first only when SettingFragment.isDirty is false. Otherwise a PinFragment
 				// follows.
 				if (AppPrefs.enabled) {
 					if (!SettingFragment.isDirty) {
-						fragment.R(new Intent(fragment.M(), MainActivity.class));
+						fragment.startActivity(new Intent(fragment.requireActivity(), MainActivity.class));
 					}
-					fragment.M().finish();
+					fragment.requireActivity().finish();
 					return;
 				}
 				fragment.replaceFragment(new PinFragment());
@@ -65,9 +65,9 @@ public final class NameClickListener implements View.OnClickListener {
 				v8.a_2.m("this$0", fragment);
 				if (AppPrefs.enabled) {
 					if (!SettingFragment.isDirty) {
-						fragment.R(new Intent(fragment.M(), MainActivity.class));
+						fragment.startActivity(new Intent(fragment.requireActivity(), MainActivity.class));
 					}
-					fragment.M().finish();
+					fragment.requireActivity().finish();
 					return;
 				}
 				fragment.replaceFragment(new PinFragment());

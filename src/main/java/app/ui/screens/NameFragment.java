@@ -18,9 +18,9 @@ import com.google.android.material.textfield.TextInputEditText;
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.R;
 
 import app.prefs.AppPrefs;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
-import r3.x_2;
 import theme.ThemeColors;
 import themeutil.ThemeUtils;
 import ui.GenericLayoutBinding;
@@ -29,7 +29,7 @@ import ui.GenericLayoutBinding;
  * Screen asking for the first name. The field is prefilled from "FirstNameString", and
  * NameClickListener saves it.
  */
-public final class NameFragment extends x_2 {
+public final class NameFragment extends Fragment {
 	public static final int COMPANION;
 	public GenericLayoutBinding binding;
 	public int themeIndex = 1;
@@ -39,7 +39,7 @@ public final class NameFragment extends x_2 {
 	}
 
 	/**
-	 * binding is only assigned in z, so calling this earlier ends in throw null.
+	 * binding is only assigned in onCreateView, so calling this earlier ends in throw null.
 	 */
 	public final GenericLayoutBinding getBinding() {
 		GenericLayoutBinding genericLayoutBinding = this.binding;
@@ -53,8 +53,8 @@ public final class NameFragment extends x_2 {
 	/**
 	 * Used by NameClickListener to put a PinFragment into android.R.id.content.
 	 */
-	public final void replaceFragment(x_2 baseFragment) {
-		FragmentManager supportFragmentManager = M().getSupportFragmentManager();
+	public final void replaceFragment(Fragment baseFragment) {
+		FragmentManager supportFragmentManager = requireActivity().getSupportFragmentManager();
 		v8.a_2.l("requireActivity().supportFragmentManager", supportFragmentManager);
 		FragmentTransaction beginTransaction = supportFragmentManager.beginTransaction();
 		beginTransaction.replace(android.R.id.content, baseFragment, null);
@@ -62,14 +62,14 @@ public final class NameFragment extends x_2 {
 	}
 
 	@Override
-	public final void y(Bundle savedInstanceState) {
-		super.y(savedInstanceState);
+	public final void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 	}
 
 	@Override
-	public final View z(LayoutInflater inflater, ViewGroup container) {
+	public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		v8.a_2.m("inflater", inflater);
-		View inflate = l().inflate(R.layout.fragment_name, container, false);
+		View inflate = getLayoutInflater().inflate(R.layout.fragment_name, container, false);
 		// i is set before each lookup, so the exception below names the first view that was not
 		// found. adLayout is required like the others.
 		int i = R.id.adLayout;
@@ -107,7 +107,7 @@ public final class NameFragment extends x_2 {
 							Context context = rootView.getContext();
 							v8.a_2.l("binding.root.context", context);
 							themeIndex = ThemeUtils.getThemeIndex(context);
-							Context activityContext = M();
+							Context activityContext = requireActivity();
 							SharedPreferences previousPrefs = AppPrefs.prefs;
 							// Only prefs is reassigned here, not prefsEditor. NameClickListener
 							// reopens both before it writes.

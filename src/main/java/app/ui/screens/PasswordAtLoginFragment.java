@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import android.os.Bundle;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.ColorStateList;
@@ -10,10 +11,10 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.SwitchCompat;
+import androidx.fragment.app.Fragment;
 
 import app.listeners.MultiActionClickListener;
 import app.prefs.AppPrefs;
-import base.BaseFragment;
 import checks.NullChecks;
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.R;
 
@@ -21,12 +22,12 @@ import zalvatec.mydiary.dailydiary.todolist.journal.planner.R;
  * Settings screen row for the password-at-login option. The click listener goes on the whole row,
  * not on the switch itself.
  */
-public final class PasswordAtLoginFragment extends BaseFragment {
+public final class PasswordAtLoginFragment extends Fragment {
 
     public boolean switchChecked = false;
 
     @Override
-    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         NullChecks.checkParameter("inflater", inflater);
         View fragment = inflater.inflate(R.layout.fragment_password_at_login, container, false);
         NullChecks.checkExpression("inflater.inflate(R.layou\u2026ainer,\n            false)", fragment);

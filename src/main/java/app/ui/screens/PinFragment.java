@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import android.os.Bundle;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -14,9 +15,9 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.fragment.app.Fragment;
 
 import app.prefs.AppPrefs;
-import base.BaseFragment;
 import checks.NullChecks;
 import com.chaos.view.PinView;
 import com.google.android.material.button.MaterialButton;
@@ -32,7 +33,7 @@ import viewbinding.ViewFinder;
  * current theme index, and hands every key to a PinKeyListener.
  */
 @SuppressLint("SetTextI18n")
-public final class PinFragment extends BaseFragment {
+public final class PinFragment extends Fragment {
 
     /**
      * This is set in onCreateView and is null before the view exists.
@@ -64,10 +65,10 @@ public final class PinFragment extends BaseFragment {
 
 
     @Override
-    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         NullChecks.checkParameter("inflater", inflater);
 
-        View view = getInflater().inflate(R.layout.fragment_pin, container, false);
+        View view = getLayoutInflater().inflate(R.layout.fragment_pin, container, false);
         // flag always holds the id of the view being looked up next. If a lookup returns null, the
         // exception at the end names that view.
         int flag = R.id.adLayout;

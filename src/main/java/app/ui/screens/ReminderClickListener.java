@@ -30,7 +30,7 @@ public final class ReminderClickListener implements View.OnClickListener {
 			case 0: {
 				int companion = DailyReminderFragment.COMPANION;
 				v8.a_2.m("this$0", fragment);
-				FragmentActivity requireActivity = fragment.M();
+				FragmentActivity requireActivity = fragment.requireActivity();
 				ThemeUtils.resolveAdKey("DailyReminderFragmentInterstitial", "DailyReminderFragmentInterstitialSwitch", "i");
 				com.google.android.material.datepicker.d_2.J(requireActivity, new ReminderDialogListener(1, fragment));
 				return;
@@ -38,14 +38,14 @@ public final class ReminderClickListener implements View.OnClickListener {
 			default: {
 				int companion = DailyReminderFragment.COMPANION;
 				v8.a_2.m("this$0", fragment);
-				// With AppPrefs.enabled, fragment.M() is finished, and MainActivity is started
+				// With AppPrefs.enabled, fragment.requireActivity() is finished, and MainActivity is started
 				// first unless SettingFragment.isDirty. Otherwise a PinFragment replaces this
 				// screen.
 				if (AppPrefs.enabled) {
 					if (!SettingFragment.isDirty) {
-						fragment.R(new Intent(fragment.M(), MainActivity.class));
+						fragment.startActivity(new Intent(fragment.requireActivity(), MainActivity.class));
 					}
-					fragment.M().finish();
+					fragment.requireActivity().finish();
 					return;
 				}
 				fragment.replaceFragment(new PinFragment());

@@ -47,28 +47,28 @@ public final class SettingClickListener implements View.OnClickListener {
 				return;
 			case 5: {
 				// ThemesActivity's Back starts a new MainActivity, so this one is closed.
-				fragment.R(new Intent(fragment.M(), ThemesActivity.class));
-				fragment.M().finish();
+				fragment.startActivity(new Intent(fragment.requireActivity(), ThemesActivity.class));
+				fragment.requireActivity().finish();
 				return;
 			}
 			case 2: {
 				Intent share = new Intent(Intent.ACTION_SEND);
 				share.setType("text/plain");
 				share.putExtra(Intent.EXTRA_TEXT, storeUrl());
-				fragment.R(Intent.createChooser(share, "Share with Friends"));
+				fragment.startActivity(Intent.createChooser(share, "Share with Friends"));
 				return;
 			}
 			case 6: {
 				try {
-					fragment.R(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + fragment.N().getPackageName())));
+					fragment.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + fragment.requireContext().getPackageName())));
 				} catch (ActivityNotFoundException e) {
-					fragment.R(new Intent(Intent.ACTION_VIEW, Uri.parse(storeUrl())));
+					fragment.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(storeUrl())));
 				}
 				return;
 			}
 			case 7:
 				// The same privacy-options form as the privacy icon on the main screen.
-				new com.google.android.material.datepicker.m_2(4, fragment.M()).onClick(view);
+				new com.google.android.material.datepicker.m_2(4, fragment.requireActivity()).onClick(view);
 				return;
 			default:
 				deleteAllData();
@@ -78,18 +78,18 @@ public final class SettingClickListener implements View.OnClickListener {
 
 	/** Opens the settings screen that MultiFragmentActivity shows for position. */
 	private void openScreen(int position) {
-		Intent intent = new Intent(fragment.M(), MultiFragmentActivity.class);
+		Intent intent = new Intent(fragment.requireActivity(), MultiFragmentActivity.class);
 		intent.putExtra("position", position);
-		fragment.R(intent);
+		fragment.startActivity(intent);
 	}
 
 	private String storeUrl() {
-		return "https://play.google.com/store/apps/details?id=" + fragment.N().getPackageName();
+		return "https://play.google.com/store/apps/details?id=" + fragment.requireContext().getPackageName();
 	}
 
 	/** Empties the record table and the entry list that search reads. */
 	private void deleteAllData() {
-		Context context = fragment.N();
+		Context context = fragment.requireContext();
 		AppDatabase database = Room.databaseBuilder(context, AppDatabase.class, "moon_diary").allowMainThreadQueries().build();
 		database.clearAllTables();
 		database.close();

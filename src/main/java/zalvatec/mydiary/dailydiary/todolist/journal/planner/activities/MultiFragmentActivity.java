@@ -7,8 +7,8 @@ import android.view.WindowManager;
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.R;
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.fragments.SettingFragment;
 
-import r3.x_2;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
@@ -68,7 +68,7 @@ public class MultiFragmentActivity extends AppCompatActivity {
         finish();
     }
 
-    public final void showFragment(x_2 fragment) {
+    public final void showFragment(Fragment fragment) {
         FragmentManager fm = getSupportFragmentManager();
         FragmentTransaction transaction = fm.beginTransaction();
         // Added on top of the window content root with no tag. Back is handled above rather than

@@ -10,9 +10,9 @@ import app.ui.screens.PinFragment;
 import app.prefs.AppPrefs;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
-import r3.x_2;
 
 /**
  * Onboarding pages are shown as fragments. AppPrefs.launchCount holds the current page: 0 is the
@@ -43,7 +43,7 @@ public class SliderInfoActivity extends AppCompatActivity {
         showFragment(new NameFragment());
     }
 
-    public final void showFragment(x_2 fragment) {
+    public final void showFragment(Fragment fragment) {
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
         transaction.replace(android.R.id.content, fragment, null);

@@ -1,5 +1,6 @@
 package zalvatec.mydiary.dailydiary.todolist.journal.planner.fragments;
 
+import android.os.Bundle;
 import android.content.Context;
 import android.graphics.Color;
 import android.util.Log;
@@ -8,6 +9,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -65,8 +67,6 @@ import na.j_2;
 
 import q0.c0_2;
 
-import r3.x_2;
-
 import v8.a_2;
 
 import utils.ThemeUtils;
@@ -75,7 +75,7 @@ import utils.ThemeUtils;
  * Calendar screen: builds diary lists from the database, groups them by date, maps them to events
  * per LocalDate and wires the month calendar and the event list below it.
  */
-public final class CalenderFragment extends x_2 {
+public final class CalenderFragment extends Fragment {
     public static final int DEFAULT_VALUE;
     public LocalDate selectedDate;
     public CalendarEventAdapter eventAdapter;
@@ -88,17 +88,17 @@ public final class CalenderFragment extends x_2 {
     public ArrayList diaryModelArrayListWithMillis = new ArrayList();
 
     public CalenderFragment() {
-        this.y0 = R.layout.calender_fragment;
+        super(R.layout.calender_fragment);
     }
 
     @Override
-    public final void H() {
-        this.j0 = true;
+    public final void onDestroyView() {
+        super.onDestroyView();
     }
 
     @Override
-    public final void I() {
-        this.j0 = true;
+    public final void onDetach() {
+        super.onDetach();
     }
 
     /**
@@ -107,7 +107,7 @@ public final class CalenderFragment extends x_2 {
      * duplicates.
      */
     @Override
-    public final void J(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         a_2.m("view", view);
 
         // missingId always holds the id being looked up, so the exception at the end names the
@@ -135,7 +135,7 @@ public final class CalenderFragment extends x_2 {
                                 TextView settingsText = (TextView) f_2.u(view, R.id.tvSettings);
                                 if (settingsText != null) {
                                     this.binding = new android.support.v4.media.b_2((LinearLayout) view, calendarView, monthYearText, nextMonthImage, previousMonthImage, eventRecycler, nativeTemplate, settingsText);
-                                    Context context = N();
+                                    Context context = requireContext();
                                     android.support.v4.media.b_2 fragmentCalenderBinding = this.binding;
                                     if (fragmentCalenderBinding == null) {
                                         a_2.i0("binding");
@@ -147,7 +147,7 @@ public final class CalenderFragment extends x_2 {
                                     // is stored.
                                     String nativeSwitch = ThemeUtils.getSetting("mob_native", "mob_native_switch_new", "n");
                                     ThemeUtils.loadNativeAd(context, templateView, nativeSwitch);
-                                    this.themeIndex = ThemeUtils.getThemeIndex(N());
+                                    this.themeIndex = ThemeUtils.getThemeIndex(requireContext());
                                     // Fresh lists on every call; the grouping below appends to
                                     // dateItemList and sortedDiaryList and relies on them starting
                                     // empty.
@@ -156,7 +156,7 @@ public final class CalenderFragment extends x_2 {
                                     this.diaryModelArrayList = new ArrayList();
                                     this.diaryModelArrayListWithMillis = new ArrayList();
                                     new ArrayList();
-                                    u_2 builder = f_2.p(N(), AppDatabase.class, "moon_diary");
+                                    u_2 builder = f_2.p(requireContext(), AppDatabase.class, "moon_diary");
                                     builder.j = true;
                                     AppDatabase appDatabase = (AppDatabase) builder.b();
                                     ArrayList<DiaryEntity> diaryArrayList = appDatabase.getRecordDao().getAll();
@@ -308,7 +308,7 @@ public final class CalenderFragment extends x_2 {
                                     }
                                     // The adapter starts with no items; a day's events are put in
                                     // later by updateAdapterForDate.
-                                    FragmentActivity activity = M();
+                                    FragmentActivity activity = requireActivity();
                                     int currentTheme = themeIndex;
                                     eventAdapter = new CalendarEventAdapter(activity, currentTheme);
                                     android.support.v4.media.b_2 fragmentCalenderBinding1 = binding;
@@ -318,9 +318,9 @@ public final class CalenderFragment extends x_2 {
                                     }
                                     RecyclerView eventList = (RecyclerView) fragmentCalenderBinding1.L;
 
-                                    N();
+                                    requireContext();
 
-                                    eventList.setLayoutManager(new LinearLayoutManager(N(), 1, false));
+                                    eventList.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
                                     eventList.setAdapter(eventAdapter);
 
                                     f0_2 baseAdapter = eventAdapter;

@@ -1,7 +1,9 @@
 package zalvatec.mydiary.dailydiary.todolist.journal.planner.fragments;
 
+import android.os.Bundle;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,29 +25,27 @@ import l4.u_2;
 
 import l5.f_2;
 
-import r3.x_2;
-
 import themeutil.ThemeUtils;
 
 /**
  * Home tab: the journal list, newest first, with a date header before each day's notes, and the
  * theme, new-entry, templates and search buttons.
  */
-public final class HomeFragment extends x_2 {
+public final class HomeFragment extends Fragment {
     public static int COMPANION;
 
     public HomeFragment() {
-        this.y0 = R.layout.fragment_home;
+        super(R.layout.fragment_home);
     }
 
     @Override
-    public final void J(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         f_2.u(view, R.id.btnHomeTheme).setOnClickListener(new HomeClickListener(this, 0));
         f_2.u(view, R.id.btnHomeAdd).setOnClickListener(new HomeClickListener(this, 1));
         f_2.u(view, R.id.btnHomeTemplates).setOnClickListener(new HomeClickListener(this, 2));
         f_2.u(view, R.id.btnHomeSearch).setOnClickListener(new HomeClickListener(this, 3));
 
-        u_2 builder = f_2.p(N(), AppDatabase.class, "moon_diary");
+        u_2 builder = f_2.p(requireContext(), AppDatabase.class, "moon_diary");
         builder.j = true;
         AppDatabase database = (AppDatabase) builder.b();
         ArrayList<DiaryEntity> records = database.getRecordDao().getAll();
@@ -60,8 +60,8 @@ public final class HomeFragment extends x_2 {
             items.add(record);
         }
         RecyclerView recyclerView = (RecyclerView) f_2.u(view, R.id.rvJournal);
-        recyclerView.setLayoutManager(new LinearLayoutManager(N()));
-        recyclerView.setAdapter(new JournalAdapter(items, M(), ThemeUtils.getThemeIndex(N())));
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
+        recyclerView.setAdapter(new JournalAdapter(items, requireActivity(), ThemeUtils.getThemeIndex(requireContext())));
     }
 
     private static long millis(DiaryEntity record) {

@@ -12,6 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
+import androidx.fragment.app.Fragment;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 import androidx.viewbinding.ViewBindings;
@@ -39,8 +40,6 @@ import org.eazegraph.lib.models.PieModel;
 
 import themeutil.ThemeUtils;
 
-import base.BaseFragment;
-
 import checks.NullChecks;
 
 import databinding.FragmentInsightBinding;
@@ -54,7 +53,7 @@ import app.prefs.AppPrefs;
  * with a nonzero mood, and per-mood percentages as pie and bar charts. It also keeps the highest
  * streak seen in preferences.
  */
-public final class InsightFragment extends BaseFragment {
+public final class InsightFragment extends Fragment {
     /**
      * Raw list whose elements are cast to DiaryEntity, so any other element type throws
      * ClassCastException. onCreateView fills it from the DAO and sorts it in place.
@@ -119,7 +118,7 @@ public final class InsightFragment extends BaseFragment {
     }
 
     @Override
-    public final View onCreateView(LayoutInflater inflater, ViewGroup layoutInflaterFactory) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup layoutInflaterFactory, Bundle savedInstanceState) {
         LayoutInflater layoutInflater = getLayoutInflater();
         // With attachToRoot false, the container only supplies layout parameters and the view is
         // returned unattached.

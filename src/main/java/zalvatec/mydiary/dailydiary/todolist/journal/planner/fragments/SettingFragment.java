@@ -1,5 +1,6 @@
 package zalvatec.mydiary.dailydiary.todolist.journal.planner.fragments;
 
+import android.os.Bundle;
 import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.view.LayoutInflater;
@@ -19,7 +20,7 @@ import l5.f_2;
 
 import storage.LocalStorageHelper;
 
-import r3.x_2;
+import androidx.fragment.app.Fragment;
 
 import v8.a_2;
 
@@ -29,25 +30,25 @@ import databinding.SettingBinding;
  * Settings screen: builds the settings layout, tints the row arrows and section headers with the
  * stored theme color, and gives each row a click listener tagged with its own action index.
  */
-public final class SettingFragment extends x_2 {
+public final class SettingFragment extends Fragment {
     /**
      * Static, so one value is shared by every instance of this fragment and outlives any single
      * instance for the life of the process.
      */
     public static boolean isDirty = false;
     /**
-     * Stays null until z has built the layout; read it through getBinding so that an early access
+     * Stays null until onCreateView has built the layout; read it through getBinding so that an early access
      * fails at once instead of passing null further along.
      */
     public SettingBinding binding;
     /**
-     * Holds 1 only until z runs; z then replaces it with the stored theme index before any color
+     * Holds 1 only until onCreateView runs; it then replaces it with the stored theme index before any color
      * is looked up.
      */
     public int themeIndex = 1;
 
     /**
-     * Returns the binding that z created. It never returns null: when the field is still null,
+     * Returns the binding that onCreateView created. It never returns null: when the field is still null,
      * control reaches the throw below.
      */
     public final SettingBinding getBinding() {
@@ -69,11 +70,11 @@ public final class SettingFragment extends x_2 {
      * this method throw instead of returning a view.
      */
     @Override
-    public final View z(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         a_2.m("inflater", inflater);
         // The false argument leaves the new tree detached from container; the root returned at the
         // end is what gets attached.
-        View inflate = l().inflate(R.layout.fragment_setting, container, false);
+        View inflate = getLayoutInflater().inflate(R.layout.fragment_setting, container, false);
         // i is always set to the id about to be looked up, before the lookup runs. When a lookup
         // yields null, control drops to the end with i still naming that view, so the exception
         // reports the first missing id in this order. Keep each assignment directly above its
@@ -113,7 +114,7 @@ public final class SettingFragment extends x_2 {
                                                 i = R.id.rlDailyLoggingReminder;
                                                 // The ten rl rows checked from here down are the
                                                 // click targets wired below. Removing one from the
-                                                // layout makes z throw rather than skip that row.
+                                                // layout makes onCreateView throw rather than skip that row.
                                                 RelativeLayout rlDailyLoggingReminder = (RelativeLayout) f_2.u(inflate, R.id.rlDailyLoggingReminder);
                                                 if (rlDailyLoggingReminder != null) {
                                                     i = R.id.rlDeleteAllData;
@@ -234,7 +235,7 @@ public final class SettingFragment extends x_2 {
                                                                                                                                                                                             this.binding = new SettingBinding((RelativeLayout) inflate, rlDailyLoggingReminder, rlDeleteAllData, rlLogging, rlName, rlPasswordLoginPin, rlPasswordPin, rlPrivacyApp, rlRateApp, rlShareWithFriends, rlThemes, imageView11, imageView12, imageView13, imageView14, imageView15, imageView16, imageView17, imageView18, imageView19, imageView20, tvMyData, tvOthers, tvPersonal, tvReminders);
                                                                                                                                                                                             // The index has to be read before any of the tinting
                                                                                                                                                                                             // below, because every color lookup uses it.
-                                                                                                                                                                                            this.themeIndex = LocalStorageHelper.getThemeIndex(N());
+                                                                                                                                                                                            this.themeIndex = LocalStorageHelper.getThemeIndex(requireContext());
                                                                                                                                                                                             // Color.parseColor accepts "#RRGGBB" or "#AARRGGBB"
                                                                                                                                                                                             // (plus a few color names) and throws
                                                                                                                                                                                             // IllegalArgumentException for anything else, so

@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -45,29 +46,27 @@ import l5.f_2;
 
 import themeutil.ThemeUtils;
 
-import r3.x_2;
-
 import v8.a_2;
 
 /**
  * Shows the current and highest journaling streaks, the 30- and 40-day badges, a week strip and a
  * native ad. The highest streak and both badge flags persist in "DiaryAppPrefs".
  */
-public final class StreakFragment extends x_2 {
+public final class StreakFragment extends Fragment {
     /**
-     * Assigned only in z(). Until then getBinding() does not return a binding.
+     * Assigned only in onCreateView. Until then getBinding() does not return a binding.
      */
     public FragmentStreakBinding fragmentStreakBinding;
     public int highestStreak;
     public int currentStreak;
     /**
-     * Stays 1 until z() reads the theme index from the context.
+     * Stays 1 until onCreateView reads the theme index from the context.
      */
     public int themeIndex = 1;
     public ArrayList streakDays = new ArrayList<>();
 
     /**
-     * Returns the binding only after z() has created it.
+     * Returns the binding only after onCreateView has created it.
      */
     public final FragmentStreakBinding getBinding() {
         FragmentStreakBinding fragmentStreakBinding = this.fragmentStreakBinding;
@@ -81,17 +80,17 @@ public final class StreakFragment extends x_2 {
     }
 
     @Override
-    public final void y(Bundle bundle) {
-        super.y(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
     }
 
     @Override
-    public final View z(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         a_2.m("inflater", layoutInflater);
 
         // The view is inflated without a parent, so the viewGroup argument is not used. The root's
         // layout parameters are not resolved against a container here.
-        View inflate = l().inflate(R.layout.fragment_streak, null, false);
+        View inflate = getLayoutInflater().inflate(R.layout.fragment_streak, null, false);
         // Each lookup records its id so that a missing view can be reported below.
         int i = R.id.ad_cont;
         FrameLayout frameLayout = (FrameLayout) f_2.u(inflate, R.id.ad_cont);
@@ -157,7 +156,7 @@ public final class StreakFragment extends x_2 {
                                                                                     Context context = getBinding().root.getContext();
                                                                                     a_2.l("fragmentStreakBinding.root.context", context);
                                                                                     this.themeIndex = ThemeUtils.getThemeIndex(context);
-                                                                                    Context requireContext = M();
+                                                                                    Context requireContext = requireActivity();
                                                                                     SharedPreferences sharedPreferences = AppPrefs.prefs;
                                                                                     // This replaces the shared static AppPrefs.prefs and
                                                                                     // prefsEditor, and mode 0 is private mode. Every
@@ -178,7 +177,7 @@ public final class StreakFragment extends x_2 {
                                                                                     getBinding().tvCurrentStreak.setTextColor(Color.parseColor(ThemeColors.getPrimaryColor(this.themeIndex)));
                                                                                     getBinding().imageView2.setColorFilter(Color.parseColor(ThemeColors.getPrimaryColor(this.themeIndex)), PorterDuff.Mode.SRC_IN);
                                                                                     getBinding().tvRecord.setTextColor(Color.parseColor(ThemeColors.getPrimaryColor(this.themeIndex)));
-                                                                                    u_2 p = f_2.p(N(), AppDatabase.class, "moon_diary");
+                                                                                    u_2 p = f_2.p(requireContext(), AppDatabase.class, "moon_diary");
                                                                                     p.j = true;
                                                                                     AppDatabase appDatabase = (AppDatabase) p.b();
                                                                                     // This replaces the whole list with what the DAO
@@ -195,7 +194,7 @@ public final class StreakFragment extends x_2 {
                                                                                     // This must run after the ordering step, since the
                                                                                     // streak is computed from the list in its current
                                                                                     // order.
-                                                                                    int calculateStreak = ThemeUtils.calculateStreak(N(), this.streakDays);
+                                                                                    int calculateStreak = ThemeUtils.calculateStreak(requireContext(), this.streakDays);
                                                                                     this.currentStreak = calculateStreak;
                                                                                     Log.d("TAG", "handleData: " + this.currentStreak);
                                                                                     int i2 = this.currentStreak;
@@ -227,25 +226,25 @@ public final class StreakFragment extends x_2 {
                                                                                         AppPrefs.prefsEditor.commit();
                                                                                     }
                                                                                     if (AppPrefs.isSynced) {
-                                                                                        getBinding().iv30DaysStreak.setImageDrawable(M().getDrawable(R.drawable.ic_starfilled_moon));
+                                                                                        getBinding().iv30DaysStreak.setImageDrawable(requireActivity().getDrawable(R.drawable.ic_starfilled_moon));
                                                                                         // Style 1 is bold. The earned badge gets a filled
                                                                                         // star and no tint.
                                                                                         getBinding().tv30DaysStreak.setTypeface(null, 1);
                                                                                         getBinding().tv30DaysStreak.setTextColor(Color.parseColor(ThemeColors.getPrimaryColor(this.themeIndex)));
                                                                                     } else {
-                                                                                        getBinding().iv30DaysStreak.setImageDrawable(M().getDrawable(R.drawable.ic_star_moon));
+                                                                                        getBinding().iv30DaysStreak.setImageDrawable(requireActivity().getDrawable(R.drawable.ic_star_moon));
                                                                                         getBinding().tv30DaysStreak.setTextColor(Color.parseColor(ThemeColors.getPrimaryColor(this.themeIndex)));
                                                                                         // An unearned badge keeps the outline star, tinted
                                                                                         // with the theme's accent colour.
                                                                                         getBinding().iv30DaysStreak.setColorFilter(Color.parseColor(ThemeColors.getAccentColor(this.themeIndex)));
                                                                                     }
                                                                                     if (AppPrefs.isReady) {
-                                                                                        getBinding().iv40DaysStreak.setImageDrawable(M().getDrawable(R.drawable.ic_starfilled_moon));
+                                                                                        getBinding().iv40DaysStreak.setImageDrawable(requireActivity().getDrawable(R.drawable.ic_starfilled_moon));
                                                                                         // Style 1 is bold, matching the 30-day badge.
                                                                                         getBinding().tv40DaysStreak.setTypeface(null, 1);
                                                                                         getBinding().tv40DaysStreak.setTextColor(Color.parseColor(ThemeColors.getPrimaryColor(this.themeIndex)));
                                                                                     } else {
-                                                                                        getBinding().iv40DaysStreak.setImageDrawable(M().getDrawable(R.drawable.ic_star_moon));
+                                                                                        getBinding().iv40DaysStreak.setImageDrawable(requireActivity().getDrawable(R.drawable.ic_star_moon));
                                                                                         getBinding().tv40DaysStreak.setTextColor(Color.parseColor(ThemeColors.getPrimaryColor(this.themeIndex)));
                                                                                         // This tints the outline star with the accent
                                                                                         // colour, as for the 30-day badge.
@@ -256,13 +255,13 @@ public final class StreakFragment extends x_2 {
                                                                                     getBinding().tvDaysJournalingData.setText("" + this.currentStreak);
                                                                                     getBinding().tvHighestStreakCount.setText("" + this.highestStreak);
                                                                                     FragmentStreakBinding streakBinding = getBinding();
-                                                                                    N();
-                                                                                    streakBinding.rvStreakDays.setLayoutManager(new LinearLayoutManager(N(), 0, false));
+                                                                                    requireContext();
+                                                                                    streakBinding.rvStreakDays.setLayoutManager(new LinearLayoutManager(requireContext(), 0, false));
                                                                                     // The adapter gets the position within a seven-day
                                                                                     // cycle. For example, a streak of 15 gives 1, a
                                                                                     // streak of 14 gives 0, and a streak of 6 gives 6.
                                                                                     getBinding().rvStreakDays.setAdapter(new SteakAdapter(this.currentStreak % 7, this.themeIndex));
-                                                                                    Context requireActivity = N();
+                                                                                    Context requireActivity = requireContext();
                                                                                     TemplateView templateView3 = getBinding().myTempt;
                                                                                     a_2.l("fragmentStreakBinding.myTempt", templateView3);
                                                                                     // The ad goes into the TemplateView from the
