@@ -12,7 +12,7 @@ import android.util.Log;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.google.android.gms.internal.ads.ms1;
 
@@ -131,7 +131,7 @@ public class MyApplication extends Application implements Application.ActivityLi
         super.onCreate();
         registerActivityLifecycleCallbacks(this);
         instance = this;
-        j0_2.O.L.a(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
         this.lifecycleManager = new DateHeader(this);
         // TimeUnit.SECONDS.toSeconds(10) is simply 10, so the minimum fetch interval is 10
         // seconds.
