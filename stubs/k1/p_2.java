@@ -2,9 +2,5 @@
 package k1;
 
 public class p_2 {
-    public Owner a;
-
-    public interface Owner {
-        androidx.lifecycle.v_2 h();
-    }
+    public androidx.lifecycle.LifecycleOwner a;
 }

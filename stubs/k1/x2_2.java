@@ -1,10 +1,10 @@
 // Compile-only stand-in for Compose's WrappedComposition under its shrunk name; unreached.
 package k1;
 
-public class x2_2 {
+public class x2_2 implements androidx.lifecycle.LifecycleObserver {
     public boolean I;
     public td.e_2 K;
-    public androidx.lifecycle.v_2 J;
+    public androidx.lifecycle.Lifecycle J;
     public Composition H;
 
     public interface Composition {

@@ -375,7 +375,7 @@ public final class DispatchLambda extends ud.h_2 implements td.c_2 {
                 // Nothing is done while holder.I is true. The callback is stored before any attach
                 // or recompose, so both paths use the newest content.
                 if (!holder.I) {
-                    androidx.lifecycle.v_2 lifecycle = ownerHolder.a.h();
+                    androidx.lifecycle.Lifecycle lifecycle = ownerHolder.a.getLifecycle();
                     v8.a_2.l("it.lifecycleOwner.lifecycle", lifecycle);
                     td.e_2 callback = (td.e_2) second;
                     holder.K = callback;
@@ -384,8 +384,8 @@ public final class DispatchLambda extends ud.h_2 implements td.c_2 {
                     // CREATED passes.
                     if (holder.J == null) {
                         holder.J = lifecycle;
-                        lifecycle.a(holder);
-                    } else if (lifecycle.f.a(androidx.lifecycle.o_2.CREATED)) {
+                        lifecycle.addObserver(holder);
+                    } else if (lifecycle.getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.CREATED)) {
                         holder.H.c(l8.d0_2.l(new w2_2(holder, callback, 1),  true, -2000640158));
                     }
                 }
