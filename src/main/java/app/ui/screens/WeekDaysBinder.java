@@ -2,7 +2,10 @@ package app.ui.screens;
 
 import android.graphics.Color;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.core.view.ViewGroupKt;
 
 import h0.a0_2;
 
@@ -13,8 +16,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
-
-import y2.a1_2;
 
 /**
  * One list field serves several roles, and each method casts elements to the type it expects. An
@@ -46,7 +47,7 @@ public final class WeekDaysBinder implements hc.e_2, w5.e_2 {
             legendLayout.setTag(month.G);
             // Children are taken in order and the i-th gets daysOfWeek[i], so the list needs at
             // least as many entries as there are children.
-            Iterator it = be.g_2.O(new a1_2(0, legendLayout), TextViewMapper.INSTANCE).iterator();
+            Iterator it = be.g_2.O(ViewGroupKt.getChildren((ViewGroup) legendLayout), TextViewMapper.INSTANCE).iterator();
             int index = 0;
             while (it.hasNext()) {
                 Object child = it.next();
