@@ -156,13 +156,13 @@ public final class StreakFragment extends Fragment {
                                                                                     Context context = getBinding().root.getContext();
                                                                                     a_2.l("fragmentStreakBinding.root.context", context);
                                                                                     this.themeIndex = ThemeUtils.getThemeIndex(context);
-                                                                                    Context requireContext = requireActivity();
+                                                                                    Context activityContext = requireActivity();
                                                                                     SharedPreferences sharedPreferences = AppPrefs.prefs;
                                                                                     // This replaces the shared static AppPrefs.prefs and
                                                                                     // prefsEditor, and mode 0 is private mode. Every
                                                                                     // read and commit below goes through this instance,
                                                                                     // so it must come first.
-                                                                                    AppPrefs.prefs = requireContext.getSharedPreferences("DiaryAppPrefs", 0);
+                                                                                    AppPrefs.prefs = activityContext.getSharedPreferences("DiaryAppPrefs", 0);
                                                                                     AppPrefs.prefsEditor = AppPrefs.prefs.edit();
                                                                                     // This is 0 on first run, when the key has never
                                                                                     // been written.
@@ -261,13 +261,13 @@ public final class StreakFragment extends Fragment {
                                                                                     // cycle. For example, a streak of 15 gives 1, a
                                                                                     // streak of 14 gives 0, and a streak of 6 gives 6.
                                                                                     getBinding().rvStreakDays.setAdapter(new SteakAdapter(this.currentStreak % 7, this.themeIndex));
-                                                                                    Context requireActivity = requireContext();
+                                                                                    Context fragmentContext = requireContext();
                                                                                     TemplateView templateView3 = getBinding().myTempt;
                                                                                     a_2.l("fragmentStreakBinding.myTempt", templateView3);
                                                                                     // The ad goes into the TemplateView from the
                                                                                     // binding, so this must run after the binding is
                                                                                     // set.
-                                                                                    ThemeUtils.loadNativeAd(requireActivity, templateView3, ThemeUtils.getRemoteConfig("mob_native", "mob_native_switch_new", "n"));
+                                                                                    ThemeUtils.loadNativeAd(fragmentContext, templateView3, ThemeUtils.getRemoteConfig("mob_native", "mob_native_switch_new", "n"));
                                                                                     return getBinding().root;
                                                                                 }
                                                                             }
