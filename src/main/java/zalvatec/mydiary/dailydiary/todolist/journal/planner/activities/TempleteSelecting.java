@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBindings;
 
@@ -22,8 +23,6 @@ import zalvatec.mydiary.dailydiary.todolist.journal.planner.R;
 
 import databinding.TempleteSelectingBinding;
 
-import j.m_2;
-
 import app.listeners.TempleteSelectingClickListener;
 
 import theme.ThemeColors;
@@ -36,7 +35,7 @@ import v8.a_2;
  * Screen listing five diary templates (food, travel, quick, learning, gratitude), each shown as a
  * card plus a button. The background takes the color of the saved theme.
  */
-public final class TempleteSelecting extends m_2 {
+public final class TempleteSelecting extends AppCompatActivity {
     public TempleteSelectingBinding binding;
     /**
      * Registered again on every onStart, not in onCreate.

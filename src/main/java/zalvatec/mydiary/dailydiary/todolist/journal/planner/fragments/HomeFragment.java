@@ -1,7 +1,9 @@
 package zalvatec.mydiary.dailydiary.todolist.journal.planner.fragments;
 
+import android.os.Bundle;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.Room;
@@ -22,7 +24,6 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 
-import r3.x_2;
 
 import themeutil.ThemeUtils;
 
@@ -30,21 +31,21 @@ import themeutil.ThemeUtils;
  * Home tab: the journal list, newest first, with a date header before each day's notes, and the
  * theme, new-entry, templates and search buttons.
  */
-public final class HomeFragment extends x_2 {
+public final class HomeFragment extends Fragment {
     public static int COMPANION;
 
     public HomeFragment() {
-        this.y0 = R.layout.fragment_home;
+        super(R.layout.fragment_home);
     }
 
     @Override
-    public final void J(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         ViewBindings.findChildViewById(view, R.id.btnHomeTheme).setOnClickListener(new HomeClickListener(this, 0));
         ViewBindings.findChildViewById(view, R.id.btnHomeAdd).setOnClickListener(new HomeClickListener(this, 1));
         ViewBindings.findChildViewById(view, R.id.btnHomeTemplates).setOnClickListener(new HomeClickListener(this, 2));
         ViewBindings.findChildViewById(view, R.id.btnHomeSearch).setOnClickListener(new HomeClickListener(this, 3));
 
-        RoomDatabase.Builder<AppDatabase> builder = Room.databaseBuilder(N(), AppDatabase.class, "moon_diary");
+        RoomDatabase.Builder<AppDatabase> builder = Room.databaseBuilder(requireContext(), AppDatabase.class, "moon_diary");
         builder.allowMainThreadQueries();
         AppDatabase database = builder.build();
         ArrayList<DiaryEntity> records = database.getRecordDao().getAll();
@@ -59,8 +60,8 @@ public final class HomeFragment extends x_2 {
             items.add(record);
         }
         RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rvJournal);
-        recyclerView.setLayoutManager(new LinearLayoutManager(N()));
-        recyclerView.setAdapter(new JournalAdapter(items, M(), ThemeUtils.getThemeIndex(N())));
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
+        recyclerView.setAdapter(new JournalAdapter(items, requireActivity(), ThemeUtils.getThemeIndex(requireContext())));
     }
 
     private static long millis(DiaryEntity record) {
