@@ -176,8 +176,8 @@ public final class PinPadClickListener implements View.OnClickListener {
                 builder.setView(inflate);
                 String themeColor = AppPrefs.prefs.getString("SelectedThemeColor", "#703A84");
                 String themeColorLight = AppPrefs.prefs.getString("SelectedThemeColorLight", "#F8EFFC");
-                ColorStateList textColors = new ColorStateList(new int[][]{new int[]{-16842912}, new int[]{16842912}}, new int[]{Color.parseColor(themeColor), Color.parseColor(themeColor)});
-                ColorStateList tintColors = new ColorStateList(new int[][]{new int[]{-16842912}, new int[]{16842912}}, new int[]{Color.parseColor(themeColorLight), Color.parseColor(themeColorLight)});
+                ColorStateList textColors = new ColorStateList(new int[][]{new int[]{-android.R.attr.state_checked}, new int[]{android.R.attr.state_checked}}, new int[]{Color.parseColor(themeColor), Color.parseColor(themeColor)});
+                ColorStateList tintColors = new ColorStateList(new int[][]{new int[]{-android.R.attr.state_checked}, new int[]{android.R.attr.state_checked}}, new int[]{Color.parseColor(themeColorLight), Color.parseColor(themeColorLight)});
                 passwordProtectionActivity.alertDialog = builder.create();
                 Window window = passwordProtectionActivity.getAlertDialog().getWindow();
                 v8.a_2.j(window);

@@ -12,7 +12,7 @@ public class BootUpReceiver extends BroadcastReceiver {
         Intent launchIntent = new Intent(context, SplashActivity.class);
         // Starting an activity from a receiver's context needs FLAG_ACTIVITY_NEW_TASK. Without it,
         // startActivity throws.
-        launchIntent.addFlags(268435456);
+        launchIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(launchIntent);
     }
 }

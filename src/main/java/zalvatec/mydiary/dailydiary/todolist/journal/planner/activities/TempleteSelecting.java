@@ -5,6 +5,7 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -161,12 +162,10 @@ public final class TempleteSelecting extends AppCompatActivity {
                                                                                                                     // null and getBinding fails.
                                                                                                                     this.binding = new TempleteSelectingBinding(constraintLayout, materialButton, materialButton2, materialButton3, materialButton4, materialButton5, constraintLayout, materialCardView, materialCardView2, materialCardView3, materialCardView4, materialCardView5, imageView3);
                                                                                                                     Window window = getWindow();
-                                                                                                                    // 1024 is
-                                                                                                                    // WindowManager.LayoutParams.FLAG_FULLSCREEN, set as
-                                                                                                                    // both value and mask. It is applied before
+                                                                                                                    // The fullscreen flag is set before
                                                                                                                     // setContentView so the first layout pass already
                                                                                                                     // runs without the status bar.
-                                                                                                                    window.setFlags(1024, 1024);
+                                                                                                                    window.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
                                                                                                                     setContentView(getBinding().root);
                                                                                                                     // Read on each onCreate, so a theme saved elsewhere
                                                                                                                     // takes effect the next time this screen is created.

@@ -67,12 +67,11 @@ public final class ThemeSelecting extends AppCompatActivity {
         a_2.m("key", sb);
         ThemePrefs.getInstance(this).prefs.edit().putBoolean(sb, true).apply();
         if (!z2) {
-            // 268468224 is FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK (0x10000000 +
-            // 0x8000). The new activity replaces the whole task, so Back cannot return to the
+            // The new activity replaces the whole task, so Back cannot return to the
             // picker or anything before it.
-            startActivity(new Intent(this, OnBoardingActivity.class).setFlags(268468224));
+            startActivity(new Intent(this, OnBoardingActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
         } else if (z) {
-            startActivity(new Intent(this, MainActivity.class).setFlags(268468224));
+            startActivity(new Intent(this, MainActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
         } else if (!SettingFragment.isDirty) {
             // Without z, MainActivity is started on top of the existing task, and only when
             // SettingFragment.isDirty is false. When it is true, nothing is started and finish

@@ -315,9 +315,7 @@ public final class CalenderFragment extends Fragment {
                                     }
                                     RecyclerView eventList = (RecyclerView) fragmentCalenderBinding1.L;
 
-                                    requireContext();
-
-                                    eventList.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
+                                    eventList.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false));
                                     eventList.setAdapter(eventAdapter);
 
                                     CalendarEventAdapter baseAdapter = eventAdapter;

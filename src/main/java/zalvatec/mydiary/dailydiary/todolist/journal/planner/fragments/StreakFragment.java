@@ -254,8 +254,7 @@ public final class StreakFragment extends Fragment {
                                                                                     getBinding().tvDaysJournalingData.setText("" + this.currentStreak);
                                                                                     getBinding().tvHighestStreakCount.setText("" + this.highestStreak);
                                                                                     FragmentStreakBinding streakBinding = getBinding();
-                                                                                    requireContext();
-                                                                                    streakBinding.rvStreakDays.setLayoutManager(new LinearLayoutManager(requireContext(), 0, false));
+                                                                                    streakBinding.rvStreakDays.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
                                                                                     // The adapter gets the position within a seven-day
                                                                                     // cycle. For example, a streak of 15 gives 1, a
                                                                                     // streak of 14 gives 0, and a streak of 6 gives 6.
