@@ -7,6 +7,8 @@ import h0.m1_2;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Shared body of several two-argument composable lambdas; {@code kind} selects which one runs.
  */
@@ -116,7 +118,7 @@ public final class ContentLambda extends ud.h_2 implements td.e_2 {
 
     @Override
     public final Object q(Object p1, Object p2) {
-        jd.l_2 unit = jd.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 renderContent((h0.i_2) p1, ((Number) p2).intValue());

@@ -18,6 +18,8 @@ import java.util.concurrent.CancellationException;
 import k1.w2_2;
 import k1.x2_2;
 
+import kotlin.Unit;
+
 /**
  * Shared body of several one-argument lambdas; {@code tag} selects which one runs.
  */
@@ -293,21 +295,21 @@ public final class DispatchLambda extends ud.h_2 implements td.c_2 {
         switch (tag) {
             case 0:
                 drawWithContent((z0.f_2) value);
-                return jd.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 drawWithContent((z0.f_2) value);
-                return jd.l_2.a;
+                return Unit.INSTANCE;
             case 2:
                 applySemantics((m1.u_2) value);
-                return jd.l_2.a;
+                return Unit.INSTANCE;
             case 4:
                 return createDisposable((h0.p0_2) value);
             case 5:
                 applySemantics((m1.u_2) value);
-                return jd.l_2.a;
+                return Unit.INSTANCE;
             case 7:
                 applySemantics((m1.u_2) value);
-                return jd.l_2.a;
+                return Unit.INSTANCE;
             // Only the change since the last callback is applied, and then the reference advances.
             // For example, if the previous value was 10 and the animation is now at 25, s receives
             // 15 and ref.G becomes 25. Skipping the update would make later frames apply the whole
@@ -321,17 +323,17 @@ public final class DispatchLambda extends ud.h_2 implements td.c_2 {
                 float delta = floatValue - ref.G;
                 holder.a.a.s(delta);
                 ref.G = ((Number) animatable.c()).floatValue();
-                return jd.l_2.a;
+                return Unit.INSTANCE;
             }
             case 9:
                 onFailure((Throwable) value);
-                return jd.l_2.a;
+                return Unit.INSTANCE;
             case 10:
                 onFailure((Throwable) value);
-                return jd.l_2.a;
+                return Unit.INSTANCE;
             case 11:
                 onFailure((Throwable) value);
-                return jd.l_2.a;
+                return Unit.INSTANCE;
             case 12: {
                 v8.a_2.m("value", value);
                 ((h0.f0_2) (h0.i0_2) first).s(value);
@@ -340,7 +342,7 @@ public final class DispatchLambda extends ud.h_2 implements td.c_2 {
                 if (collector != null) {
                     collector.add(value);
                 }
-                return jd.l_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 v0.s_2 v = (v0.s_2) value;
@@ -352,22 +354,22 @@ public final class DispatchLambda extends ud.h_2 implements td.c_2 {
                     state.a(v);
                     ((td.c_2) second).s(v);
                 }
-                return jd.l_2.a;
+                return Unit.INSTANCE;
             }
             case 14:
                 placeLayout((h1.y_2) value);
-                return jd.l_2.a;
+                return Unit.INSTANCE;
             case 15:
                 placeLayout((h1.y_2) value);
-                return jd.l_2.a;
+                return Unit.INSTANCE;
             case 18:
                 return createDisposable((h0.p0_2) value);
             case 19:
                 onFailure((Throwable) value);
-                return jd.l_2.a;
+                return Unit.INSTANCE;
             case 20:
                 onFailure((Throwable) value);
-                return jd.l_2.a;
+                return Unit.INSTANCE;
             case 21: {
                 k1.p_2 ownerHolder = (k1.p_2) value;
                 v8.a_2.m("it", ownerHolder);
@@ -389,7 +391,7 @@ public final class DispatchLambda extends ud.h_2 implements td.c_2 {
                         holder.H.c(l8.d0_2.l(new w2_2(holder, callback, 1),  true, -2000640158));
                     }
                 }
-                return jd.l_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 v8.a_2.m("onAsyncCompletion", (td.c_2) value);
@@ -491,7 +493,7 @@ public final class DispatchLambda extends ud.h_2 implements td.c_2 {
                         ((s1.b_2) holder.I).c(request);
                     }
                 }
-                return jd.l_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 z3.g0_2 builder = (z3.g0_2) value;
@@ -537,18 +539,18 @@ public final class DispatchLambda extends ud.h_2 implements td.c_2 {
                         currentDestination = controller.g();
                     } while (!v8.a_2.d(parent, currentDestination != null ? currentDestination.H : null));
                 }
-                return jd.l_2.a;
+                return Unit.INSTANCE;
             }
             // Tags 25, 28 and any unlisted tag all fall through to onFailure.
             case 25:
                 onFailure((Throwable) value);
-                return jd.l_2.a;
+                return Unit.INSTANCE;
             case 28:
                 onFailure((Throwable) value);
-                return jd.l_2.a;
+                return Unit.INSTANCE;
             default:
                 onFailure((Throwable) value);
-                return jd.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

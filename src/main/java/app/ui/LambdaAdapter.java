@@ -5,6 +5,8 @@ import android.widget.TextView;
 
 import com.kizitonwose.calendar.view.CalendarView;
 
+import kotlin.Unit;
+
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.fragments.CalenderFragment;
 
 import f0.b1_2;
@@ -85,7 +87,7 @@ public final class LambdaAdapter extends ud.h_2 implements td.c_2 {
             default: {
                 v8.a_2.m("it", value);
                 ge.i_2 scope = (ge.i_2) captured;
-                scope.o(jd.l_2.a);
+                scope.o(Unit.INSTANCE);
                 return;
             }
         }
@@ -150,7 +152,7 @@ public final class LambdaAdapter extends ud.h_2 implements td.c_2 {
                 }
                 // Property a is true unless selection.a equals 1.
                 focusPropsModifier.a = (matches ^ 1) != 0;
-                return jd.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 e1.q_2 change = (e1.q_2) any;
@@ -161,7 +163,7 @@ public final class LambdaAdapter extends ud.h_2 implements td.c_2 {
                         long offset = ee.z_2.o(change, false);
                         alertDialogScope.q(change, new w0.c_2(offset));
                         change.a();
-                        return jd.l_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 v8.a_2.m("it", change);
@@ -181,7 +183,7 @@ public final class LambdaAdapter extends ud.h_2 implements td.c_2 {
                 td.a_2 callback = (td.a_2) captured;
                 long packedPosition = position.a;
                 callback.d();
-                return jd.l_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Number increment = (Number) any;
@@ -198,7 +200,7 @@ public final class LambdaAdapter extends ud.h_2 implements td.c_2 {
                 sheetState.e.a(newDragOffset);
                 Float offset = newOffset;
                 sheetState.f.a(offset);
-                return jd.l_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 v0.h_2 destination = (v0.h_2) any;
@@ -231,7 +233,7 @@ public final class LambdaAdapter extends ud.h_2 implements td.c_2 {
                     ThunkAdapter block = new ThunkAdapter(observedScope, 8, mNode);
                     observer.a(observedScope, mNode.y, block);
                 }
-                return jd.l_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 return onDisposableEffect((h0.p0_2) any);
@@ -248,7 +250,7 @@ public final class LambdaAdapter extends ud.h_2 implements td.c_2 {
                 // itself.
                 m1.f_2 index3 = new m1.f_2(index);
                 m1.s_2.e.a(semanticsScope,index2,index3);
-                return jd.l_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 t1.t_2 request = (t1.t_2) any;
@@ -269,7 +271,7 @@ public final class LambdaAdapter extends ud.h_2 implements td.c_2 {
             }
             case 21: {
                 onError((Throwable) any);
-                return jd.l_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 String key = (String) any;
@@ -374,7 +376,7 @@ public final class LambdaAdapter extends ud.h_2 implements td.c_2 {
                     calendarView.notifyDateChanged(date);
                     CalenderFragment.updateAdapterForDate(fragment, null);
                 }
-                return jd.l_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 // A collection that contains itself prints a placeholder instead of calling its
@@ -402,11 +404,11 @@ public final class LambdaAdapter extends ud.h_2 implements td.c_2 {
             case 9:
             case 18:
                 accept(any);
-                return jd.l_2.a;
+                return Unit.INSTANCE;
             case 12:
             case 24:
                 onError((Throwable) any);
-                return jd.l_2.a;
+                return Unit.INSTANCE;
 
             // Every id not listed above, for example 2 to 5, 11, 13 and 15, lands here and needs
             // captured to be a CharSequence.

@@ -17,6 +17,8 @@ import input.PointerChange;
 
 import java.util.Map;
 
+import kotlin.Unit;
+
 import lambdas.ArityLambda;
 import lambdas.FloatHolder;
 
@@ -40,8 +42,6 @@ import state.ContentState;
 import support.Guards;
 
 import tracking.TrackerUtils;
-
-import units.UnitValue;
 
 import vectors.EntryVector;
 
@@ -127,7 +127,7 @@ public final class ContentLambda extends ArityLambda implements TwoArgFunction {
      */
     @Override // functions.TwoArgFunction
     public final Object invoke(Object input, Object extra) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i = 0;
         int currentKind = this.kind;
         Object secondValue = this.second;

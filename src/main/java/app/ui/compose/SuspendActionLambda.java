@@ -8,11 +8,11 @@ import functions.ThreeArgFunction;
 
 import geometry.PackedOffset;
 
+import kotlin.Unit;
+
 import results.ResultSupport;
 
 import scopes.TaskScope;
-
-import units.UnitValue;
 
 /**
  * Several suspending no-op lambdas merged into one class; {@code kind} selects the variant.
@@ -35,7 +35,7 @@ public final class SuspendActionLambda extends SuspendingLambda implements Three
      */
     @Override
     public final Object invokeSuspend(Object result) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 ResultSupport.throwOnFailure(result);
@@ -55,7 +55,7 @@ public final class SuspendActionLambda extends SuspendingLambda implements Three
      */
     @Override // functions.ThreeArgFunction
     public final Object invoke(Object receiver, Object argument, Object continuation) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 TaskScope scope = (TaskScope) receiver;

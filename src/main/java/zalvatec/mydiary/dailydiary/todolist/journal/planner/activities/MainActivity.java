@@ -32,6 +32,8 @@ import consent.ConsentRequirement;
 
 import coreapp.CoreComponentActivity;
 
+import kotlin.Unit;
+
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.R;
 
 import compat.DrawableLoader;
@@ -82,8 +84,6 @@ import taskutil.TaskFactory;
 import theme.ThemeColors;
 
 import themeutil.ThemeUtils;
-
-import unit.UnitValue;
 
 import viewbinding.ReviewHolder;
 import viewbinding.ViewFinder;
@@ -431,14 +431,14 @@ public final class MainActivity extends CompatActivity {
                     }
                     // Null records that the activity is not a HostActivity, so no dialog could be
                     // shown.
-                    UnitValue shown;
+                    Unit shown;
                     if (dialogHost != null) {
                         RatingDialogFragment dialogFragment = new RatingDialogFragment();
                         Bundle arguments = new Bundle();
                         arguments.putSerializable("DialogOptions", ratingOption);
                         dialogFragment.setArguments(arguments);
                         dialogFragment.show(dialogHost.fragmentController.getSupportFragmentManager(), "AwesomeAppRatingDialog");
-                        shown = UnitValue.INSTANCE;
+                        shown = Unit.INSTANCE;
                     } else {
                         shown = null;
                     }

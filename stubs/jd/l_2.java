@@ -1,9 +1,0 @@
-// Kotlin's Unit under its shrunk name (INSTANCE -> a).
-package jd;
-
-public final class l_2 {
-    public static final l_2 a = new l_2();
-
-    private l_2() {
-    }
-}
