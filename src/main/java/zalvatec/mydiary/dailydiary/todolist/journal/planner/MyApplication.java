@@ -24,7 +24,8 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import jd.e_2;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 import n3.x_2;
 
@@ -153,35 +154,35 @@ public class MyApplication extends Application implements Application.ActivityLi
         u1_2.g(new n_2(remoteConfig, 2, configSettings), remoteConfig.b);
         // Defaults for 22 entries: switches default to true, unit ids to empty strings,
         // SplashPriority to 1 and interstitialCounterRemoteConfig to 4.
-        e_2[] pairArr = new e_2[22];
-        pairArr[0] = new e_2("mob_banner", "");
-        pairArr[1] = new e_2("mob_reward", "");
+        Pair[] pairArr = new Pair[22];
+        pairArr[0] = new Pair("mob_banner", "");
+        pairArr[1] = new Pair("mob_reward", "");
         Boolean bool = Boolean.TRUE;
-        pairArr[2] = new e_2("mob_banner_switch_new", bool);
-        pairArr[3] = new e_2("mob_inter", "");
-        pairArr[4] = new e_2("mob_inter_switch_new", bool);
+        pairArr[2] = new Pair("mob_banner_switch_new", bool);
+        pairArr[3] = new Pair("mob_inter", "");
+        pairArr[4] = new Pair("mob_inter_switch_new", bool);
         // Repeats the key at index 3. A Map keeps one entry per key and both values are empty, so
         // the result is unchanged.
-        pairArr[5] = new e_2("mob_inter", "");
-        pairArr[6] = new e_2("NameFragmentBannerSwitch", bool);
-        pairArr[7] = new e_2("NameFragmentBanner", "");
-        pairArr[8] = new e_2("PasswordProtectionActivityBannerSwitch", bool);
-        pairArr[9] = new e_2("PasswordProtectionActivityBanner", "");
-        pairArr[10] = new e_2("splashActivityInterstitialSwitch", bool);
-        pairArr[11] = new e_2("splashActivityInterstitial", "");
-        pairArr[12] = new e_2("mob_native_switch_new", bool);
-        pairArr[13] = new e_2("mob_app_open", "");
-        pairArr[14] = new e_2("mob_app_open_switch_new", bool);
-        pairArr[15] = new e_2("boardingActivityNativeSwitch", bool);
-        pairArr[16] = new e_2("boardingActivityNative", "");
-        pairArr[17] = new e_2("DailyReminderFragmentInterstitialSwitch", bool);
-        pairArr[18] = new e_2("DailyReminderFragmentInterstitial", "");
-        pairArr[19] = new e_2("mob_reward_switch_new", bool);
+        pairArr[5] = new Pair("mob_inter", "");
+        pairArr[6] = new Pair("NameFragmentBannerSwitch", bool);
+        pairArr[7] = new Pair("NameFragmentBanner", "");
+        pairArr[8] = new Pair("PasswordProtectionActivityBannerSwitch", bool);
+        pairArr[9] = new Pair("PasswordProtectionActivityBanner", "");
+        pairArr[10] = new Pair("splashActivityInterstitialSwitch", bool);
+        pairArr[11] = new Pair("splashActivityInterstitial", "");
+        pairArr[12] = new Pair("mob_native_switch_new", bool);
+        pairArr[13] = new Pair("mob_app_open", "");
+        pairArr[14] = new Pair("mob_app_open_switch_new", bool);
+        pairArr[15] = new Pair("boardingActivityNativeSwitch", bool);
+        pairArr[16] = new Pair("boardingActivityNative", "");
+        pairArr[17] = new Pair("DailyReminderFragmentInterstitialSwitch", bool);
+        pairArr[18] = new Pair("DailyReminderFragmentInterstitial", "");
+        pairArr[19] = new Pair("mob_reward_switch_new", bool);
         Integer num = 1;
-        pairArr[20] = new e_2("SplashPriority", num);
+        pairArr[20] = new Pair("SplashPriority", num);
         Integer num2 = 4;
-        pairArr[21] = new e_2("interstitialCounterRemoteConfig", num2);
-        Map defaults = kd.x_2.O(pairArr);
+        pairArr[21] = new Pair("interstitialCounterRemoteConfig", num2);
+        Map defaults = MapsKt.mapOf(pairArr);
         HashMap hashMap = new HashMap();
         // Every default becomes a string: TRUE becomes "true" and 4 becomes "4". Byte arrays are
         // decoded with the platform default charset.
