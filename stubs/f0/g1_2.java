@@ -1,7 +1,9 @@
 // Compile-only stand-in for Compose material's ProvideTextStyle under its shrunk name; unreached.
 package f0;
 
+import kotlin.jvm.functions.Function2;
+
 public final class g1_2 {
-    public static void a(o1.u_2 style, td.e_2 content, h0.i_2 composer, int changed) {
+    public static void a(o1.u_2 style, Function2 content, h0.i_2 composer, int changed) {
     }
 }

@@ -1,6 +1,8 @@
 // Kotlin's error() under a shrunk name that R8 merged with Compose's CompositionLocalProvider (a: compile-only, unreached).
 package h0;
 
+import kotlin.jvm.functions.Function2;
+
 public final class a0_2 {
     private a0_2() {
     }
@@ -9,7 +11,7 @@ public final class a0_2 {
         throw new IllegalStateException(message);
     }
 
-    public static void a(m1_2[] values, td.e_2 content, i_2 composer, int changed) {
+    public static void a(m1_2[] values, Function2 content, i_2 composer, int changed) {
         throw new UnsupportedOperationException();
     }
 }

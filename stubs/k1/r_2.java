@@ -1,6 +1,8 @@
 // Compile-only stand-in for Compose's NoInspectorInfo holder under its shrunk name; unreached.
 package k1;
 
+import kotlin.jvm.functions.Function1;
+
 public final class r_2 {
-    public static td.c_2 R;
+    public static Function1 R;
 }

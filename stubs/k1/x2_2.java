@@ -1,9 +1,11 @@
 // Compile-only stand-in for Compose's WrappedComposition under its shrunk name; unreached.
 package k1;
 
+import kotlin.jvm.functions.Function2;
+
 public class x2_2 {
     public boolean I;
-    public td.e_2 K;
+    public Function2 K;
     public androidx.lifecycle.v_2 J;
     public Composition H;
 

@@ -1,11 +1,13 @@
 // Compile-only stand-in for Compose's CornerRadius packing and Canvas composable under its shrunk name; unreached.
 package oe;
 
+import kotlin.jvm.functions.Function1;
+
 public final class i_2 {
     public static long b(float x, float y) {
         return 0L;
     }
 
-    public static void a(s0.l_2 modifier, td.c_2 onDraw, h0.i_2 composer, int changed) {
+    public static void a(s0.l_2 modifier, Function1 onDraw, h0.i_2 composer, int changed) {
     }
 }

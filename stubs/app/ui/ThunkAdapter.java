@@ -1,12 +1,14 @@
 // Compile-only stand-in for an R8-merged Compose Function0 lambda under a made-up name; unreached.
 package app.ui;
 
-public final class ThunkAdapter implements td.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class ThunkAdapter implements Function0 {
     public ThunkAdapter(k1.s1_2 scope, int kind, k1.z_2 node) {
     }
 
     @Override
-    public Object d() {
+    public Object invoke() {
         return null;
     }
 }

@@ -8,11 +8,14 @@ import java.util.Arrays;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Shared body of several two-argument composable lambdas; {@code kind} selects which one runs.
  */
-public final class ContentLambda extends ud.h_2 implements td.e_2 {
+public final class ContentLambda extends ud.h_2 implements Function2 {
     /**
      * kind selects the branch. index holds the flag word that is forwarded, shifted or with bit 0
      * set, to the called composable.
@@ -37,7 +40,7 @@ public final class ContentLambda extends ud.h_2 implements td.e_2 {
         Object first = this.first;
         switch (kind) {
             case 0:
-                oe.i_2.a((s0.l_2) first, (td.c_2) second, composer, index | 1);
+                oe.i_2.a((s0.l_2) first, (Function1) second, composer, index | 1);
                 return;
             case 1:
                 d5.i0_2.d((y.m_2) first, (q0.t_2) second, composer, index | 1);
@@ -53,7 +56,7 @@ public final class ContentLambda extends ud.h_2 implements td.e_2 {
                         return;
                     }
                 }
-                ((td.f_2) first).o((z.m_2) second, composer, (index >> 6 & 0x70));
+                ((Function3) first).invoke((z.m_2) second, composer, (index >> 6 & 0x70));
                 return;
             }
             case 4: {
@@ -64,9 +67,9 @@ public final class ContentLambda extends ud.h_2 implements td.e_2 {
                         return;
                     }
                 }
-                td.f_2 f = (td.f_2) first;
+                Function3 f = (Function3) first;
                 ((fa.b_2) second).getClass();
-                f.o(null, composer, index >> 9 & 0x70);
+                f.invoke(null, composer, index >> 9 & 0x70);
                 return;
             }
             case 5:
@@ -79,7 +82,7 @@ public final class ContentLambda extends ud.h_2 implements td.e_2 {
                 }
                 // The provided local is built from first. Shifting by 15 and masking with 0x70
                 // moves bits 19 to 21 into place, and 8 is always added.
-                h0.a0_2.a(new m1_2[]{f0.i0_2.a.b((d5.i0_2) first)}, (td.e_2) second, composer, (index >> 15 & 0x70) | 8);
+                h0.a0_2.a(new m1_2[]{f0.i0_2.a.b((d5.i0_2) first)}, (Function2) second, composer, (index >> 15 & 0x70) | 8);
                 return;
             case 6: {
                 if ((changed & 0xb ^ 2) == 0) {
@@ -89,20 +92,20 @@ public final class ContentLambda extends ud.h_2 implements td.e_2 {
                         return;
                     }
                 }
-                td.f_2 f = (td.f_2) first;
+                Function3 f = (Function3) first;
                 d.h_2.x(second);
                 v8.a_2.j(null);
                 d.h_2.x(second);
-                f.o(null, composer, index >> 3 & 0x70);
+                f.invoke(null, composer, index >> 3 & 0x70);
                 return;
             }
             case 7:
-                g1_2.a((o1.u_2) first, (td.e_2) second, composer, index | 1);
+                g1_2.a((o1.u_2) first, (Function2) second, composer, index | 1);
                 return;
             case 8: {
                 m1_2[] values = (m1_2[]) first;
                 // Passes a copy, so the callee never shares the captured array.
-                h0.a0_2.a(Arrays.copyOf(values, values.length), (td.e_2) second, composer, index | 1);
+                h0.a0_2.a(Arrays.copyOf(values, values.length), (Function2) second, composer, index | 1);
                 return;
             }
             case 9: {
@@ -111,13 +114,13 @@ public final class ContentLambda extends ud.h_2 implements td.e_2 {
                 return;
             }
             default:
-                k1.f0_2.a((k1.t_2) first, (td.e_2) second, composer, index | 1);
+                k1.f0_2.a((k1.t_2) first, (Function2) second, composer, index | 1);
                 return;
         }
     }
 
     @Override
-    public final Object q(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
@@ -136,7 +139,7 @@ public final class ContentLambda extends ud.h_2 implements td.e_2 {
                 z.m_2 m1 = new z.m_2(m, constraints);
                 // Subcomposes a kind-2 lambda that captures the measure scope and the constraints,
                 // then hands the measured list to first together with the same constraints.
-                List list = m.b(unit, l8.d0_2.l(new ContentLambda((td.f_2) second, m1, index, 2), true, -1945019079));
+                List list = m.b(unit, l8.d0_2.l(new ContentLambda((Function3) second, m1, index, 2), true, -1945019079));
                 return ((h1.o_2) first).a(m, list, constraints);
             }
             case 4:

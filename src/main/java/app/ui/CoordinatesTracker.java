@@ -1,8 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 public final class CoordinatesTracker implements i1.a_2, h1.t_2 {
     public h1.h_2 coordinates;
-    public td.c_2 callback;
+    public Function1 callback;
 
     @Override
     public final void h(h1.h_2 coordinates) {
@@ -11,15 +13,15 @@ public final class CoordinatesTracker implements i1.a_2, h1.t_2 {
         if (((j1.b0_2) coordinates).b0()) {
             h1.h_2 current = this.coordinates;
             if (current != null && ((j1.b0_2) current).b0()) {
-                td.c_2 c = callback;
+                Function1 c = callback;
                 if (c != null) {
-                    c.s(this.coordinates);
+                    c.invoke(this.coordinates);
                 }
             }
         } else {
-            td.c_2 c = callback;
+            Function1 c = callback;
             if (c != null) {
-                c.s(null);
+                c.invoke(null);
             }
         }
     }
@@ -27,12 +29,12 @@ public final class CoordinatesTracker implements i1.a_2, h1.t_2 {
     @Override
     public final void q(i1.c_2 scope) {
         v8.a_2.m("scope", scope);
-        td.c_2 provided = (td.c_2) scope.a(CompositionLocals.COORDINATES_LOCAL);
+        Function1 provided = (Function1) scope.a(CompositionLocals.COORDINATES_LOCAL);
         // When no callback is provided, the previous callback is told null before it is replaced.
         if (provided == null) {
-            td.c_2 c = callback;
+            Function1 c = callback;
             if (c != null) {
-                c.s(null);
+                c.invoke(null);
             }
         }
         callback = provided;

@@ -19,11 +19,14 @@ import k1.w2_2;
 import k1.x2_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared body of several one-argument lambdas; {@code tag} selects which one runs.
  */
-public final class DispatchLambda extends ud.h_2 implements td.c_2 {
+public final class DispatchLambda extends ud.h_2 implements Function1 {
     /**
      * tag picks the branch of every method below; first and second hold the captured values, and
      * their types depend on the tag.
@@ -256,7 +259,7 @@ public final class DispatchLambda extends ud.h_2 implements td.c_2 {
                 m1.t_2 key = m1.q_2.a;
                 List list = v8.a_2.P(description);
                 ((m1.h_2) semantics).h(key, list);
-                DelegatingAction action = new DelegatingAction((td.a_2) second, 2);
+                DelegatingAction action = new DelegatingAction((Function0) second, 2);
                 ((m1.h_2) semantics).h(m1.g_2.b, new m1.a_2(null, action));
                 return;
         }
@@ -289,7 +292,7 @@ public final class DispatchLambda extends ud.h_2 implements td.c_2 {
     }
 
     @Override
-    public final Object s(Object value) {
+    public final Object invoke(Object value) {
         int tag = this.tag;
         t1.u_2 typefaceResult = null;
         switch (tag) {
@@ -321,7 +324,7 @@ public final class DispatchLambda extends ud.h_2 implements td.c_2 {
                 float floatValue = ((Number) animatable.c()).floatValue();
                 ud.p_2 ref = (ud.p_2) second;
                 float delta = floatValue - ref.G;
-                holder.a.a.s(delta);
+                holder.a.a.invoke(delta);
                 ref.G = ((Number) animatable.c()).floatValue();
                 return Unit.INSTANCE;
             }
@@ -352,7 +355,7 @@ public final class DispatchLambda extends ud.h_2 implements td.c_2 {
                 // triggers no second callback.
                 if (!v8.a_2.d(state.getValue(), v)) {
                     state.a(v);
-                    ((td.c_2) second).s(v);
+                    ((Function1) second).invoke(v);
                 }
                 return Unit.INSTANCE;
             }
@@ -379,7 +382,7 @@ public final class DispatchLambda extends ud.h_2 implements td.c_2 {
                 if (!holder.I) {
                     androidx.lifecycle.v_2 lifecycle = ownerHolder.a.h();
                     v8.a_2.l("it.lifecycleOwner.lifecycle", lifecycle);
-                    td.e_2 callback = (td.e_2) second;
+                    Function2 callback = (Function2) second;
                     holder.K = callback;
                     // Only the first call attaches holder as an observer of the lifecycle. Later
                     // calls re-set content at once, but only when the lifecycle check against
@@ -394,7 +397,7 @@ public final class DispatchLambda extends ud.h_2 implements td.c_2 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                v8.a_2.m("onAsyncCompletion", (td.c_2) value);
+                v8.a_2.m("onAsyncCompletion", (Function1) value);
                 t1.g_2 loader = (t1.g_2) first;
                 t1.j_2 resolver = loader.d;
                 t1.t_2 request = (t1.t_2) second;
@@ -504,7 +507,7 @@ public final class DispatchLambda extends ud.h_2 implements td.c_2 {
                 z3.d_2 options = new z3.d_2();
                 options.a = -1;
                 options.b = -1;
-                defaultAnim.s(options);
+                defaultAnim.invoke(options);
                 int popUpTo = options.a;
                 k4.k0_2 target = builder.a;
                 target.a = popUpTo;
@@ -531,7 +534,7 @@ public final class DispatchLambda extends ud.h_2 implements td.c_2 {
                             z3.b_2 popUpToAction = z3.b_2.O;
                             builder.d = targetId;
                             z3.s0_2 popUpToOptions = new z3.s0_2();
-                            popUpToAction.s(popUpToOptions);
+                            popUpToAction.invoke(popUpToOptions);
                             builder.e = popUpToOptions.a;
                             break;
                         }

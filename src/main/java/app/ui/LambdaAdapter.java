@@ -6,6 +6,9 @@ import android.widget.TextView;
 import com.kizitonwose.calendar.view.CalendarView;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.fragments.CalenderFragment;
 
@@ -34,7 +37,7 @@ import k1.z0_2;
 /**
  * Single-argument function whose behaviour is selected by {@link #caseId}.
  */
-public final class LambdaAdapter extends ud.h_2 implements td.c_2 {
+public final class LambdaAdapter extends ud.h_2 implements Function1 {
 
     /**
      * s dispatches on caseId. 9 and 18 go to accept, 12, 21 and 24 go to onError, and 14 and 17 go
@@ -139,7 +142,7 @@ public final class LambdaAdapter extends ud.h_2 implements td.c_2 {
     }
 
     @Override
-    public final Object s(Object any) {
+    public final Object invoke(Object any) {
         switch (caseId) {
             case 0: {
                 v0.m_2 focusPropsModifier = (v0.m_2) any;
@@ -159,9 +162,9 @@ public final class LambdaAdapter extends ud.h_2 implements td.c_2 {
                 switch (caseId) {
                     case 1: {
                         v8.a_2.m("it", change);
-                        td.e_2 alertDialogScope = (td.e_2) captured;
+                        Function2 alertDialogScope = (Function2) captured;
                         long offset = ee.z_2.o(change, false);
-                        alertDialogScope.q(change, new w0.c_2(offset));
+                        alertDialogScope.invoke(change, new w0.c_2(offset));
                         change.a();
                         return Unit.INSTANCE;
                     }
@@ -180,9 +183,9 @@ public final class LambdaAdapter extends ud.h_2 implements td.c_2 {
             }
             case 7: {
                 w0.c_2 position = (w0.c_2) any;
-                td.a_2 callback = (td.a_2) captured;
+                Function0 callback = (Function0) captured;
                 long packedPosition = position.a;
-                callback.d();
+                callback.invoke();
                 return Unit.INSTANCE;
             }
             case 8: {

@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class NullSupplierLambda extends ud.h_2 implements td.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class NullSupplierLambda extends ud.h_2 implements Function0 {
     public final int tag;
 
     /**
@@ -15,7 +17,7 @@ public final class NullSupplierLambda extends ud.h_2 implements td.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (tag) {
             case 0:
                 return null;

@@ -11,13 +11,12 @@ import composer.ProvidedEntry;
 
 import defaults.EmptyModifier;
 
-import functions.TwoArgFunction;
-
 import input.PointerChange;
 
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ArityLambda;
 import lambdas.FloatHolder;
@@ -52,7 +51,7 @@ import widgets.Surfaces;
 /**
  * Several small lambdas merged into one class; {@code kind} selects which body runs.
  */
-public final class ContentLambda extends ArityLambda implements TwoArgFunction {
+public final class ContentLambda extends ArityLambda implements Function2 {
     /**
      * first and second are untyped, and each kind casts them differently. Callers must pair kind
      * with matching arguments; for example, kind 5 expects two Strings.
@@ -125,7 +124,7 @@ public final class ContentLambda extends ArityLambda implements TwoArgFunction {
      * Kinds 0, 2 and 4 run their own bodies. Every other kind goes to renderContent, with input as
      * the composer and extra as the change flags.
      */
-    @Override // functions.TwoArgFunction
+    @Override // Function2
     public final Object invoke(Object input, Object extra) {
         Unit unit = Unit.INSTANCE;
         int i = 0;

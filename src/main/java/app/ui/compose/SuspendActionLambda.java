@@ -4,11 +4,10 @@ import continuations.SuspendingLambda;
 
 import coroutines.Resumable;
 
-import functions.ThreeArgFunction;
-
 import geometry.PackedOffset;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import results.ResultSupport;
 
@@ -17,7 +16,7 @@ import scopes.TaskScope;
 /**
  * Several suspending no-op lambdas merged into one class; {@code kind} selects the variant.
  */
-public final class SuspendActionLambda extends SuspendingLambda implements ThreeArgFunction {
+public final class SuspendActionLambda extends SuspendingLambda implements Function3 {
     /**
      * Picks the expected invoke arguments. Kind 0 takes a TaskScope and a PackedOffset, kind 1 a
      * TaskScope and a Number, and any other kind a PressScope and a PackedOffset.
@@ -53,7 +52,7 @@ public final class SuspendActionLambda extends SuspendingLambda implements Three
      * Each call builds a fresh instance around the given completion and runs it directly. The
      * argument casts happen first, so a wrong type throws ClassCastException before that.
      */
-    @Override // functions.ThreeArgFunction
+    @Override // Function3
     public final Object invoke(Object receiver, Object argument, Object continuation) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {

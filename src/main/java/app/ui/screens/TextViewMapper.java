@@ -2,8 +2,9 @@ package app.ui.screens;
 
 import android.view.View;
 import android.widget.TextView;
+import kotlin.jvm.functions.Function1;
 
-public final class TextViewMapper extends ud.h_2 implements td.c_2 {
+public final class TextViewMapper extends ud.h_2 implements Function1 {
     public static final TextViewMapper INSTANCE = new TextViewMapper(1);
 
     public TextViewMapper(int arity) {
@@ -11,7 +12,7 @@ public final class TextViewMapper extends ud.h_2 implements td.c_2 {
     }
 
     @Override
-    public final Object s(Object p0) {
+    public final Object invoke(Object p0) {
         View view = (View) p0;
         v8.a_2.m("it", view);
         // This is only a cast, so any child that is not a TextView throws ClassCastException.
