@@ -11,11 +11,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared body of several two-argument composable lambdas; {@code kind} selects which one runs.
  */
-public final class ContentLambda extends ud.h_2 implements Function2 {
+public final class ContentLambda extends Lambda implements Function2 {
     /**
      * kind selects the branch. index holds the flag word that is forwarded, shifted or with bit 0
      * set, to the called composable.

@@ -22,11 +22,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared body of several one-argument lambdas; {@code tag} selects which one runs.
  */
-public final class DispatchLambda extends ud.h_2 implements Function1 {
+public final class DispatchLambda extends Lambda implements Function1 {
     /**
      * tag picks the branch of every method below; first and second hold the captured values, and
      * their types depend on the tag.

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.fragments.CalenderFragment;
 
@@ -37,7 +38,7 @@ import k1.z0_2;
 /**
  * Single-argument function whose behaviour is selected by {@link #caseId}.
  */
-public final class LambdaAdapter extends ud.h_2 implements Function1 {
+public final class LambdaAdapter extends Lambda implements Function1 {
 
     /**
      * s dispatches on caseId. 9 and 18 go to accept, 12, 21 and 24 go to onError, and 14 and 17 go

@@ -1,8 +1,9 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class NullSupplierLambda extends ud.h_2 implements Function0 {
+public final class NullSupplierLambda extends Lambda implements Function0 {
     public final int tag;
 
     /**

@@ -17,8 +17,8 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-import lambdas.ArityLambda;
 import lambdas.FloatHolder;
 
 import locals.ConsumerModifier;
@@ -51,7 +51,7 @@ import widgets.Surfaces;
 /**
  * Several small lambdas merged into one class; {@code kind} selects which body runs.
  */
-public final class ContentLambda extends ArityLambda implements Function2 {
+public final class ContentLambda extends Lambda implements Function2 {
     /**
      * first and second are untyped, and each kind casts them differently. Callers must pair kind
      * with matching arguments; for example, kind 5 expects two Strings.

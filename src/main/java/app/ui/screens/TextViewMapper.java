@@ -3,8 +3,9 @@ package app.ui.screens;
 import android.view.View;
 import android.widget.TextView;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class TextViewMapper extends ud.h_2 implements Function1 {
+public final class TextViewMapper extends Lambda implements Function1 {
     public static final TextViewMapper INSTANCE = new TextViewMapper(1);
 
     public TextViewMapper(int arity) {
