@@ -23,6 +23,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+import kotlin.reflect.KProperty;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 /**
  * Shared body of several one-argument lambdas; {@code tag} selects which one runs.
@@ -104,10 +108,10 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 9: {
                 h0.e_2 waiters = (h0.e_2) first;
                 Object lock = waiters.H;
-                ud.r_2 waiter = (ud.r_2) second;
+                Ref.ObjectRef waiter = (Ref.ObjectRef) second;
                 synchronized (lock) {
                     List list = waiters.J;
-                    Object awaiter = waiter.G;
+                    Object awaiter = waiter.element;
                     // A waiter whose awaiter was never set ends in an exception here, not in a
                     // silent removal.
                     if (awaiter == null) {
@@ -230,7 +234,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 v8.a_2.m("$this$semantics", semantics);
                 q0.t_2 holder1 = holder = (q0.t_2) first;
                 boolean enabled = (Boolean) ((f2_2) holder).getValue();
-                ae.f_2 property = m1.s_2.a[4];
+                KProperty property = m1.s_2.a[4];
                 Boolean value = enabled;
                 m1.s_2.d.a(semantics, property, value);
                 StateAction stateAction = new StateAction((v0.p_2) second, holder1);
@@ -242,7 +246,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 5: {
                 v8.a_2.m("$this$semantics", semantics);
                 o1.b_2 text = (o1.b_2) first;
-                ae.f_2[] properties = m1.s_2.a;
+                KProperty[] properties = m1.s_2.a;
                 v8.a_2.m("value", text);
                 m1.t_2 key = m1.q_2.q;
                 List list = v8.a_2.P(text);
@@ -255,7 +259,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             default:
                 v8.a_2.m("$this$semantics", semantics);
                 String description = (String) first;
-                ae.f_2[] properties = m1.s_2.a;
+                KProperty[] properties = m1.s_2.a;
                 v8.a_2.m("value", description);
                 m1.t_2 key = m1.q_2.a;
                 List list = v8.a_2.P(description);
@@ -316,17 +320,17 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             // Only the change since the last callback is applied, and then the reference advances.
             // For example, if the previous value was 10 and the animation is now at 25, s receives
-            // 15 and ref.G becomes 25. Skipping the update would make later frames apply the whole
+            // 15 and ref.element becomes 25. Skipping the update would make later frames apply the whole
             // distance again.
             case 8: {
                 v.d_2 animatable = (v.d_2) value;
                 v8.a_2.m("$this$animateTo", animatable);
                 x.b_2 holder = (x.b_2) first;
                 float floatValue = ((Number) animatable.c()).floatValue();
-                ud.p_2 ref = (ud.p_2) second;
-                float delta = floatValue - ref.G;
+                Ref.FloatRef ref = (Ref.FloatRef) second;
+                float delta = floatValue - ref.element;
                 holder.a.a.invoke(delta);
-                ref.G = ((Number) animatable.c()).floatValue();
+                ref.element = ((Number) animatable.c()).floatValue();
                 return Unit.INSTANCE;
             }
             case 9:
@@ -522,7 +526,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 if (route instanceof z3.b0_2) {
                     int nodeField = z3.z_2.P;
                     v8.a_2.m("<this>", route);
-                    be.e_2 parents = be.h_2.M(route, z3.b_2.P);
+                    Sequence parents = SequencesKt.generateSequence(route, z3.b_2.P);
                     z3.s_2 controller = (z3.s_2) second;
                     Iterator iterator = parents.iterator();
                     z3.z_2 parent;

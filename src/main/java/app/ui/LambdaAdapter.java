@@ -6,10 +6,18 @@ import android.widget.TextView;
 import com.kizitonwose.calendar.view.CalendarView;
 
 import kotlin.Unit;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.math.MathKt;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.reflect.KProperty;
+import kotlin.text.StringsKt;
 
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.fragments.CalenderFragment;
 
@@ -178,7 +186,7 @@ public final class LambdaAdapter extends Lambda implements Function1 {
                 b2.b_2 offsetScope = (b2.b_2) any;
                 v8.a_2.m("$this$offset", offsetScope);
                 f0.u_2 offsetState = (f0.u_2) captured;
-                int beaconOffsetSum = id.r_2.s(((Number) offsetState.a.d.getValue()).floatValue());
+                int beaconOffsetSum = MathKt.roundToInt(((Number) offsetState.a.d.getValue()).floatValue());
                 long packedOffset = d5.i0_2.c(beaconOffsetSum, 0);
                 return new b2.g_2(packedOffset);
             }
@@ -192,11 +200,11 @@ public final class LambdaAdapter extends Lambda implements Function1 {
             case 8: {
                 Number increment = (Number) any;
                 b1_2 sheetState = (b1_2) captured;
-                // d gets the value returned by pe.b_2.i, e gets newOffset minus that value, and f
+                // d gets the value returned by RangesKt.coerceIn, e gets newOffset minus that value, and f
                 // gets the raw sum. With f=10 and increment 5, newOffset is 15. If i returns 12,
                 // d=12 and e=3.
                 float newOffset = ((Number) sheetState.f.getValue()).floatValue() + increment.floatValue();
-                float safeValue = pe.b_2.i(newOffset, sheetState.j, sheetState.k);
+                float safeValue = RangesKt.coerceIn(newOffset, sheetState.j, sheetState.k);
                 f0.h0_2 direction = (f0.h0_2) sheetState.l.getValue();
                 Float progress = safeValue + 0.0F;
                 sheetState.d.a(progress);
@@ -248,8 +256,8 @@ public final class LambdaAdapter extends Lambda implements Function1 {
 
                 m1.f_2 tabIndex = (m1.f_2) captured;
                 int index = tabIndex.a;
-                ae.f_2[] properties = m1.s_2.a;
-                ae.f_2 index2 = properties[7];
+                KProperty[] properties = m1.s_2.a;
+                KProperty index2 = properties[7];
                 // A new m1.f_2 built from the captured index is written, not the captured object
                 // itself.
                 m1.f_2 index3 = new m1.f_2(index);
@@ -287,14 +295,14 @@ public final class LambdaAdapter extends Lambda implements Function1 {
                 ArrayList registeredKeys = new ArrayList();
                 Iterator entries = savedStates.values().iterator();
                 while (entries.hasNext()) {
-                    kd.o_2.p0(((z3.u_2) entries.next()).b, registeredKeys);
+                    CollectionsKt.addAll(registeredKeys, ((z3.u_2) entries.next()).b);
                 }
-                List candidateKeys = kd.p_2.F0(registeredKeys, allKeys);
+                List candidateKeys = CollectionsKt.plus(registeredKeys, allKeys);
                 Object internalValue = registry.k.getValue();
                 List internalKeys = (List) internalValue;
                 // true means key is absent from the list built from the saved-state keys, d_3 and
                 // k.
-                boolean taken = kd.p_2.F0(internalKeys, candidateKeys).contains(key);
+                boolean taken = CollectionsKt.plus(internalKeys, candidateKeys).contains(key);
                 return !taken;
             }
             case 23: {
@@ -385,14 +393,14 @@ public final class LambdaAdapter extends Lambda implements Function1 {
             case 27: {
                 // A collection that contains itself prints a placeholder instead of calling its
                 // own toString again.
-                any = (any == ((kd.a_2) captured) ? "(this Collection)" : any);
+                any = (any == ((AbstractCollection) captured) ? "(this Collection)" : any);
                 return String.valueOf(any);
             }
             case 28: {
                 Object key;
                 Map.Entry<?, ?> entry = (Map.Entry<?, ?>) any;
                 v8.a_2.m("it", entry);
-                kd.e_2 map = (kd.e_2) captured;
+                AbstractMap map = (AbstractMap) captured;
 
                 map.getClass();
                 StringBuilder builder = new StringBuilder();
@@ -417,10 +425,10 @@ public final class LambdaAdapter extends Lambda implements Function1 {
             // Every id not listed above, for example 2 to 5, 11, 13 and 15, lands here and needs
             // captured to be a CharSequence.
             default: {
-                zd.d_2 range = (zd.d_2) any;
+                IntRange range = (IntRange) any;
                 v8.a_2.m("it", range);
                 CharSequence pattern = (CharSequence) captured;
-                return ce.h_2.I(pattern, range);
+                return StringsKt.substring(pattern, range);
             }
         }
     }

@@ -15,6 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.gms.internal.ads.mu;
 import com.google.android.material.card.MaterialCardView;
 
+import kotlin.text.StringsKt;
+
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.R;
 
 import java.util.ArrayList;
@@ -63,7 +65,7 @@ public final class CalendarEventAdapter extends f0_2 {
         v8.a_2.l("flightDateTimeFormatter.format(calenderModel.time)", format);
         // Only a result of exactly two space-separated parts updates views M and N; otherwise they
         // keep their earlier text.
-        List parts = ce.h_2.G(format, new String[]{" "});
+        List parts = StringsKt.split(format, new String[]{" "}, false, 0);
         if (parts.size() == 2) {
             ((TextView) holder.binding.M).setText((CharSequence) parts.get(0));
             ((TextView) holder.binding.M).setTextColor(Color.parseColor(ThemeColors.textColor(holder.adapter.theme)));

@@ -14,6 +14,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.sequences.SequencesKt;
+
 import y2.a1_2;
 
 /**
@@ -46,7 +49,7 @@ public final class WeekDaysBinder implements hc.e_2, w5.e_2 {
             legendLayout.setTag(month.G);
             // Children are taken in order and the i-th gets daysOfWeek[i], so the list needs at
             // least as many entries as there are children.
-            Iterator it = be.g_2.O(new a1_2(0, legendLayout), TextViewMapper.INSTANCE).iterator();
+            Iterator it = SequencesKt.map(new a1_2(0, legendLayout), TextViewMapper.INSTANCE).iterator();
             int index = 0;
             while (it.hasNext()) {
                 Object child = it.next();
@@ -184,7 +187,7 @@ public final class WeekDaysBinder implements hc.e_2, w5.e_2 {
         int top = ((Number) this.daysOfWeek.get(0)).intValue();
         while (!this.daysOfWeek.isEmpty() && ((Number) this.daysOfWeek.get(0)).intValue() == top) {
             List list = this.daysOfWeek;
-            list.set(0, kd.p_2.C0(list));
+            list.set(0, CollectionsKt.last(list));
             List list2 = this.daysOfWeek;
             list2.remove(list2.size() - 1);
             int size = this.daysOfWeek.size();
@@ -226,7 +229,7 @@ public final class WeekDaysBinder implements hc.e_2, w5.e_2 {
     /**
      * The list is stored, not copied, so outside changes to it show up here.
      */
-    public WeekDaysBinder(ArrayList arrayList) {
+    public WeekDaysBinder(List arrayList) {
         this.daysOfWeek = arrayList;
     }
 }

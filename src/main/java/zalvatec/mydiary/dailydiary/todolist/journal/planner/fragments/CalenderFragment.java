@@ -17,6 +17,11 @@ import app.ui.screens.CalendarEventAdapter;
 import app.ui.screens.MonthStepClickListener;
 import app.ui.screens.WeekDaysBinder;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
+
 import model.CalendarEvent;
 import model.DateItem;
 import model.DiaryItem;
@@ -50,10 +55,6 @@ import java.util.Locale;
 import java.util.regex.Pattern;
 
 import k4.f0_2;
-
-import kd.l_2;
-import kd.p_2;
-import kd.r_2;
 
 import l4.u_2;
 
@@ -331,7 +332,7 @@ public final class CalenderFragment extends x_2 {
                                     // the header order depends on the device region.
                                     DayOfWeek firstDayOfWeek = WeekFields.of(Locale.getDefault()).getFirstDayOfWeek();
                                     a_2.l("of(Locale.getDefault()).firstDayOfWeek", firstDayOfWeek);
-                                    List lastDays = r_2.G;
+                                    List lastDays = EmptyList.INSTANCE;
                                     // The week days are split at the locale's first day of the week and joined again.
                                     int pivot = 7 - firstDayOfWeek.ordinal();
                                     // ordinal() runs from 0 for MONDAY to 6 for SUNDAY, so pivot
@@ -344,7 +345,7 @@ public final class CalenderFragment extends x_2 {
                                         if (pivot != 0) {
                                             int length = values.length;
                                             if (pivot >= length) {
-                                                lastDays = l_2.y0(values);
+                                                lastDays = ArraysKt.toList(values);
                                             } else if (pivot == 1) {
                                                 lastDays = a_2.P(values[length - 1]);
                                             } else {
@@ -365,10 +366,10 @@ public final class CalenderFragment extends x_2 {
                                                 firstCount = 0;
                                             }
                                             if (firstCount >= 0) {
-                                                List firstDays = r_2.G;
+                                                List firstDays = EmptyList.INSTANCE;
                                                 if (firstCount != 0) {
                                                     if (firstCount >= values.length) {
-                                                        firstDays = l_2.y0(values);
+                                                        firstDays = ArraysKt.toList(values);
                                                     } else if (firstCount == 1) {
                                                         firstDays = a_2.P(values[0]);
                                                     } else {
@@ -387,7 +388,7 @@ public final class CalenderFragment extends x_2 {
                                                 // The same list feeds the header binder and the
                                                 // calendar's first day, so the header labels and the
                                                 // grid columns match.
-                                                ArrayList daysOfWeek = p_2.F0(lastDaysCollection, (Iterable) firstDays);
+                                                List daysOfWeek = CollectionsKt.plus(lastDaysCollection, (Iterable) firstDays);
                                                 YearMonth currentMonth = YearMonth.now();
                                                 // 200 months on each side of the current month, 401
                                                 // months in all, about 16 years and 8 months each
@@ -414,7 +415,7 @@ public final class CalenderFragment extends x_2 {
                                                 CalendarView monthCalendar = (CalendarView) fragmentCalenderBinding4.H;
                                                 a_2.l("startMonth", startMonth);
                                                 a_2.l("endMonth", endMonth);
-                                                DayOfWeek firstDay = (DayOfWeek) p_2.w0(daysOfWeek);
+                                                DayOfWeek firstDay = (DayOfWeek) CollectionsKt.first(daysOfWeek);
                                                 monthCalendar.getClass();
                                                 a_2.m("firstDayOfWeek", firstDay);
                                                 // The calendar rejects a range whose end comes
@@ -515,9 +516,9 @@ public final class CalenderFragment extends x_2 {
             // dateFound is read as day, month and year at indexes 0, 1 and 2, and time as hour and
             // minutes at indexes 0 and 1. Fewer parts, or a part that is not a number, throw out
             // of this method.
-            String[] dateParts = (String[]) ((Collection) ce.h_2.G(dateFound, new String[]{"-"})).toArray(new String[0]);
+            String[] dateParts = (String[]) ((Collection) StringsKt.split(dateFound, new String[]{"-"}, false, 0)).toArray(new String[0]);
             a_2.l("time", time);
-            String[] timeParts = (String[]) ((Collection) ce.h_2.G(time, new String[]{":"})).toArray(new String[0]);
+            String[] timeParts = (String[]) ((Collection) StringsKt.split(time, new String[]{":"}, false, 0)).toArray(new String[0]);
 
             // Day, hour and minutes are parsed as integers; month and year stay text
             int day = Integer.parseInt(dateParts[0]);
@@ -575,7 +576,7 @@ public final class CalenderFragment extends x_2 {
                     // toLocalDate().
                     List list = (List) linkedHashMap.get(localDate);
                     if (list == null) {
-                        list = r_2.G;
+                        list = EmptyList.INSTANCE;
                     }
                     dayItems.addAll((Collection) list);
                 }

@@ -27,6 +27,8 @@ import adapters.SteakAdapter;
 
 import databinding.FragmentStreakBinding;
 
+import kotlin.collections.CollectionsKt;
+
 import theme.ThemeColors;
 
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.R;
@@ -36,8 +38,6 @@ import comparators.RecordOrderComparator;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import kd.n_2;
 
 import l4.u_2;
 
@@ -190,7 +190,7 @@ public final class StreakFragment extends x_2 {
                                                                                     // With zero or one record, the list is passed on
                                                                                     // exactly as the DAO returned it.
                                                                                     if (list.size() > 1) {
-                                                                                        n_2.o0(list, new RecordOrderComparator(13));
+                                                                                        CollectionsKt.sortWith(list, new RecordOrderComparator(13));
                                                                                     }
                                                                                     // This must run after the ordering step, since the
                                                                                     // streak is computed from the list in its current
