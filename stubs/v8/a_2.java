@@ -1,6 +1,6 @@
 /*
  * Stand-in for Kotlin's Intrinsics and a few stdlib helpers under their shrunk name: each member
- * but f hands on to kotlin-stdlib.
+ * hands on to kotlin-stdlib.
  */
 package v8;
 
@@ -48,11 +48,6 @@ public final class a_2 {
     /** listOf(element) */
     public static <T> List<T> P(T element) {
         return CollectionsKt.listOf(element);
-    }
-
-    /** the build() of a list builder: the list itself */
-    public static <T> List<T> f(List<T> list) {
-        return list;
     }
 
     /** throwIndexOverflow */

@@ -20,6 +20,7 @@ import app.ui.screens.WeekDaysBinder;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.collections.builders.ListBuilder;
 import kotlin.text.StringsKt;
 
 import model.CalendarEvent;
@@ -49,6 +50,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.Date;
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
@@ -63,8 +65,6 @@ import l5.f_2;
 import app.ui.LambdaAdapter;
 
 import na.j_2;
-
-import q0.c0_2;
 
 import r3.x_2;
 
@@ -282,10 +282,10 @@ public final class CalenderFragment extends x_2 {
                                     // reads that list. Any exception, such as a badly formed date
                                     // or time, is swallowed and dateListMap is then not assigned.
                                     try {
-                                        ld.a_2 events = loadEvents();
+                                        ListBuilder events = loadEvents();
                                         LinkedHashMap linkedHashMap = new LinkedHashMap();
 
-                                        c0_2 iterator = (c0_2) events.iterator();
+                                        Iterator iterator = events.iterator();
                                         while (true) {
                                             if (iterator.hasNext()) {
                                                 Object next = iterator.next();
@@ -476,8 +476,8 @@ public final class CalenderFragment extends x_2 {
      * Turns each sorted diary item into a CalendarEvent at its date and time. The list order
      * follows sortedDiaryList, and an empty list gives no events.
      */
-    public final ld.a_2 loadEvents() {
-        ld.a_2 events = new ld.a_2();
+    public final ListBuilder loadEvents() {
+        ListBuilder events = new ListBuilder();
 
         int size = sortedDiaryList.size();
 
@@ -544,7 +544,7 @@ public final class CalenderFragment extends x_2 {
             events.add(new CalendarEvent(dateTime, eventInfo));
         }
 
-        a_2.f(events);
+        events.build();
         return events;
     }
 
