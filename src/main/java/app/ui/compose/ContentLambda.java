@@ -18,8 +18,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
-import lambdas.FloatHolder;
+import kotlin.jvm.internal.Ref;
 
 import locals.ConsumerModifier;
 import locals.ProviderModifier;
@@ -134,12 +133,12 @@ public final class ContentLambda extends Lambda implements Function2 {
         switch (currentKind) {
             case 0:
                 // Kind 0 feeds the pointer change to the speed tracker, consumes it, then stores
-                // the float from extra into the FloatHolder in second.
+                // the float from extra into the FloatRef in second.
                 PointerChange change = (PointerChange) input;
                 float floatValue = ((Number) extra).floatValue();
                 TrackerUtils.addChange((SpeedTracker) firstValue, change);
                 change.consume();
-                ((FloatHolder) secondValue).value = floatValue;
+                ((Ref.FloatRef) secondValue).element = floatValue;
                 return unit;
             case 1:
                 renderContent((ComposeContext) input, ((Number) extra).intValue());

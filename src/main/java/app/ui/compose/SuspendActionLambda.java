@@ -1,29 +1,26 @@
 package app.ui.compose;
 
-import continuations.SuspendingLambda;
-
-import coroutines.Resumable;
-
 import geometry.PackedOffset;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
-
-import results.ResultSupport;
 
 import scopes.TaskScope;
 
 /**
  * Several suspending no-op lambdas merged into one class; {@code kind} selects the variant.
  */
-public final class SuspendActionLambda extends SuspendingLambda implements Function3 {
+public final class SuspendActionLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     /**
      * Picks the expected invoke arguments. Kind 0 takes a TaskScope and a PackedOffset, kind 1 a
      * TaskScope and a Number, and any other kind a PressScope and a PackedOffset.
      */
     public final int kind;
 
-    public SuspendActionLambda(int i, Resumable continuation) {
+    public SuspendActionLambda(int i, Continuation continuation) {
         super(3, continuation);
         this.kind = i;
     }
@@ -37,13 +34,13 @@ public final class SuspendActionLambda extends SuspendingLambda implements Funct
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                ResultSupport.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return unit;
             case 1:
-                ResultSupport.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return unit;
             default:
-                ResultSupport.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return unit;
         }
     }
@@ -59,21 +56,21 @@ public final class SuspendActionLambda extends SuspendingLambda implements Funct
             case 0: {
                 TaskScope scope = (TaskScope) receiver;
                 long packedOffset = ((PackedOffset) argument).packedValue;
-                Resumable completion = (Resumable) continuation;
+                Continuation completion = (Continuation) continuation;
                 new SuspendActionLambda(0, completion).invokeSuspend(unit);
                 return unit;
             }
             case 1: {
                 TaskScope scope = (TaskScope) receiver;
                 ((Number) argument).floatValue();
-                Resumable completion = (Resumable) continuation;
+                Continuation completion = (Continuation) continuation;
                 new SuspendActionLambda(1, completion).invokeSuspend(unit);
                 return unit;
             }
             default: {
                 PressScope pressScope = (PressScope) receiver;
                 long packedOffset = ((PackedOffset) argument).packedValue;
-                Resumable completion = (Resumable) continuation;
+                Continuation completion = (Continuation) continuation;
                 new SuspendActionLambda(2, completion).invokeSuspend(unit);
                 return unit;
             }

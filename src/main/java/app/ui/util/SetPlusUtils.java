@@ -2,12 +2,10 @@ package app.ui.util;
 
 import com.google.android.material.datepicker.d_2;
 
-import results.ResultSupport;
-
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public abstract class SetPlusUtils extends ResultSupport {
+public abstract class SetPlusUtils {
     /** Returns a new insertion-ordered set holding the elements of {@code set} followed by {@code obj}. */
     public static LinkedHashSet plus(Set set, Object obj) {
         // The initial capacity comes from set.size() + 1, which leaves room for the old elements

@@ -1,5 +1,0 @@
-// Compile-only stand-in for Kotlin's Continuation under a made-up name; unreached.
-package coroutines;
-
-public interface Resumable {
-}
