@@ -14,7 +14,7 @@ import androidx.appcompat.widget.SwitchCompat;
 import app.listeners.MultiActionClickListener;
 import app.prefs.AppPrefs;
 import base.BaseFragment;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.R;
 
 /**
@@ -27,9 +27,9 @@ public final class PasswordAtLoginFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
-        NullChecks.checkParameter("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View fragment = inflater.inflate(R.layout.fragment_password_at_login, container, false);
-        NullChecks.checkExpression("inflater.inflate(R.layou\u2026ainer,\n            false)", fragment);
+        Intrinsics.checkNotNullExpressionValue(fragment, "inflater.inflate(R.layou\u2026ainer,\n            false)");
         RelativeLayout rlPasswordAtLoginTracker = (RelativeLayout) fragment.findViewById(R.id.rlLoginTracker);
         SwitchCompat switchView = fragment.findViewById(R.id.rlLoginSelector);
         Context context = requireActivity();

@@ -17,9 +17,9 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import app.prefs.AppPrefs;
 import base.BaseFragment;
-import checks.NullChecks;
 import com.chaos.view.PinView;
 import com.google.android.material.button.MaterialButton;
+import kotlin.jvm.internal.Intrinsics;
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.R;
 import databinding.FragmentPinBinding;
 import theme.ThemeColors;
@@ -56,7 +56,7 @@ public final class PinFragment extends BaseFragment {
         if (fragmentPinBinding != null) {
             return fragmentPinBinding;
         }
-        NullChecks.throwUninitialized("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         // Only reached if throwUninitialized returns, and it still guarantees that no null is
         // handed out.
         throw null;
@@ -65,7 +65,7 @@ public final class PinFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
-        NullChecks.checkParameter("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
 
         View view = getInflater().inflate(R.layout.fragment_pin, container, false);
         // flag always holds the id of the view being looked up next. If a lookup returns null, the
@@ -130,7 +130,7 @@ public final class PinFragment extends BaseFragment {
                                                                                 // context, while preferences below come from the
                                                                                 // activity.
                                                                                 Context context = this.getBinding().root.getContext();
-                                                                                NullChecks.checkExpression("binding.root.context", context);
+                                                                                Intrinsics.checkNotNullExpressionValue(context, "binding.root.context");
                                                                                 this.themeIndex = ThemeUtils.getThemeIndex(context);
                                                                                 Context context2 = requireActivity();
                                                                                 SharedPreferences previousPrefs = AppPrefs.preferenceManager;
@@ -175,7 +175,7 @@ public final class PinFragment extends BaseFragment {
                                                                                 ((MaterialButton) this.getBinding().btnCancel).setOnClickListener(new PinKeyListener(this, 13));
                                                                                 this.getBinding().pinView.addTextChangedListener(new PinTextWatcher(3, this));
                                                                                 RelativeLayout relativeLayout = this.getBinding().root;
-                                                                                NullChecks.checkExpression("binding.root", relativeLayout);
+                                                                                Intrinsics.checkNotNullExpressionValue(relativeLayout, "binding.root");
                                                                                 return relativeLayout;
                                                                             }
                                                                         }

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import app.prefs.AppPrefs;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.activities.MainActivity;
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.fragments.SettingFragment;
 import theme.ThemeColors;
@@ -24,9 +24,9 @@ public final class PinKeyListener implements View.OnClickListener {
             case 0:
                 int flag = PinFragment.FLAG_NONE;
                 PinFragment pinFragment = this.owner;
-                NullChecks.checkParameter("this$0", pinFragment);
+                Intrinsics.checkNotNullParameter(pinFragment, "this$0");
                 // An empty pin only shows a toast. Nothing is saved and the screen stays open.
-                if (NullChecks.areEqual(pinFragment.pin, "")) {
+                if (Intrinsics.areEqual(pinFragment.pin, "")) {
                     Toast.makeText(pinFragment.requireContext(), "Empty Pin", Toast.LENGTH_SHORT).show();
                 } else if (pinFragment.pin.length() == 4) {
                     Context context = pinFragment.requireActivity();
@@ -54,9 +54,9 @@ public final class PinKeyListener implements View.OnClickListener {
             case 1:
                 int FLAG_Four = PinFragment.FLAG_NONE;
                 PinFragment pinFragmentFour = this.owner;
-                NullChecks.checkParameter("this$0", pinFragmentFour);
+                Intrinsics.checkNotNullParameter(pinFragmentFour, "this$0");
                 // Digit keys write to pinView only; the pin field itself is not changed here.
-                if (NullChecks.areEqual(pinFragmentFour.pin, "")) {
+                if (Intrinsics.areEqual(pinFragmentFour.pin, "")) {
                     pinFragmentFour.getBinding().pinView.setText("4");
                 } else if (pinFragmentFour.pin.length() < 5) {
                     pinFragmentFour.getBinding().pinView.setText(ThemeColors.appendPinDigit(pinFragmentFour.pin, "4"));
@@ -65,8 +65,8 @@ public final class PinKeyListener implements View.OnClickListener {
             case 2:
                 int flag1 = PinFragment.FLAG_NONE;
                 PinFragment tempFragment = this.owner;
-                NullChecks.checkParameter("this$0", tempFragment);
-                if (NullChecks.areEqual(tempFragment.pin, "")) {
+                Intrinsics.checkNotNullParameter(tempFragment, "this$0");
+                if (Intrinsics.areEqual(tempFragment.pin, "")) {
                     Toast.makeText(tempFragment.requireContext(), "Empty Pin", Toast.LENGTH_SHORT).show();
                 } else if (tempFragment.pin.length() == 4) {
                     AppPrefs.launchCount = 3;
@@ -82,8 +82,8 @@ public final class PinKeyListener implements View.OnClickListener {
             case 3:
                 int flag_eight = PinFragment.FLAG_NONE;
                 PinFragment pinFrag = this.owner;
-                NullChecks.checkParameter("this$0", pinFrag);
-                if (NullChecks.areEqual(pinFrag.pin, "")) {
+                Intrinsics.checkNotNullParameter(pinFrag, "this$0");
+                if (Intrinsics.areEqual(pinFrag.pin, "")) {
                     pinFrag.getBinding().pinView.setText("8");
                 } else if (pinFrag.pin.length() < 5) {
                     pinFrag.getBinding().pinView.setText(ThemeColors.appendPinDigit(pinFrag.pin, "8"));
@@ -92,8 +92,8 @@ public final class PinKeyListener implements View.OnClickListener {
             case 4:
                 int flag_nine = PinFragment.FLAG_NONE;
                 PinFragment pinFrags = this.owner;
-                NullChecks.checkParameter("this$0", pinFrags);
-                if (NullChecks.areEqual(pinFrags.pin, "")) {
+                Intrinsics.checkNotNullParameter(pinFrags, "this$0");
+                if (Intrinsics.areEqual(pinFrags.pin, "")) {
                     pinFrags.getBinding().pinView.setText("9");
                 } else if (pinFrags.pin.length() < 5) {
                     pinFrags.getBinding().pinView.setText(ThemeColors.appendPinDigit(pinFrags.pin, "9"));
@@ -102,8 +102,8 @@ public final class PinKeyListener implements View.OnClickListener {
             case 5:
                 int FLAG_Zero = PinFragment.FLAG_NONE;
                 PinFragment pinFragment2 = this.owner;
-                NullChecks.checkParameter("this$0", pinFragment2);
-                if (NullChecks.areEqual(pinFragment2.pin, "")) {
+                Intrinsics.checkNotNullParameter(pinFragment2, "this$0");
+                if (Intrinsics.areEqual(pinFragment2.pin, "")) {
                     pinFragment2.getBinding().pinView.setText("0");
                 } else if (pinFragment2.pin.length() < 5) {
                     pinFragment2.getBinding().pinView.setText(ThemeColors.appendPinDigit(pinFragment2.pin, "0"));
@@ -112,8 +112,8 @@ public final class PinKeyListener implements View.OnClickListener {
             case 6:
                 int FLAG_THREE = PinFragment.FLAG_NONE;
                 PinFragment pinFragment3 = this.owner;
-                NullChecks.checkParameter("this$0", pinFragment3);
-                if (NullChecks.areEqual(pinFragment3.pin, "")) {
+                Intrinsics.checkNotNullParameter(pinFragment3, "this$0");
+                if (Intrinsics.areEqual(pinFragment3.pin, "")) {
                     pinFragment3.getBinding().pinView.setText("3");
                 } else if (pinFragment3.pin.length() < 5) {
                     pinFragment3.getBinding().pinView.setText(ThemeColors.appendPinDigit(pinFragment3.pin, "3"));
@@ -122,8 +122,8 @@ public final class PinKeyListener implements View.OnClickListener {
             case 7:
                 int FLAG_TWO = PinFragment.FLAG_NONE;
                 PinFragment fragment = this.owner;
-                NullChecks.checkParameter("this$0", fragment);
-                if (NullChecks.areEqual(fragment.pin, "")) {
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                if (Intrinsics.areEqual(fragment.pin, "")) {
                     fragment.getBinding().pinView.setText("2");
                 } else if (fragment.pin.length() < 5) {
                     fragment.getBinding().pinView.setText(ThemeColors.appendPinDigit(fragment.pin, "2"));
@@ -132,8 +132,8 @@ public final class PinKeyListener implements View.OnClickListener {
             case 8:
                 int FLAG_SIX = PinFragment.FLAG_NONE;
                 PinFragment pinFragment4 = this.owner;
-                NullChecks.checkParameter("this$0", pinFragment4);
-                if (NullChecks.areEqual(pinFragment4.pin, "")) {
+                Intrinsics.checkNotNullParameter(pinFragment4, "this$0");
+                if (Intrinsics.areEqual(pinFragment4.pin, "")) {
                     pinFragment4.getBinding().pinView.setText("6");
                 } else if (pinFragment4.pin.length() < 5) {
                     pinFragment4.getBinding().pinView.setText(ThemeColors.appendPinDigit(pinFragment4.pin, "6"));
@@ -142,8 +142,8 @@ public final class PinKeyListener implements View.OnClickListener {
             case 9:
                 int FLAG_FIVE = PinFragment.FLAG_NONE;
                 PinFragment pinFragments = this.owner;
-                NullChecks.checkParameter("this$0", pinFragments);
-                if (NullChecks.areEqual(pinFragments.pin, "")) {
+                Intrinsics.checkNotNullParameter(pinFragments, "this$0");
+                if (Intrinsics.areEqual(pinFragments.pin, "")) {
                     pinFragments.getBinding().pinView.setText("5");
                 } else if (pinFragments.pin.length() < 5) {
                     pinFragments.getBinding().pinView.setText(ThemeColors.appendPinDigit(pinFragments.pin, "5"));
@@ -152,9 +152,9 @@ public final class PinKeyListener implements View.OnClickListener {
             case 10:
                 int FLAG_CROSS = PinFragment.FLAG_NONE;
                 PinFragment pinFragments_cross = this.owner;
-                NullChecks.checkParameter("this$0", pinFragments_cross);
+                Intrinsics.checkNotNullParameter(pinFragments_cross, "this$0");
                 // On an empty pin this only clears the view.
-                if (NullChecks.areEqual(pinFragments_cross.pin, "")) {
+                if (Intrinsics.areEqual(pinFragments_cross.pin, "")) {
                     pinFragments_cross.getBinding().pinView.setText("");
                 } else {
                     // Otherwise the last character is dropped, so "1234" becomes "123". Unlike the
@@ -162,7 +162,7 @@ public final class PinKeyListener implements View.OnClickListener {
                     StringBuilder sb = new StringBuilder(pinFragments_cross.pin);
                     sb.deleteCharAt(sb.length() - 1);
                     String sbString = sb.toString();
-                    NullChecks.checkExpression("sb.toString()", sbString);
+                    Intrinsics.checkNotNullExpressionValue(sbString, "sb.toString()");
                     pinFragments_cross.pin = sbString;
                     pinFragments_cross.getBinding().pinView.setText(pinFragments_cross.pin);
                 }
@@ -170,8 +170,8 @@ public final class PinKeyListener implements View.OnClickListener {
             case 11:
                 int FLAG_SEVEN = PinFragment.FLAG_NONE;
                 PinFragment pinFragment_seven = this.owner;
-                NullChecks.checkParameter("this$0", pinFragment_seven);
-                if (NullChecks.areEqual(pinFragment_seven.pin, "")) {
+                Intrinsics.checkNotNullParameter(pinFragment_seven, "this$0");
+                if (Intrinsics.areEqual(pinFragment_seven.pin, "")) {
                     pinFragment_seven.getBinding().pinView.setText("7");
                 } else if (pinFragment_seven.pin.length() < 5) {
                     pinFragment_seven.getBinding().pinView.setText(ThemeColors.appendPinDigit(pinFragment_seven.pin, "7"));
@@ -180,8 +180,8 @@ public final class PinKeyListener implements View.OnClickListener {
             case 12:
                 int FLAG_ONE = PinFragment.FLAG_NONE;
                 PinFragment pinFragment_one = this.owner;
-                NullChecks.checkParameter("this$0", pinFragment_one);
-                if (NullChecks.areEqual(pinFragment_one.pin, "")) {
+                Intrinsics.checkNotNullParameter(pinFragment_one, "this$0");
+                if (Intrinsics.areEqual(pinFragment_one.pin, "")) {
                     pinFragment_one.getBinding().pinView.setText("1");
                 } else if (pinFragment_one.pin.length() < 5) {
                     pinFragment_one.getBinding().pinView.setText(ThemeColors.appendPinDigit(pinFragment_one.pin, "1"));
@@ -192,7 +192,7 @@ public final class PinKeyListener implements View.OnClickListener {
             default:
                 int FLAG_CROSSd = PinFragment.FLAG_NONE;
                 PinFragment pinFragmentd = this.owner;
-                NullChecks.checkParameter("this$0", pinFragmentd);
+                Intrinsics.checkNotNullParameter(pinFragmentd, "this$0");
                 if (!SettingFragment.isDirty) {
                     Intent intent = new Intent(pinFragmentd.requireActivity(), MainActivity.class);
                     pinFragmentd.startActivity(intent);

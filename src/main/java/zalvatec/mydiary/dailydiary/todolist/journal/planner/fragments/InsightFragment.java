@@ -31,6 +31,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.eazegraph.lib.charts.BarChart;
 import org.eazegraph.lib.charts.PieChart;
@@ -40,8 +41,6 @@ import org.eazegraph.lib.models.PieModel;
 import themeutil.ThemeUtils;
 
 import base.BaseFragment;
-
-import checks.NullChecks;
 
 import databinding.FragmentInsightBinding;
 
@@ -109,7 +108,7 @@ public final class InsightFragment extends BaseFragment {
         if (fragmentInsightBinding != null) {
             return fragmentInsightBinding;
         }
-        NullChecks.throwUninitializedPropertyAccessException("fragmentInsightBinding");
+        Intrinsics.throwUninitializedPropertyAccessException("fragmentInsightBinding");
         throw null;
     }
 
