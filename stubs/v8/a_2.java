@@ -1,13 +1,9 @@
 /*
- * Stand-in for Kotlin's Intrinsics and a few stdlib helpers under their shrunk name: each member
- * hands on to kotlin-stdlib.
+ * Stand-in for two of Kotlin's Intrinsics checks under their shrunk name, with the name before
+ * the value: each member hands on to kotlin-stdlib.
  */
 package v8;
 
-import java.util.List;
-
-import kotlin.ExceptionsKt;
-import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class a_2 {
@@ -23,35 +19,5 @@ public final class a_2 {
     /** checkNotNullExpressionValue */
     public static void l(String expression, Object value) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    /** throwUninitializedPropertyAccessException */
-    public static void i0(String property) {
-        Intrinsics.throwUninitializedPropertyAccessException(property);
-    }
-
-    /** checkNotNull */
-    public static void j(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
-    /** areEqual */
-    public static boolean d(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    /** addSuppressed */
-    public static void c(Throwable original, Throwable error) {
-        ExceptionsKt.addSuppressed(original, error);
-    }
-
-    /** listOf(element) */
-    public static <T> List<T> P(T element) {
-        return CollectionsKt.listOf(element);
-    }
-
-    /** throwIndexOverflow */
-    public static void g0() {
-        CollectionsKt.throwIndexOverflow();
     }
 }

@@ -35,6 +35,8 @@ import zalvatec.mydiary.dailydiary.todolist.journal.planner.activities.DiaryAddi
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.activities.PasswordProtectionActivity;
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.fragments.CalenderFragment;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.time.LocalDate;
 
 import java.io.UnsupportedEncodingException;
@@ -122,15 +124,15 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     dialog.setContentView(R.layout.layout_loader);
                     Dialog dialog2 = passwordActivity.dialog;
                     if (dialog2 == null) {
-                        v8.a_2.i0("dialogLoader");
+                        Intrinsics.throwUninitializedPropertyAccessException("dialogLoader");
                         throw null;
                     }
                     Window window = dialog2.getWindow();
-                    v8.a_2.j(window);
+                    Intrinsics.checkNotNull(window);
                     window.setBackgroundDrawable(new ColorDrawable(0));
                     Dialog dialog3 = passwordActivity.dialog;
                     if (dialog3 == null) {
-                        v8.a_2.i0("dialogLoader");
+                        Intrinsics.throwUninitializedPropertyAccessException("dialogLoader");
                         throw null;
                     }
                     View findViewById = dialog3.findViewById(R.id.progress);
@@ -147,13 +149,13 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     progressBar.setIndeterminateDrawable(loaderDrawable);
                     Dialog dialog4 = passwordActivity.dialog;
                     if (dialog4 == null) {
-                        v8.a_2.i0("dialogLoader");
+                        Intrinsics.throwUninitializedPropertyAccessException("dialogLoader");
                         throw null;
                     }
                     dialog4.setCancelable(false);
                     Dialog dialog5 = passwordActivity.dialog;
                     if (dialog5 == null) {
-                        v8.a_2.i0("dialogLoader");
+                        Intrinsics.throwUninitializedPropertyAccessException("dialogLoader");
                         throw null;
                     }
                     dialog5.show();
@@ -195,7 +197,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 CalenderFragment calenderFragment = (CalenderFragment) extraObject;
                 v8.a_2.m("this$0", dayHolder);
                 v8.a_2.m("this$1", calenderFragment);
-                if (dayHolder.getDay().H == 2 && !v8.a_2.d(calenderFragment.selectedDate, dayHolder.getDay().G)) {
+                if (dayHolder.getDay().H == 2 && !Intrinsics.areEqual(calenderFragment.selectedDate, dayHolder.getDay().G)) {
                     LocalDate localDate = calenderFragment.selectedDate;
                     calenderFragment.selectedDate = dayHolder.getDay().G;
                     android.support.v4.media.b_2 binding = calenderFragment.binding;
@@ -210,7 +212,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                         }
                         CalenderFragment.updateAdapterForDate(calenderFragment, dayHolder.getDay().G);
                     } else {
-                        v8.a_2.i0("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 }

@@ -4,6 +4,8 @@ import android.widget.ImageView;
 
 import app.pager.PageChangeCallback;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.R;
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.activities.OnBoardingActivity;
 
@@ -34,7 +36,7 @@ public final class OnBoardingPageListener implements PageChangeCallback {
                 ((ImageView) onBoardingBinding.I).setImageResource(R.drawable.ic_checked_moon);
                 return;
             } else {
-                v8.a_2.i0("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         }
@@ -42,7 +44,7 @@ public final class OnBoardingPageListener implements PageChangeCallback {
         if (onBoardingBinding != null) {
             ((ImageView) onBoardingBinding.I).setImageResource(R.drawable.ic_right_arrow);
         } else {
-            v8.a_2.i0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }

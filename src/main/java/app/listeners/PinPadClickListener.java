@@ -15,6 +15,8 @@ import app.prefs.AppPrefs;
 
 import com.google.android.material.button.MaterialButton;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.R;
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.activities.MainActivity;
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.activities.PasswordProtectionActivity;
@@ -36,15 +38,15 @@ public final class PinPadClickListener implements View.OnClickListener {
             case 0: {
                 int defaultValue = PasswordProtectionActivity.defaultValue;
                 v8.a_2.m("this$0", passwordProtectionActivity);
-                if (v8.a_2.d(passwordProtectionActivity.enteredPin, "")) {
+                if (Intrinsics.areEqual(passwordProtectionActivity.enteredPin, "")) {
                     TextView pinDisplay = passwordProtectionActivity.getBinding().pinDisplay;
-                    v8.a_2.j(pinDisplay);
+                    Intrinsics.checkNotNull(pinDisplay);
                     pinDisplay.setText("4");
                     return;
                 } else {
                     if (passwordProtectionActivity.enteredPin.length() < 5) {
                         TextView pinDisplay = passwordProtectionActivity.getBinding().pinDisplay;
-                        v8.a_2.j(pinDisplay);
+                        Intrinsics.checkNotNull(pinDisplay);
                         pinDisplay.setText(passwordProtectionActivity.enteredPin + "4");
                         return;
                     }
@@ -54,15 +56,15 @@ public final class PinPadClickListener implements View.OnClickListener {
             case 1: {
                 int defaultValue = PasswordProtectionActivity.defaultValue;
                 v8.a_2.m("this$0", passwordProtectionActivity);
-                if (v8.a_2.d(passwordProtectionActivity.enteredPin, "")) {
+                if (Intrinsics.areEqual(passwordProtectionActivity.enteredPin, "")) {
                     TextView pinDisplay = passwordProtectionActivity.getBinding().pinDisplay;
-                    v8.a_2.j(pinDisplay);
+                    Intrinsics.checkNotNull(pinDisplay);
                     pinDisplay.setText("6");
                     return;
                 } else {
                     if (passwordProtectionActivity.enteredPin.length() < 5) {
                         TextView pinDisplay = passwordProtectionActivity.getBinding().pinDisplay;
-                        v8.a_2.j(pinDisplay);
+                        Intrinsics.checkNotNull(pinDisplay);
                         pinDisplay.setText(passwordProtectionActivity.enteredPin + "6");
                         return;
                     }
@@ -72,7 +74,7 @@ public final class PinPadClickListener implements View.OnClickListener {
             case 2: {
                 int defaultValue = PasswordProtectionActivity.defaultValue;
                 v8.a_2.m("this$0", passwordProtectionActivity);
-                if (v8.a_2.d(passwordProtectionActivity.enteredPin, "")) {
+                if (Intrinsics.areEqual(passwordProtectionActivity.enteredPin, "")) {
                     Toast.makeText(passwordProtectionActivity, "Empty Pin", 0).show();
                     return;
                 } else if (passwordProtectionActivity.enteredPin.length() != 4) {
@@ -81,7 +83,7 @@ public final class PinPadClickListener implements View.OnClickListener {
                 } else {
                     AppPrefs.launchCount = 3;
                     AppPrefs.prefs = passwordProtectionActivity.getSharedPreferences("DiaryAppPrefs", 0);
-                    if (v8.a_2.d(passwordProtectionActivity.enteredPin, AppPrefs.prefs.getString("PinSaved", ""))) {
+                    if (Intrinsics.areEqual(passwordProtectionActivity.enteredPin, AppPrefs.prefs.getString("PinSaved", ""))) {
                         passwordProtectionActivity.startActivity(new Intent(passwordProtectionActivity, (Class<?>) MainActivity.class));
                         passwordProtectionActivity.finish();
                         return;
@@ -94,15 +96,15 @@ public final class PinPadClickListener implements View.OnClickListener {
             case 3: {
                 int defaultValue = PasswordProtectionActivity.defaultValue;
                 v8.a_2.m("this$0", passwordProtectionActivity);
-                if (v8.a_2.d(passwordProtectionActivity.enteredPin, "")) {
+                if (Intrinsics.areEqual(passwordProtectionActivity.enteredPin, "")) {
                     TextView pinDisplay = passwordProtectionActivity.getBinding().pinDisplay;
-                    v8.a_2.j(pinDisplay);
+                    Intrinsics.checkNotNull(pinDisplay);
                     pinDisplay.setText("3");
                     return;
                 } else {
                     if (passwordProtectionActivity.enteredPin.length() < 5) {
                         TextView pinDisplay = passwordProtectionActivity.getBinding().pinDisplay;
-                        v8.a_2.j(pinDisplay);
+                        Intrinsics.checkNotNull(pinDisplay);
                         pinDisplay.setText(passwordProtectionActivity.enteredPin + "3");
                         return;
                     }
@@ -112,15 +114,15 @@ public final class PinPadClickListener implements View.OnClickListener {
             case 4: {
                 int defaultValue = PasswordProtectionActivity.defaultValue;
                 v8.a_2.m("this$0", passwordProtectionActivity);
-                if (v8.a_2.d(passwordProtectionActivity.enteredPin, "")) {
+                if (Intrinsics.areEqual(passwordProtectionActivity.enteredPin, "")) {
                     TextView pinDisplay = passwordProtectionActivity.getBinding().pinDisplay;
-                    v8.a_2.j(pinDisplay);
+                    Intrinsics.checkNotNull(pinDisplay);
                     pinDisplay.setText("1");
                     return;
                 } else {
                     if (passwordProtectionActivity.enteredPin.length() < 5) {
                         TextView pinDisplay = passwordProtectionActivity.getBinding().pinDisplay;
-                        v8.a_2.j(pinDisplay);
+                        Intrinsics.checkNotNull(pinDisplay);
                         pinDisplay.setText(passwordProtectionActivity.enteredPin + "1");
                         return;
                     }
@@ -130,15 +132,15 @@ public final class PinPadClickListener implements View.OnClickListener {
             case 5: {
                 int defaultValue = PasswordProtectionActivity.defaultValue;
                 v8.a_2.m("this$0", passwordProtectionActivity);
-                if (v8.a_2.d(passwordProtectionActivity.enteredPin, "")) {
+                if (Intrinsics.areEqual(passwordProtectionActivity.enteredPin, "")) {
                     TextView pinDisplay = passwordProtectionActivity.getBinding().pinDisplay;
-                    v8.a_2.j(pinDisplay);
+                    Intrinsics.checkNotNull(pinDisplay);
                     pinDisplay.setText("0");
                     return;
                 } else {
                     if (passwordProtectionActivity.enteredPin.length() < 5) {
                         TextView pinDisplay = passwordProtectionActivity.getBinding().pinDisplay;
-                        v8.a_2.j(pinDisplay);
+                        Intrinsics.checkNotNull(pinDisplay);
                         pinDisplay.setText(passwordProtectionActivity.enteredPin + "0");
                         return;
                     }
@@ -148,15 +150,15 @@ public final class PinPadClickListener implements View.OnClickListener {
             case 6: {
                 int defaultValue = PasswordProtectionActivity.defaultValue;
                 v8.a_2.m("this$0", passwordProtectionActivity);
-                if (v8.a_2.d(passwordProtectionActivity.enteredPin, "")) {
+                if (Intrinsics.areEqual(passwordProtectionActivity.enteredPin, "")) {
                     TextView pinDisplay = passwordProtectionActivity.getBinding().pinDisplay;
-                    v8.a_2.j(pinDisplay);
+                    Intrinsics.checkNotNull(pinDisplay);
                     pinDisplay.setText("9");
                     return;
                 } else {
                     if (passwordProtectionActivity.enteredPin.length() < 5) {
                         TextView pinDisplay = passwordProtectionActivity.getBinding().pinDisplay;
-                        v8.a_2.j(pinDisplay);
+                        Intrinsics.checkNotNull(pinDisplay);
                         pinDisplay.setText(passwordProtectionActivity.enteredPin + "9");
                         return;
                     }
@@ -179,7 +181,7 @@ public final class PinPadClickListener implements View.OnClickListener {
                 ColorStateList tintColors = new ColorStateList(new int[][]{new int[]{-16842912}, new int[]{16842912}}, new int[]{Color.parseColor(themeColorLight), Color.parseColor(themeColorLight)});
                 passwordProtectionActivity.alertDialog = builder.a();
                 Window window = passwordProtectionActivity.getAlertDialog().getWindow();
-                v8.a_2.j(window);
+                Intrinsics.checkNotNull(window);
                 window.setBackgroundDrawable(new ColorDrawable(0));
                 MaterialButton cancelButton = (MaterialButton) inflate.findViewById(R.id.btnCancel);
                 MaterialButton saveButton = (MaterialButton) inflate.findViewById(R.id.btnSave);
@@ -196,9 +198,9 @@ public final class PinPadClickListener implements View.OnClickListener {
             case 8: {
                 int defaultValue = PasswordProtectionActivity.defaultValue;
                 v8.a_2.m("this$0", passwordProtectionActivity);
-                if (v8.a_2.d(passwordProtectionActivity.enteredPin, "")) {
+                if (Intrinsics.areEqual(passwordProtectionActivity.enteredPin, "")) {
                     TextView pinDisplay = passwordProtectionActivity.getBinding().pinDisplay;
-                    v8.a_2.j(pinDisplay);
+                    Intrinsics.checkNotNull(pinDisplay);
                     pinDisplay.setText("");
                     return;
                 } else {
@@ -208,7 +210,7 @@ public final class PinPadClickListener implements View.OnClickListener {
                     v8.a_2.l("sb.toString()", trimmed);
                     passwordProtectionActivity.enteredPin = trimmed;
                     TextView pinDisplay = passwordProtectionActivity.getBinding().pinDisplay;
-                    v8.a_2.j(pinDisplay);
+                    Intrinsics.checkNotNull(pinDisplay);
                     pinDisplay.setText(passwordProtectionActivity.enteredPin);
                     return;
                 }
@@ -216,15 +218,15 @@ public final class PinPadClickListener implements View.OnClickListener {
             case 9: {
                 int defaultValue = PasswordProtectionActivity.defaultValue;
                 v8.a_2.m("this$0", passwordProtectionActivity);
-                if (v8.a_2.d(passwordProtectionActivity.enteredPin, "")) {
+                if (Intrinsics.areEqual(passwordProtectionActivity.enteredPin, "")) {
                     TextView pinDisplay = passwordProtectionActivity.getBinding().pinDisplay;
-                    v8.a_2.j(pinDisplay);
+                    Intrinsics.checkNotNull(pinDisplay);
                     pinDisplay.setText("5");
                     return;
                 } else {
                     if (passwordProtectionActivity.enteredPin.length() < 5) {
                         TextView pinDisplay = passwordProtectionActivity.getBinding().pinDisplay;
-                        v8.a_2.j(pinDisplay);
+                        Intrinsics.checkNotNull(pinDisplay);
                         pinDisplay.setText(passwordProtectionActivity.enteredPin + "5");
                         return;
                     }
@@ -234,15 +236,15 @@ public final class PinPadClickListener implements View.OnClickListener {
             case 10: {
                 int defaultValue = PasswordProtectionActivity.defaultValue;
                 v8.a_2.m("this$0", passwordProtectionActivity);
-                if (v8.a_2.d(passwordProtectionActivity.enteredPin, "")) {
+                if (Intrinsics.areEqual(passwordProtectionActivity.enteredPin, "")) {
                     TextView pinDisplay = passwordProtectionActivity.getBinding().pinDisplay;
-                    v8.a_2.j(pinDisplay);
+                    Intrinsics.checkNotNull(pinDisplay);
                     pinDisplay.setText("2");
                     return;
                 } else {
                     if (passwordProtectionActivity.enteredPin.length() < 5) {
                         TextView pinDisplay = passwordProtectionActivity.getBinding().pinDisplay;
-                        v8.a_2.j(pinDisplay);
+                        Intrinsics.checkNotNull(pinDisplay);
                         pinDisplay.setText(passwordProtectionActivity.enteredPin + "2");
                         return;
                     }
@@ -252,15 +254,15 @@ public final class PinPadClickListener implements View.OnClickListener {
             case 11: {
                 int defaultValue = PasswordProtectionActivity.defaultValue;
                 v8.a_2.m("this$0", passwordProtectionActivity);
-                if (v8.a_2.d(passwordProtectionActivity.enteredPin, "")) {
+                if (Intrinsics.areEqual(passwordProtectionActivity.enteredPin, "")) {
                     TextView pinDisplay = passwordProtectionActivity.getBinding().pinDisplay;
-                    v8.a_2.j(pinDisplay);
+                    Intrinsics.checkNotNull(pinDisplay);
                     pinDisplay.setText("8");
                     return;
                 } else {
                     if (passwordProtectionActivity.enteredPin.length() < 5) {
                         TextView pinDisplay = passwordProtectionActivity.getBinding().pinDisplay;
-                        v8.a_2.j(pinDisplay);
+                        Intrinsics.checkNotNull(pinDisplay);
                         pinDisplay.setText(passwordProtectionActivity.enteredPin + "8");
                         return;
                     }
@@ -270,15 +272,15 @@ public final class PinPadClickListener implements View.OnClickListener {
             case 12: {
                 int defaultValue = PasswordProtectionActivity.defaultValue;
                 v8.a_2.m("this$0", passwordProtectionActivity);
-                if (v8.a_2.d(passwordProtectionActivity.enteredPin, "")) {
+                if (Intrinsics.areEqual(passwordProtectionActivity.enteredPin, "")) {
                     TextView pinDisplay = passwordProtectionActivity.getBinding().pinDisplay;
-                    v8.a_2.j(pinDisplay);
+                    Intrinsics.checkNotNull(pinDisplay);
                     pinDisplay.setText("7");
                     return;
                 } else {
                     if (passwordProtectionActivity.enteredPin.length() < 5) {
                         TextView pinDisplay = passwordProtectionActivity.getBinding().pinDisplay;
-                        v8.a_2.j(pinDisplay);
+                        Intrinsics.checkNotNull(pinDisplay);
                         pinDisplay.setText(passwordProtectionActivity.enteredPin + "7");
                         return;
                     }

@@ -2,6 +2,8 @@ package app.ui;
 
 import k1.a1_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import u0.e_2;
 
 import w0.f_2;
@@ -36,10 +38,10 @@ public final class Background extends a1_2 implements e_2 {
         Background otherBackground = other instanceof Background ? (Background) other : null;
         if (otherBackground == null) return false;
 
-        if (!v8.a_2.d(this.color, otherBackground.color)) return false;
-        if (!v8.a_2.d(null, null)) return false;
+        if (!Intrinsics.areEqual(this.color, otherBackground.color)) return false;
+        if (!Intrinsics.areEqual((Object) null, null)) return false;
         if (this.alpha != otherBackground.alpha) return false;
-        if (!v8.a_2.d(this.shape, otherBackground.shape)) return false;
+        if (!Intrinsics.areEqual(this.shape, otherBackground.shape)) return false;
 
         return true;
     }
@@ -81,7 +83,7 @@ public final class Background extends a1_2 implements e_2 {
             if ((cachedLayer instanceof f_2) && size == cachedLayer.a
                     && drawScope.G.b == null) {
                 outlineInstance = outline;
-                v8.a_2.j(outlineInstance);
+                Intrinsics.checkNotNull(outlineInstance);
             } else {
                 outlineInstance = selectedShape.a(drawScope.p(), drawScope.G.b, scope);
             }

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -95,7 +96,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 }
                 Function3 f = (Function3) first;
                 d.h_2.x(second);
-                v8.a_2.j(null);
+                Intrinsics.checkNotNull(null);
                 d.h_2.x(second);
                 f.invoke(null, composer, index >> 3 & 0x70);
                 return;

@@ -18,10 +18,13 @@ import java.util.concurrent.CancellationException;
 import k1.w2_2;
 import k1.x2_2;
 
+import kotlin.ExceptionsKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 import kotlin.reflect.KProperty;
@@ -115,7 +118,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     // A waiter whose awaiter was never set ends in an exception here, not in a
                     // silent removal.
                     if (awaiter == null) {
-                        v8.a_2.i0("awaiter");
+                        Intrinsics.throwUninitializedPropertyAccessException("awaiter");
                         throw null;
                     }
                     list.remove((h0.d_2) awaiter);
@@ -138,14 +141,14 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 synchronized (stateLock) {
                     // The stored cause is null whenever original is null, whatever error is. A
                     // CancellationException is never merged into original; any other non-null
-                    // error is combined with it through v8.a_2.c.
+                    // error is combined with it through ExceptionsKt.addSuppressed.
                     if (original != null) {
                         if (error != null) {
                             if (error instanceof CancellationException) {
                                 error = null;
                             }
                             if (error != null) {
-                                v8.a_2.c(original, error);
+                                ExceptionsKt.addSuppressed(original, error);
                             }
                         }
                         cause = original;
@@ -249,7 +252,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 KProperty[] properties = m1.s_2.a;
                 v8.a_2.m("value", text);
                 m1.t_2 key = m1.q_2.q;
-                List list = v8.a_2.P(text);
+                List list = CollectionsKt.listOf(text);
                 m1.h_2 receiver = (m1.h_2) semantics;
                 receiver.h(key, list);
                 d0.l_2 listener = new d0.l_2((d0.n_2) second, 1);
@@ -262,7 +265,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 KProperty[] properties = m1.s_2.a;
                 v8.a_2.m("value", description);
                 m1.t_2 key = m1.q_2.a;
-                List list = v8.a_2.P(description);
+                List list = CollectionsKt.listOf(description);
                 ((m1.h_2) semantics).h(key, list);
                 DelegatingAction action = new DelegatingAction((Function0) second, 2);
                 ((m1.h_2) semantics).h(m1.g_2.b, new m1.a_2(null, action));
@@ -358,7 +361,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 f2_2 state = (f2_2) (q0.t_2) first;
                 // Only a different value is stored and forwarded, so setting the same value twice
                 // triggers no second callback.
-                if (!v8.a_2.d(state.getValue(), v)) {
+                if (!Intrinsics.areEqual(state.getValue(), v)) {
                     state.a(v);
                     ((Function1) second).invoke(v);
                 }
@@ -545,7 +548,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         }
                         parent = (z3.z_2) iterator.next();
                         currentDestination = controller.g();
-                    } while (!v8.a_2.d(parent, currentDestination != null ? currentDestination.H : null));
+                    } while (!Intrinsics.areEqual(parent, currentDestination != null ? currentDestination.H : null));
                 }
                 return Unit.INSTANCE;
             }

@@ -12,6 +12,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.math.MathKt;
 import kotlin.ranges.IntRange;
@@ -86,10 +87,10 @@ public final class LambdaAdapter extends Lambda implements Function1 {
                 if (!listenerSet.f) {
                     synchronized(listenerSet.d) {
                         q0.a0_2 iterator = listenerSet.g;
-                        v8.a_2.j(iterator);
+                        Intrinsics.checkNotNull(iterator);
                         u7.p_2 callback = iterator.b;
                         Object callbackKey = iterator.d;
-                        v8.a_2.j(callbackKey);
+                        Intrinsics.checkNotNull(callbackKey);
                         callback.a(value, callbackKey);
                     }
                 }
@@ -221,7 +222,7 @@ public final class LambdaAdapter extends Lambda implements Function1 {
                 Boolean result;
                 // Landing on the source itself returns false with no other effect, and a
                 // destination with null H throws.
-                if (v8.a_2.d(destination, source)) {
+                if (Intrinsics.areEqual(destination, source)) {
                     result = Boolean.FALSE;
                 } else {
                     if (destination.H == null) {
@@ -357,7 +358,7 @@ public final class LambdaAdapter extends Lambda implements Function1 {
                 {
                     android.support.v4.media.b_2 binding = fragment.binding;
                     if (binding == null) {
-                        v8.a_2.i0("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     String str = "<this>";
@@ -380,7 +381,7 @@ public final class LambdaAdapter extends Lambda implements Function1 {
                     fragment.selectedDate = null;
                     android.support.v4.media.b_2 calendarBinding = fragment.binding;
                     if (calendarBinding == null) {
-                        v8.a_2.i0("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     CalendarView calendarView = (CalendarView) calendarBinding.H;

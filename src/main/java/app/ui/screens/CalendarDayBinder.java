@@ -11,6 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import databinding.CalendarItemBinding;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.R;
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.fragments.CalenderFragment;
 
@@ -60,7 +62,7 @@ public final class CalendarDayBinder implements hc.d_2 {
             LinkedHashMap dateListMap = this.fragment.dateListMap;
             // dateListMap must be set before any day is bound, otherwise binding throws.
             if (dateListMap == null) {
-                v8.a_2.i0("dateListMap");
+                Intrinsics.throwUninitializedPropertyAccessException("dateListMap");
                 throw null;
             }
             // A key mapped to a null list counts the same as an absent key: no highlight.
@@ -69,7 +71,7 @@ public final class CalendarDayBinder implements hc.d_2 {
                 textView.setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.white));
                 CalenderFragment calenderFragment = this.fragment;
                 Drawable drawable = androidx.core.content.ContextCompat.getDrawable(calenderFragment.M(), R.drawable.bg_curved4);
-                v8.a_2.j(drawable);
+                Intrinsics.checkNotNull(drawable);
                 androidx.core.graphics.drawable.DrawableCompat.setTint(drawable, Color.parseColor(ThemeColors.highlightColor(this.fragment.themeIndex)));
                 // The highlight goes on frameLayoutCalenderItem; every other day clears it, so a
                 // recycled cell keeps no highlight.

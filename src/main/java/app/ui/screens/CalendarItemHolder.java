@@ -6,6 +6,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.R;
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.fragments.CalenderFragment;
 
@@ -54,7 +56,7 @@ public final class CalendarItemHolder extends BaseViewHolder {
 		if (calendarDay != null) {
 			return calendarDay;
 		}
-		v8.a_2.i0("day");
+		Intrinsics.throwUninitializedPropertyAccessException("day");
 		throw null;
 	}
 }

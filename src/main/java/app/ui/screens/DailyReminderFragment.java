@@ -14,6 +14,8 @@ import android.widget.TimePicker;
 
 import com.google.android.material.button.MaterialButton;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.R;
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.activities.SplashActivity;
 
@@ -47,7 +49,7 @@ public final class DailyReminderFragment extends x_2 {
 		if (genericLayoutBinding != null) {
 			return genericLayoutBinding;
 		}
-		v8.a_2.i0("binding");
+		Intrinsics.throwUninitializedPropertyAccessException("binding");
 		throw null;
 	}
 

@@ -14,6 +14,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.R;
 
 import app.prefs.AppPrefs;
@@ -41,7 +43,7 @@ public final class LoggingFragment extends x_2 {
 		if (itemSteakBinding != null) {
 			return itemSteakBinding;
 		}
-		v8.a_2.i0("binding");
+		Intrinsics.throwUninitializedPropertyAccessException("binding");
 		throw null;
 	}
 

@@ -5,6 +5,8 @@ import android.view.View;
 
 import com.kizitonwose.calendar.view.CalendarView;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.fragments.CalenderFragment;
 
 import java.time.YearMonth;
@@ -34,7 +36,7 @@ public final class MonthStepClickListener implements View.OnClickListener {
                 // The fragment's binding must exist when the click arrives; otherwise the click
                 // throws.
                 if (binding == null) {
-                    v8.a_2.i0("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // With no visible month, the click does nothing.
@@ -44,7 +46,7 @@ public final class MonthStepClickListener implements View.OnClickListener {
                     // Binding is read again rather than reused, and it must still be present.
                     android.support.v4.media.b_2 binding2 = calenderFragment2.binding;
                     if (binding2 == null) {
-                        v8.a_2.i0("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     CalendarView calendarView2 = (CalendarView) binding2.H;
@@ -73,7 +75,7 @@ public final class MonthStepClickListener implements View.OnClickListener {
                 CalenderFragment calenderFragment3 = this.fragment;
                 android.support.v4.media.b_2 binding3 = calenderFragment3.binding;
                 if (binding3 == null) {
-                    v8.a_2.i0("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 fc.b_2 visibleMonth2 = fc.b_2.of(((CalendarView) binding3.H).findFirstVisibleMonth());
@@ -81,7 +83,7 @@ public final class MonthStepClickListener implements View.OnClickListener {
                     CalenderFragment calenderFragment4 = this.fragment;
                     android.support.v4.media.b_2 binding4 = calenderFragment4.binding;
                     if (binding4 == null) {
-                        v8.a_2.i0("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     CalendarView calendarView3 = (CalendarView) binding4.H;

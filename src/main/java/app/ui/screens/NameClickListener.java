@@ -8,6 +8,8 @@ import android.widget.Toast;
 
 import com.google.android.material.textfield.TextInputEditText;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.activities.MainActivity;
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.fragments.SettingFragment;
 
@@ -34,7 +36,7 @@ public final class NameClickListener implements View.OnClickListener {
 				v8.a_2.m("this$0", fragment);
 				String valueOf = String.valueOf(((TextInputEditText) fragment.getBinding().fourthView).getText());
 				// An empty name shows a toast and returns without saving or leaving the screen.
-				if (v8.a_2.d(valueOf, "")) {
+				if (Intrinsics.areEqual(valueOf, "")) {
 					Toast.makeText(fragment.i(), "Add First Name", 0).show();
 					return;
 				}

@@ -15,6 +15,8 @@ import android.widget.TextView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.R;
 
 import app.prefs.AppPrefs;
@@ -45,7 +47,7 @@ public final class NameFragment extends x_2 {
 		if (genericLayoutBinding != null) {
 			return genericLayoutBinding;
 		}
-		v8.a_2.i0("binding");
+		Intrinsics.throwUninitializedPropertyAccessException("binding");
 		throw null;
 	}
 

@@ -55,7 +55,7 @@ public final class WeekDaysBinder implements hc.e_2, w5.e_2 {
                 Object child = it.next();
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    v8.a_2.g0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 TextView textView = (TextView) child;

@@ -17,6 +17,8 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.datepicker.d_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.R;
 
 import databinding.TempleteSelectingBinding;
@@ -235,15 +237,16 @@ public final class TempleteSelecting extends m_2 {
     }
 
     /**
-     * Valid only after onCreate has built the binding. Before that, a_2.i0 is called with the
-     * field name, and if it returns, throw null raises a NullPointerException.
+     * Valid only after onCreate has built the binding. Before that, the field name goes to
+     * Intrinsics.throwUninitializedPropertyAccessException, and if that returns, throw null raises a
+     * NullPointerException.
      */
     public final TempleteSelectingBinding getBinding() {
         TempleteSelectingBinding templeteSelectingBinding = this.binding;
         if (templeteSelectingBinding != null) {
             return templeteSelectingBinding;
         }
-        a_2.i0("bining");
+        Intrinsics.throwUninitializedPropertyAccessException("bining");
         throw null;
     }
 }

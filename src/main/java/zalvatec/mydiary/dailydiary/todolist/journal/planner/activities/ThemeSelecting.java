@@ -17,6 +17,8 @@ import callbacks.BackPressCallback;
 
 import com.google.android.material.button.MaterialButton;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.R;
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.fragments.SettingFragment;
 
@@ -149,7 +151,7 @@ public final class ThemeSelecting extends m_2 {
         if (itemSteakBinding != null) {
             return itemSteakBinding;
         }
-        a_2.i0("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 }

@@ -21,6 +21,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.builders.ListBuilder;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import model.CalendarEvent;
@@ -139,7 +140,7 @@ public final class CalenderFragment extends x_2 {
                                     Context context = N();
                                     android.support.v4.media.b_2 fragmentCalenderBinding = this.binding;
                                     if (fragmentCalenderBinding == null) {
-                                        a_2.i0("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
                                     TemplateView templateView = (TemplateView) fragmentCalenderBinding.M;
@@ -170,34 +171,34 @@ public final class CalenderFragment extends x_2 {
                                     // sorting.
                                     for (int i = 0; i < size; i++) {
                                         Object entry = diaryArrayList.get(i);
-                                        a_2.j(entry);
+                                        Intrinsics.checkNotNull(entry);
                                         int entryId = ((DiaryEntity) entry).id;
                                         entry = diaryArrayList.get(i);
-                                        a_2.j(entry);
+                                        Intrinsics.checkNotNull(entry);
                                         String entryDate = ((DiaryEntity) entry).date;
                                         entry = diaryArrayList.get(i);
-                                        a_2.j(entry);
+                                        Intrinsics.checkNotNull(entry);
                                         String entryTime = ((DiaryEntity) entry).time;
                                         entry = diaryArrayList.get(i);
-                                        a_2.j(entry);
+                                        Intrinsics.checkNotNull(entry);
                                         String entryTitle = ((DiaryEntity) entry).title;
                                         entry = diaryArrayList.get(i);
-                                        a_2.j(entry);
+                                        Intrinsics.checkNotNull(entry);
                                         String entryDescription = ((DiaryEntity) entry).data;
                                         entry = diaryArrayList.get(i);
-                                        a_2.j(entry);
+                                        Intrinsics.checkNotNull(entry);
                                         Integer entryPosition = ((DiaryEntity) entry).emojiNum;
-                                        a_2.j(entryPosition);
+                                        Intrinsics.checkNotNull(entryPosition);
                                         entryPosition.intValue();
                                         entry = diaryArrayList.get(i);
-                                        a_2.j(entry);
+                                        Intrinsics.checkNotNull(entry);
                                         DiaryEntity diaryEntity = (DiaryEntity) entry;
                                         DiaryItem diaryItem = new DiaryItem(entryId, entryDate, entryTime, entryTitle, entryDescription);
                                         entry = diaryArrayList.get(i);
-                                        a_2.j(entry);
+                                        Intrinsics.checkNotNull(entry);
                                         String dateText = ((DiaryEntity) entry).date;
                                         entry = diaryArrayList.get(i);
-                                        a_2.j(entry);
+                                        Intrinsics.checkNotNull(entry);
                                         String dateTimeText = dateText + " " + ((DiaryEntity) entry).time;
                                         // The pattern expects "dd-MM-yyyy HH:mm": date, a space,
                                         // then the time.
@@ -213,27 +214,27 @@ public final class CalenderFragment extends x_2 {
                                             e.printStackTrace();
                                         }
                                         entry = diaryArrayList.get(i);
-                                        a_2.j(entry);
+                                        Intrinsics.checkNotNull(entry);
                                         int itemId = ((DiaryEntity) entry).id;
                                         entry = diaryArrayList.get(i);
-                                        a_2.j(entry);
+                                        Intrinsics.checkNotNull(entry);
                                         String itemDate = ((DiaryEntity) entry).date;
                                         entry = diaryArrayList.get(i);
-                                        a_2.j(entry);
+                                        Intrinsics.checkNotNull(entry);
                                         String itemTime = ((DiaryEntity) entry).time;
                                         entry = diaryArrayList.get(i);
-                                        a_2.j(entry);
+                                        Intrinsics.checkNotNull(entry);
                                         String itemTitle = ((DiaryEntity) entry).title;
                                         entry = diaryArrayList.get(i);
-                                        a_2.j(entry);
+                                        Intrinsics.checkNotNull(entry);
                                         String itemDescription = ((DiaryEntity) entry).data;
                                         entry = diaryArrayList.get(i);
-                                        a_2.j(entry);
+                                        Intrinsics.checkNotNull(entry);
                                         Integer itemPosition = ((DiaryEntity) entry).emojiNum;
-                                        a_2.j(itemPosition);
+                                        Intrinsics.checkNotNull(itemPosition);
                                         itemPosition.intValue();
                                         entry = diaryArrayList.get(i);
-                                        a_2.j(entry);
+                                        Intrinsics.checkNotNull(entry);
 
                                         DiaryEntity lastEntity = (DiaryEntity) entry;
                                         // A null parsedDate gives the fixed value 123 millis, so
@@ -263,7 +264,7 @@ public final class CalenderFragment extends x_2 {
                                                 if (k != 0) {
                                                     Object previousObject = this.diaryModelArrayListWithMillis.get(k - 1);
                                                     a_2.l("diaryModelArrayListWithMillis[k - 1]", previousObject);
-                                                    if (!a_2.d(((DiaryItem) previousObject).date, itemDateKey)) {
+                                                    if (!Intrinsics.areEqual(((DiaryItem) previousObject).date, itemDateKey)) {
                                                         dateIndex++;
                                                         DateItem dateItem = new DateItem(dateIndex, itemDateKey);
                                                         this.dateItemList.add(dateItem);
@@ -314,7 +315,7 @@ public final class CalenderFragment extends x_2 {
                                     eventAdapter = new CalendarEventAdapter(activity, currentTheme);
                                     android.support.v4.media.b_2 fragmentCalenderBinding1 = binding;
                                     if (fragmentCalenderBinding1 == null) {
-                                        a_2.i0("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
                                     RecyclerView eventList = (RecyclerView) fragmentCalenderBinding1.L;
@@ -347,7 +348,7 @@ public final class CalenderFragment extends x_2 {
                                             if (pivot >= length) {
                                                 lastDays = ArraysKt.toList(values);
                                             } else if (pivot == 1) {
-                                                lastDays = a_2.P(values[length - 1]);
+                                                lastDays = CollectionsKt.listOf(values[length - 1]);
                                             } else {
                                                 ArrayList tail = new ArrayList(pivot);
                                                 for (int index = length - pivot; index < length; index++) {
@@ -371,7 +372,7 @@ public final class CalenderFragment extends x_2 {
                                                     if (firstCount >= values.length) {
                                                         firstDays = ArraysKt.toList(values);
                                                     } else if (firstCount == 1) {
-                                                        firstDays = a_2.P(values[0]);
+                                                        firstDays = CollectionsKt.listOf(values[0]);
                                                     } else {
                                                         ArrayList head = new ArrayList(firstCount);
                                                         int taken = 0;
@@ -397,19 +398,19 @@ public final class CalenderFragment extends x_2 {
                                                 YearMonth endMonth = currentMonth.plusMonths(200L);
                                                 android.support.v4.media.b_2 fragmentCalenderBinding2 = this.binding;
                                                 if (fragmentCalenderBinding2 == null) {
-                                                    a_2.i0("binding");
+                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                     throw null;
                                                 }
                                                 ((CalendarView) fragmentCalenderBinding2.H).setDayBinder(new CalendarDayBinder(this));
                                                 android.support.v4.media.b_2 fragmentCalenderBinding3 = this.binding;
                                                 if (fragmentCalenderBinding3 == null) {
-                                                    a_2.i0("binding");
+                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                     throw null;
                                                 }
                                                 ((CalendarView) fragmentCalenderBinding3.H).setMonthHeaderBinder(new WeekDaysBinder(daysOfWeek));
                                                 android.support.v4.media.b_2 fragmentCalenderBinding4 = this.binding;
                                                 if (fragmentCalenderBinding4 == null) {
-                                                    a_2.i0("binding");
+                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                     throw null;
                                                 }
                                                 CalendarView monthCalendar = (CalendarView) fragmentCalenderBinding4.H;
@@ -426,31 +427,31 @@ public final class CalenderFragment extends x_2 {
                                                 monthCalendar.setup(startMonth, endMonth, firstDay);
                                                 android.support.v4.media.b_2 fragmentCalenderBinding5 = this.binding;
                                                 if (fragmentCalenderBinding5 == null) {
-                                                    a_2.i0("binding");
+                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                     throw null;
                                                 }
                                                 ((CalendarView) fragmentCalenderBinding5.H).scrollToMonth(currentMonth);
                                                 android.support.v4.media.b_2 fragmentCalenderBinding6 = this.binding;
                                                 if (fragmentCalenderBinding6 == null) {
-                                                    a_2.i0("binding");
+                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                     throw null;
                                                 }
                                                 ((CalendarView) fragmentCalenderBinding6.H).setMonthScrollListener(new LambdaAdapter(26, this));
                                                 android.support.v4.media.b_2 fragmentCalenderBinding7 = this.binding;
                                                 if (fragmentCalenderBinding7 == null) {
-                                                    a_2.i0("binding");
+                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                     throw null;
                                                 }
                                                 ((ImageView) fragmentCalenderBinding7.J).setColorFilter(Color.parseColor(ThemeColors.getThemeColor(this.themeIndex)));
                                                 android.support.v4.media.b_2 fragmentCalenderBinding8 = this.binding;
                                                 if (fragmentCalenderBinding8 == null) {
-                                                    a_2.i0("binding");
+                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                     throw null;
                                                 }
                                                 ((ImageView) fragmentCalenderBinding8.J).setOnClickListener(new MonthStepClickListener(this, 0));
                                                 android.support.v4.media.b_2 fragmentCalenderBinding9 = this.binding;
                                                 if (fragmentCalenderBinding9 == null) {
-                                                    a_2.i0("binding");
+                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                     throw null;
                                                 }
                                                 ((ImageView) fragmentCalenderBinding9.K).setOnClickListener(new MonthStepClickListener(this, 1));
@@ -569,7 +570,7 @@ public final class CalenderFragment extends x_2 {
                     // it is still null, this ends in a throw.
                     LinkedHashMap linkedHashMap = fragment.dateListMap;
                     if (linkedHashMap == null) {
-                        a_2.i0("dateListMap");
+                        Intrinsics.throwUninitializedPropertyAccessException("dateListMap");
                         throw null;
                     }
                     // Lookup is by LocalDate equality, matching the keys built from each event's

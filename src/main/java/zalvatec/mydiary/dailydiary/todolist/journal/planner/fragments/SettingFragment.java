@@ -9,6 +9,8 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.R;
 
 import app.ui.screens.SettingClickListener;
@@ -57,7 +59,7 @@ public final class SettingFragment extends x_2 {
         }
         // This call happens only when binding is null. Should it return normally, the next line
         // still fails.
-        a_2.i0("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         // In Java, throw null raises a NullPointerException, so the method cannot complete without
         // a binding.
         throw null;

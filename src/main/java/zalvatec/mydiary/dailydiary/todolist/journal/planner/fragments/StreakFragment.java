@@ -28,6 +28,7 @@ import adapters.SteakAdapter;
 import databinding.FragmentStreakBinding;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import theme.ThemeColors;
 
@@ -74,7 +75,7 @@ public final class StreakFragment extends x_2 {
         if (fragmentStreakBinding != null) {
             return fragmentStreakBinding;
         }
-        a_2.i0("fragmentStreakBinding");
+        Intrinsics.throwUninitializedPropertyAccessException("fragmentStreakBinding");
         // If the call above returns, throw null raises a NullPointerException, so this method
         // never returns null.
         throw null;
