@@ -4,6 +4,8 @@ import android.widget.ImageView;
 
 import androidx.viewpager.widget.ViewPager;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.R;
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.activities.OnBoardingActivity;
 
@@ -34,7 +36,7 @@ public final class OnBoardingPageListener implements ViewPager.OnPageChangeListe
                 ((ImageView) onBoardingBinding.I).setImageResource(R.drawable.ic_checked_moon);
                 return;
             } else {
-                v8.a_2.i0("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         }
@@ -42,7 +44,7 @@ public final class OnBoardingPageListener implements ViewPager.OnPageChangeListe
         if (onBoardingBinding != null) {
             ((ImageView) onBoardingBinding.I).setImageResource(R.drawable.ic_right_arrow);
         } else {
-            v8.a_2.i0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }

@@ -17,6 +17,8 @@ import app.prefs.AppPrefs;
 
 import com.google.android.material.button.MaterialButton;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.R;
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.activities.MainActivity;
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.activities.PasswordProtectionActivity;
@@ -38,15 +40,15 @@ public final class PinPadClickListener implements View.OnClickListener {
             case 0: {
                 int defaultValue = PasswordProtectionActivity.defaultValue;
                 v8.a_2.m("this$0", passwordProtectionActivity);
-                if (v8.a_2.d(passwordProtectionActivity.enteredPin, "")) {
+                if (Intrinsics.areEqual(passwordProtectionActivity.enteredPin, "")) {
                     TextView pinDisplay = passwordProtectionActivity.getBinding().pinDisplay;
-                    v8.a_2.j(pinDisplay);
+                    Intrinsics.checkNotNull(pinDisplay);
                     pinDisplay.setText("4");
                     return;
                 } else {
                     if (passwordProtectionActivity.enteredPin.length() < 5) {
                         TextView pinDisplay = passwordProtectionActivity.getBinding().pinDisplay;
-                        v8.a_2.j(pinDisplay);
+                        Intrinsics.checkNotNull(pinDisplay);
                         pinDisplay.setText(passwordProtectionActivity.enteredPin + "4");
                         return;
                     }
@@ -56,15 +58,15 @@ public final class PinPadClickListener implements View.OnClickListener {
             case 1: {
                 int defaultValue = PasswordProtectionActivity.defaultValue;
                 v8.a_2.m("this$0", passwordProtectionActivity);
-                if (v8.a_2.d(passwordProtectionActivity.enteredPin, "")) {
+                if (Intrinsics.areEqual(passwordProtectionActivity.enteredPin, "")) {
                     TextView pinDisplay = passwordProtectionActivity.getBinding().pinDisplay;
-                    v8.a_2.j(pinDisplay);
+                    Intrinsics.checkNotNull(pinDisplay);
                     pinDisplay.setText("6");
                     return;
                 } else {
                     if (passwordProtectionActivity.enteredPin.length() < 5) {
                         TextView pinDisplay = passwordProtectionActivity.getBinding().pinDisplay;
-                        v8.a_2.j(pinDisplay);
+                        Intrinsics.checkNotNull(pinDisplay);
                         pinDisplay.setText(passwordProtectionActivity.enteredPin + "6");
                         return;
                     }
@@ -74,7 +76,7 @@ public final class PinPadClickListener implements View.OnClickListener {
             case 2: {
                 int defaultValue = PasswordProtectionActivity.defaultValue;
                 v8.a_2.m("this$0", passwordProtectionActivity);
-                if (v8.a_2.d(passwordProtectionActivity.enteredPin, "")) {
+                if (Intrinsics.areEqual(passwordProtectionActivity.enteredPin, "")) {
                     Toast.makeText(passwordProtectionActivity, "Empty Pin", 0).show();
                     return;
                 } else if (passwordProtectionActivity.enteredPin.length() != 4) {
@@ -83,7 +85,7 @@ public final class PinPadClickListener implements View.OnClickListener {
                 } else {
                     AppPrefs.launchCount = 3;
                     AppPrefs.prefs = passwordProtectionActivity.getSharedPreferences("DiaryAppPrefs", 0);
-                    if (v8.a_2.d(passwordProtectionActivity.enteredPin, AppPrefs.prefs.getString("PinSaved", ""))) {
+                    if (Intrinsics.areEqual(passwordProtectionActivity.enteredPin, AppPrefs.prefs.getString("PinSaved", ""))) {
                         passwordProtectionActivity.startActivity(new Intent(passwordProtectionActivity, (Class<?>) MainActivity.class));
                         passwordProtectionActivity.finish();
                         return;
@@ -96,15 +98,15 @@ public final class PinPadClickListener implements View.OnClickListener {
             case 3: {
                 int defaultValue = PasswordProtectionActivity.defaultValue;
                 v8.a_2.m("this$0", passwordProtectionActivity);
-                if (v8.a_2.d(passwordProtectionActivity.enteredPin, "")) {
+                if (Intrinsics.areEqual(passwordProtectionActivity.enteredPin, "")) {
                     TextView pinDisplay = passwordProtectionActivity.getBinding().pinDisplay;
-                    v8.a_2.j(pinDisplay);
+                    Intrinsics.checkNotNull(pinDisplay);
                     pinDisplay.setText("3");
                     return;
                 } else {
                     if (passwordProtectionActivity.enteredPin.length() < 5) {
                         TextView pinDisplay = passwordProtectionActivity.getBinding().pinDisplay;
-                        v8.a_2.j(pinDisplay);
+                        Intrinsics.checkNotNull(pinDisplay);
                         pinDisplay.setText(passwordProtectionActivity.enteredPin + "3");
                         return;
                     }
@@ -114,15 +116,15 @@ public final class PinPadClickListener implements View.OnClickListener {
             case 4: {
                 int defaultValue = PasswordProtectionActivity.defaultValue;
                 v8.a_2.m("this$0", passwordProtectionActivity);
-                if (v8.a_2.d(passwordProtectionActivity.enteredPin, "")) {
+                if (Intrinsics.areEqual(passwordProtectionActivity.enteredPin, "")) {
                     TextView pinDisplay = passwordProtectionActivity.getBinding().pinDisplay;
-                    v8.a_2.j(pinDisplay);
+                    Intrinsics.checkNotNull(pinDisplay);
                     pinDisplay.setText("1");
                     return;
                 } else {
                     if (passwordProtectionActivity.enteredPin.length() < 5) {
                         TextView pinDisplay = passwordProtectionActivity.getBinding().pinDisplay;
-                        v8.a_2.j(pinDisplay);
+                        Intrinsics.checkNotNull(pinDisplay);
                         pinDisplay.setText(passwordProtectionActivity.enteredPin + "1");
                         return;
                     }
@@ -132,15 +134,15 @@ public final class PinPadClickListener implements View.OnClickListener {
             case 5: {
                 int defaultValue = PasswordProtectionActivity.defaultValue;
                 v8.a_2.m("this$0", passwordProtectionActivity);
-                if (v8.a_2.d(passwordProtectionActivity.enteredPin, "")) {
+                if (Intrinsics.areEqual(passwordProtectionActivity.enteredPin, "")) {
                     TextView pinDisplay = passwordProtectionActivity.getBinding().pinDisplay;
-                    v8.a_2.j(pinDisplay);
+                    Intrinsics.checkNotNull(pinDisplay);
                     pinDisplay.setText("0");
                     return;
                 } else {
                     if (passwordProtectionActivity.enteredPin.length() < 5) {
                         TextView pinDisplay = passwordProtectionActivity.getBinding().pinDisplay;
-                        v8.a_2.j(pinDisplay);
+                        Intrinsics.checkNotNull(pinDisplay);
                         pinDisplay.setText(passwordProtectionActivity.enteredPin + "0");
                         return;
                     }
@@ -150,15 +152,15 @@ public final class PinPadClickListener implements View.OnClickListener {
             case 6: {
                 int defaultValue = PasswordProtectionActivity.defaultValue;
                 v8.a_2.m("this$0", passwordProtectionActivity);
-                if (v8.a_2.d(passwordProtectionActivity.enteredPin, "")) {
+                if (Intrinsics.areEqual(passwordProtectionActivity.enteredPin, "")) {
                     TextView pinDisplay = passwordProtectionActivity.getBinding().pinDisplay;
-                    v8.a_2.j(pinDisplay);
+                    Intrinsics.checkNotNull(pinDisplay);
                     pinDisplay.setText("9");
                     return;
                 } else {
                     if (passwordProtectionActivity.enteredPin.length() < 5) {
                         TextView pinDisplay = passwordProtectionActivity.getBinding().pinDisplay;
-                        v8.a_2.j(pinDisplay);
+                        Intrinsics.checkNotNull(pinDisplay);
                         pinDisplay.setText(passwordProtectionActivity.enteredPin + "9");
                         return;
                     }
@@ -180,7 +182,7 @@ public final class PinPadClickListener implements View.OnClickListener {
                 ColorStateList tintColors = new ColorStateList(new int[][]{new int[]{-android.R.attr.state_checked}, new int[]{android.R.attr.state_checked}}, new int[]{Color.parseColor(themeColorLight), Color.parseColor(themeColorLight)});
                 passwordProtectionActivity.alertDialog = builder.create();
                 Window window = passwordProtectionActivity.getAlertDialog().getWindow();
-                v8.a_2.j(window);
+                Intrinsics.checkNotNull(window);
                 window.setBackgroundDrawable(new ColorDrawable(0));
                 MaterialButton cancelButton = (MaterialButton) inflate.findViewById(R.id.btnCancel);
                 MaterialButton saveButton = (MaterialButton) inflate.findViewById(R.id.btnSave);
@@ -197,9 +199,9 @@ public final class PinPadClickListener implements View.OnClickListener {
             case 8: {
                 int defaultValue = PasswordProtectionActivity.defaultValue;
                 v8.a_2.m("this$0", passwordProtectionActivity);
-                if (v8.a_2.d(passwordProtectionActivity.enteredPin, "")) {
+                if (Intrinsics.areEqual(passwordProtectionActivity.enteredPin, "")) {
                     TextView pinDisplay = passwordProtectionActivity.getBinding().pinDisplay;
-                    v8.a_2.j(pinDisplay);
+                    Intrinsics.checkNotNull(pinDisplay);
                     pinDisplay.setText("");
                     return;
                 } else {
@@ -209,7 +211,7 @@ public final class PinPadClickListener implements View.OnClickListener {
                     v8.a_2.l("sb.toString()", trimmed);
                     passwordProtectionActivity.enteredPin = trimmed;
                     TextView pinDisplay = passwordProtectionActivity.getBinding().pinDisplay;
-                    v8.a_2.j(pinDisplay);
+                    Intrinsics.checkNotNull(pinDisplay);
                     pinDisplay.setText(passwordProtectionActivity.enteredPin);
                     return;
                 }
@@ -217,15 +219,15 @@ public final class PinPadClickListener implements View.OnClickListener {
             case 9: {
                 int defaultValue = PasswordProtectionActivity.defaultValue;
                 v8.a_2.m("this$0", passwordProtectionActivity);
-                if (v8.a_2.d(passwordProtectionActivity.enteredPin, "")) {
+                if (Intrinsics.areEqual(passwordProtectionActivity.enteredPin, "")) {
                     TextView pinDisplay = passwordProtectionActivity.getBinding().pinDisplay;
-                    v8.a_2.j(pinDisplay);
+                    Intrinsics.checkNotNull(pinDisplay);
                     pinDisplay.setText("5");
                     return;
                 } else {
                     if (passwordProtectionActivity.enteredPin.length() < 5) {
                         TextView pinDisplay = passwordProtectionActivity.getBinding().pinDisplay;
-                        v8.a_2.j(pinDisplay);
+                        Intrinsics.checkNotNull(pinDisplay);
                         pinDisplay.setText(passwordProtectionActivity.enteredPin + "5");
                         return;
                     }
@@ -235,15 +237,15 @@ public final class PinPadClickListener implements View.OnClickListener {
             case 10: {
                 int defaultValue = PasswordProtectionActivity.defaultValue;
                 v8.a_2.m("this$0", passwordProtectionActivity);
-                if (v8.a_2.d(passwordProtectionActivity.enteredPin, "")) {
+                if (Intrinsics.areEqual(passwordProtectionActivity.enteredPin, "")) {
                     TextView pinDisplay = passwordProtectionActivity.getBinding().pinDisplay;
-                    v8.a_2.j(pinDisplay);
+                    Intrinsics.checkNotNull(pinDisplay);
                     pinDisplay.setText("2");
                     return;
                 } else {
                     if (passwordProtectionActivity.enteredPin.length() < 5) {
                         TextView pinDisplay = passwordProtectionActivity.getBinding().pinDisplay;
-                        v8.a_2.j(pinDisplay);
+                        Intrinsics.checkNotNull(pinDisplay);
                         pinDisplay.setText(passwordProtectionActivity.enteredPin + "2");
                         return;
                     }
@@ -253,15 +255,15 @@ public final class PinPadClickListener implements View.OnClickListener {
             case 11: {
                 int defaultValue = PasswordProtectionActivity.defaultValue;
                 v8.a_2.m("this$0", passwordProtectionActivity);
-                if (v8.a_2.d(passwordProtectionActivity.enteredPin, "")) {
+                if (Intrinsics.areEqual(passwordProtectionActivity.enteredPin, "")) {
                     TextView pinDisplay = passwordProtectionActivity.getBinding().pinDisplay;
-                    v8.a_2.j(pinDisplay);
+                    Intrinsics.checkNotNull(pinDisplay);
                     pinDisplay.setText("8");
                     return;
                 } else {
                     if (passwordProtectionActivity.enteredPin.length() < 5) {
                         TextView pinDisplay = passwordProtectionActivity.getBinding().pinDisplay;
-                        v8.a_2.j(pinDisplay);
+                        Intrinsics.checkNotNull(pinDisplay);
                         pinDisplay.setText(passwordProtectionActivity.enteredPin + "8");
                         return;
                     }
@@ -271,15 +273,15 @@ public final class PinPadClickListener implements View.OnClickListener {
             case 12: {
                 int defaultValue = PasswordProtectionActivity.defaultValue;
                 v8.a_2.m("this$0", passwordProtectionActivity);
-                if (v8.a_2.d(passwordProtectionActivity.enteredPin, "")) {
+                if (Intrinsics.areEqual(passwordProtectionActivity.enteredPin, "")) {
                     TextView pinDisplay = passwordProtectionActivity.getBinding().pinDisplay;
-                    v8.a_2.j(pinDisplay);
+                    Intrinsics.checkNotNull(pinDisplay);
                     pinDisplay.setText("7");
                     return;
                 } else {
                     if (passwordProtectionActivity.enteredPin.length() < 5) {
                         TextView pinDisplay = passwordProtectionActivity.getBinding().pinDisplay;
-                        v8.a_2.j(pinDisplay);
+                        Intrinsics.checkNotNull(pinDisplay);
                         pinDisplay.setText(passwordProtectionActivity.enteredPin + "7");
                         return;
                     }

@@ -18,10 +18,23 @@ import java.util.concurrent.CancellationException;
 import k1.w2_2;
 import k1.x2_2;
 
+import kotlin.ExceptionsKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+import kotlin.reflect.KProperty;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+
 /**
  * Shared body of several one-argument lambdas; {@code tag} selects which one runs.
  */
-public final class DispatchLambda extends ud.h_2 implements td.c_2 {
+public final class DispatchLambda extends Lambda implements Function1 {
     /**
      * tag picks the branch of every method below; first and second hold the captured values, and
      * their types depend on the tag.
@@ -98,14 +111,14 @@ public final class DispatchLambda extends ud.h_2 implements td.c_2 {
             case 9: {
                 h0.e_2 waiters = (h0.e_2) first;
                 Object lock = waiters.H;
-                ud.r_2 waiter = (ud.r_2) second;
+                Ref.ObjectRef waiter = (Ref.ObjectRef) second;
                 synchronized (lock) {
                     List list = waiters.J;
-                    Object awaiter = waiter.G;
+                    Object awaiter = waiter.element;
                     // A waiter whose awaiter was never set ends in an exception here, not in a
                     // silent removal.
                     if (awaiter == null) {
-                        v8.a_2.i0("awaiter");
+                        Intrinsics.throwUninitializedPropertyAccessException("awaiter");
                         throw null;
                     }
                     list.remove((h0.d_2) awaiter);
@@ -128,14 +141,14 @@ public final class DispatchLambda extends ud.h_2 implements td.c_2 {
                 synchronized (stateLock) {
                     // The stored cause is null whenever original is null, whatever error is. A
                     // CancellationException is never merged into original; any other non-null
-                    // error is combined with it through v8.a_2.c.
+                    // error is combined with it through ExceptionsKt.addSuppressed.
                     if (original != null) {
                         if (error != null) {
                             if (error instanceof CancellationException) {
                                 error = null;
                             }
                             if (error != null) {
-                                v8.a_2.c(original, error);
+                                ExceptionsKt.addSuppressed(original, error);
                             }
                         }
                         cause = original;
@@ -224,7 +237,7 @@ public final class DispatchLambda extends ud.h_2 implements td.c_2 {
                 v8.a_2.m("$this$semantics", semantics);
                 q0.t_2 holder1 = holder = (q0.t_2) first;
                 boolean enabled = (Boolean) ((f2_2) holder).getValue();
-                ae.f_2 property = m1.s_2.a[4];
+                KProperty property = m1.s_2.a[4];
                 Boolean value = enabled;
                 m1.s_2.d.a(semantics, property, value);
                 StateAction stateAction = new StateAction((v0.p_2) second, holder1);
@@ -236,10 +249,10 @@ public final class DispatchLambda extends ud.h_2 implements td.c_2 {
             case 5: {
                 v8.a_2.m("$this$semantics", semantics);
                 o1.b_2 text = (o1.b_2) first;
-                ae.f_2[] properties = m1.s_2.a;
+                KProperty[] properties = m1.s_2.a;
                 v8.a_2.m("value", text);
                 m1.t_2 key = m1.q_2.q;
-                List list = v8.a_2.P(text);
+                List list = CollectionsKt.listOf(text);
                 m1.h_2 receiver = (m1.h_2) semantics;
                 receiver.h(key, list);
                 d0.l_2 listener = new d0.l_2((d0.n_2) second, 1);
@@ -249,12 +262,12 @@ public final class DispatchLambda extends ud.h_2 implements td.c_2 {
             default:
                 v8.a_2.m("$this$semantics", semantics);
                 String description = (String) first;
-                ae.f_2[] properties = m1.s_2.a;
+                KProperty[] properties = m1.s_2.a;
                 v8.a_2.m("value", description);
                 m1.t_2 key = m1.q_2.a;
-                List list = v8.a_2.P(description);
+                List list = CollectionsKt.listOf(description);
                 ((m1.h_2) semantics).h(key, list);
-                DelegatingAction action = new DelegatingAction((td.a_2) second, 2);
+                DelegatingAction action = new DelegatingAction((Function0) second, 2);
                 ((m1.h_2) semantics).h(m1.g_2.b, new m1.a_2(null, action));
                 return;
         }
@@ -287,51 +300,51 @@ public final class DispatchLambda extends ud.h_2 implements td.c_2 {
     }
 
     @Override
-    public final Object s(Object value) {
+    public final Object invoke(Object value) {
         int tag = this.tag;
         t1.u_2 typefaceResult = null;
         switch (tag) {
             case 0:
                 drawWithContent((z0.f_2) value);
-                return jd.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 drawWithContent((z0.f_2) value);
-                return jd.l_2.a;
+                return Unit.INSTANCE;
             case 2:
                 applySemantics((m1.u_2) value);
-                return jd.l_2.a;
+                return Unit.INSTANCE;
             case 4:
                 return createDisposable((h0.p0_2) value);
             case 5:
                 applySemantics((m1.u_2) value);
-                return jd.l_2.a;
+                return Unit.INSTANCE;
             case 7:
                 applySemantics((m1.u_2) value);
-                return jd.l_2.a;
+                return Unit.INSTANCE;
             // Only the change since the last callback is applied, and then the reference advances.
             // For example, if the previous value was 10 and the animation is now at 25, s receives
-            // 15 and ref.G becomes 25. Skipping the update would make later frames apply the whole
+            // 15 and ref.element becomes 25. Skipping the update would make later frames apply the whole
             // distance again.
             case 8: {
                 v.d_2 animatable = (v.d_2) value;
                 v8.a_2.m("$this$animateTo", animatable);
                 x.b_2 holder = (x.b_2) first;
                 float floatValue = ((Number) animatable.c()).floatValue();
-                ud.p_2 ref = (ud.p_2) second;
-                float delta = floatValue - ref.G;
-                holder.a.a.s(delta);
-                ref.G = ((Number) animatable.c()).floatValue();
-                return jd.l_2.a;
+                Ref.FloatRef ref = (Ref.FloatRef) second;
+                float delta = floatValue - ref.element;
+                holder.a.a.invoke(delta);
+                ref.element = ((Number) animatable.c()).floatValue();
+                return Unit.INSTANCE;
             }
             case 9:
                 onFailure((Throwable) value);
-                return jd.l_2.a;
+                return Unit.INSTANCE;
             case 10:
                 onFailure((Throwable) value);
-                return jd.l_2.a;
+                return Unit.INSTANCE;
             case 11:
                 onFailure((Throwable) value);
-                return jd.l_2.a;
+                return Unit.INSTANCE;
             case 12: {
                 v8.a_2.m("value", value);
                 ((h0.f0_2) (h0.i0_2) first).s(value);
@@ -340,7 +353,7 @@ public final class DispatchLambda extends ud.h_2 implements td.c_2 {
                 if (collector != null) {
                     collector.add(value);
                 }
-                return jd.l_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 v0.s_2 v = (v0.s_2) value;
@@ -348,26 +361,26 @@ public final class DispatchLambda extends ud.h_2 implements td.c_2 {
                 f2_2 state = (f2_2) (q0.t_2) first;
                 // Only a different value is stored and forwarded, so setting the same value twice
                 // triggers no second callback.
-                if (!v8.a_2.d(state.getValue(), v)) {
+                if (!Intrinsics.areEqual(state.getValue(), v)) {
                     state.a(v);
-                    ((td.c_2) second).s(v);
+                    ((Function1) second).invoke(v);
                 }
-                return jd.l_2.a;
+                return Unit.INSTANCE;
             }
             case 14:
                 placeLayout((h1.y_2) value);
-                return jd.l_2.a;
+                return Unit.INSTANCE;
             case 15:
                 placeLayout((h1.y_2) value);
-                return jd.l_2.a;
+                return Unit.INSTANCE;
             case 18:
                 return createDisposable((h0.p0_2) value);
             case 19:
                 onFailure((Throwable) value);
-                return jd.l_2.a;
+                return Unit.INSTANCE;
             case 20:
                 onFailure((Throwable) value);
-                return jd.l_2.a;
+                return Unit.INSTANCE;
             case 21: {
                 k1.p_2 ownerHolder = (k1.p_2) value;
                 v8.a_2.m("it", ownerHolder);
@@ -377,7 +390,7 @@ public final class DispatchLambda extends ud.h_2 implements td.c_2 {
                 if (!holder.I) {
                     androidx.lifecycle.Lifecycle lifecycle = ownerHolder.a.getLifecycle();
                     v8.a_2.l("it.lifecycleOwner.lifecycle", lifecycle);
-                    td.e_2 callback = (td.e_2) second;
+                    Function2 callback = (Function2) second;
                     holder.K = callback;
                     // Only the first call attaches holder as an observer of the lifecycle. Later
                     // calls re-set content at once, but only when the lifecycle check against
@@ -389,10 +402,10 @@ public final class DispatchLambda extends ud.h_2 implements td.c_2 {
                         holder.H.c(l8.d0_2.l(new w2_2(holder, callback, 1),  true, -2000640158));
                     }
                 }
-                return jd.l_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
-                v8.a_2.m("onAsyncCompletion", (td.c_2) value);
+                v8.a_2.m("onAsyncCompletion", (Function1) value);
                 t1.g_2 loader = (t1.g_2) first;
                 t1.j_2 resolver = loader.d;
                 t1.t_2 request = (t1.t_2) second;
@@ -491,7 +504,7 @@ public final class DispatchLambda extends ud.h_2 implements td.c_2 {
                         ((s1.b_2) holder.I).c(request);
                     }
                 }
-                return jd.l_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 z3.g0_2 builder = (z3.g0_2) value;
@@ -502,7 +515,7 @@ public final class DispatchLambda extends ud.h_2 implements td.c_2 {
                 z3.d_2 options = new z3.d_2();
                 options.a = -1;
                 options.b = -1;
-                defaultAnim.s(options);
+                defaultAnim.invoke(options);
                 int popUpTo = options.a;
                 k4.k0_2 target = builder.a;
                 target.a = popUpTo;
@@ -516,7 +529,7 @@ public final class DispatchLambda extends ud.h_2 implements td.c_2 {
                 if (route instanceof z3.b0_2) {
                     int nodeField = z3.z_2.P;
                     v8.a_2.m("<this>", route);
-                    be.e_2 parents = be.h_2.M(route, z3.b_2.P);
+                    Sequence parents = SequencesKt.generateSequence(route, z3.b_2.P);
                     z3.s_2 controller = (z3.s_2) second;
                     Iterator iterator = parents.iterator();
                     z3.z_2 parent;
@@ -529,26 +542,26 @@ public final class DispatchLambda extends ud.h_2 implements td.c_2 {
                             z3.b_2 popUpToAction = z3.b_2.O;
                             builder.d = targetId;
                             z3.s0_2 popUpToOptions = new z3.s0_2();
-                            popUpToAction.s(popUpToOptions);
+                            popUpToAction.invoke(popUpToOptions);
                             builder.e = popUpToOptions.a;
                             break;
                         }
                         parent = (z3.z_2) iterator.next();
                         currentDestination = controller.g();
-                    } while (!v8.a_2.d(parent, currentDestination != null ? currentDestination.H : null));
+                    } while (!Intrinsics.areEqual(parent, currentDestination != null ? currentDestination.H : null));
                 }
-                return jd.l_2.a;
+                return Unit.INSTANCE;
             }
             // Tags 25, 28 and any unlisted tag all fall through to onFailure.
             case 25:
                 onFailure((Throwable) value);
-                return jd.l_2.a;
+                return Unit.INSTANCE;
             case 28:
                 onFailure((Throwable) value);
-                return jd.l_2.a;
+                return Unit.INSTANCE;
             default:
                 onFailure((Throwable) value);
-                return jd.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

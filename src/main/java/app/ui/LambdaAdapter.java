@@ -5,6 +5,21 @@ import android.widget.TextView;
 
 import com.kizitonwose.calendar.view.CalendarView;
 
+import kotlin.Unit;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.math.MathKt;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.reflect.KProperty;
+import kotlin.text.StringsKt;
+
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.fragments.CalenderFragment;
 
 import f0.b1_2;
@@ -32,7 +47,7 @@ import k1.z0_2;
 /**
  * Single-argument function whose behaviour is selected by {@link #caseId}.
  */
-public final class LambdaAdapter extends ud.h_2 implements td.c_2 {
+public final class LambdaAdapter extends Lambda implements Function1 {
 
     /**
      * s dispatches on caseId. 9 and 18 go to accept, 12, 21 and 24 go to onError, and 14 and 17 go
@@ -72,10 +87,10 @@ public final class LambdaAdapter extends ud.h_2 implements td.c_2 {
                 if (!listenerSet.f) {
                     synchronized(listenerSet.d) {
                         q0.a0_2 iterator = listenerSet.g;
-                        v8.a_2.j(iterator);
+                        Intrinsics.checkNotNull(iterator);
                         u7.p_2 callback = iterator.b;
                         Object callbackKey = iterator.d;
-                        v8.a_2.j(callbackKey);
+                        Intrinsics.checkNotNull(callbackKey);
                         callback.a(value, callbackKey);
                     }
                 }
@@ -85,7 +100,7 @@ public final class LambdaAdapter extends ud.h_2 implements td.c_2 {
             default: {
                 v8.a_2.m("it", value);
                 ge.i_2 scope = (ge.i_2) captured;
-                scope.o(jd.l_2.a);
+                scope.o(Unit.INSTANCE);
                 return;
             }
         }
@@ -137,7 +152,7 @@ public final class LambdaAdapter extends ud.h_2 implements td.c_2 {
     }
 
     @Override
-    public final Object s(Object any) {
+    public final Object invoke(Object any) {
         switch (caseId) {
             case 0: {
                 v0.m_2 focusPropsModifier = (v0.m_2) any;
@@ -150,18 +165,18 @@ public final class LambdaAdapter extends ud.h_2 implements td.c_2 {
                 }
                 // Property a is true unless selection.a equals 1.
                 focusPropsModifier.a = (matches ^ 1) != 0;
-                return jd.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 e1.q_2 change = (e1.q_2) any;
                 switch (caseId) {
                     case 1: {
                         v8.a_2.m("it", change);
-                        td.e_2 alertDialogScope = (td.e_2) captured;
+                        Function2 alertDialogScope = (Function2) captured;
                         long offset = ee.z_2.o(change, false);
-                        alertDialogScope.q(change, new w0.c_2(offset));
+                        alertDialogScope.invoke(change, new w0.c_2(offset));
                         change.a();
-                        return jd.l_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 v8.a_2.m("it", change);
@@ -172,25 +187,25 @@ public final class LambdaAdapter extends ud.h_2 implements td.c_2 {
                 b2.b_2 offsetScope = (b2.b_2) any;
                 v8.a_2.m("$this$offset", offsetScope);
                 f0.u_2 offsetState = (f0.u_2) captured;
-                int beaconOffsetSum = id.r_2.s(((Number) offsetState.a.d.getValue()).floatValue());
+                int beaconOffsetSum = MathKt.roundToInt(((Number) offsetState.a.d.getValue()).floatValue());
                 long packedOffset = d5.i0_2.c(beaconOffsetSum, 0);
                 return new b2.g_2(packedOffset);
             }
             case 7: {
                 w0.c_2 position = (w0.c_2) any;
-                td.a_2 callback = (td.a_2) captured;
+                Function0 callback = (Function0) captured;
                 long packedPosition = position.a;
-                callback.d();
-                return jd.l_2.a;
+                callback.invoke();
+                return Unit.INSTANCE;
             }
             case 8: {
                 Number increment = (Number) any;
                 b1_2 sheetState = (b1_2) captured;
-                // d gets the value returned by pe.b_2.i, e gets newOffset minus that value, and f
+                // d gets the value returned by RangesKt.coerceIn, e gets newOffset minus that value, and f
                 // gets the raw sum. With f=10 and increment 5, newOffset is 15. If i returns 12,
                 // d=12 and e=3.
                 float newOffset = ((Number) sheetState.f.getValue()).floatValue() + increment.floatValue();
-                float safeValue = pe.b_2.i(newOffset, sheetState.j, sheetState.k);
+                float safeValue = RangesKt.coerceIn(newOffset, sheetState.j, sheetState.k);
                 f0.h0_2 direction = (f0.h0_2) sheetState.l.getValue();
                 Float progress = safeValue + 0.0F;
                 sheetState.d.a(progress);
@@ -198,7 +213,7 @@ public final class LambdaAdapter extends ud.h_2 implements td.c_2 {
                 sheetState.e.a(newDragOffset);
                 Float offset = newOffset;
                 sheetState.f.a(offset);
-                return jd.l_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 v0.h_2 destination = (v0.h_2) any;
@@ -207,7 +222,7 @@ public final class LambdaAdapter extends ud.h_2 implements td.c_2 {
                 Boolean result;
                 // Landing on the source itself returns false with no other effect, and a
                 // destination with null H throws.
-                if (v8.a_2.d(destination, source)) {
+                if (Intrinsics.areEqual(destination, source)) {
                     result = Boolean.FALSE;
                 } else {
                     if (destination.H == null) {
@@ -231,7 +246,7 @@ public final class LambdaAdapter extends ud.h_2 implements td.c_2 {
                     ThunkAdapter block = new ThunkAdapter(observedScope, 8, mNode);
                     observer.a(observedScope, mNode.y, block);
                 }
-                return jd.l_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 return onDisposableEffect((h0.p0_2) any);
@@ -242,13 +257,13 @@ public final class LambdaAdapter extends ud.h_2 implements td.c_2 {
 
                 m1.f_2 tabIndex = (m1.f_2) captured;
                 int index = tabIndex.a;
-                ae.f_2[] properties = m1.s_2.a;
-                ae.f_2 index2 = properties[7];
+                KProperty[] properties = m1.s_2.a;
+                KProperty index2 = properties[7];
                 // A new m1.f_2 built from the captured index is written, not the captured object
                 // itself.
                 m1.f_2 index3 = new m1.f_2(index);
                 m1.s_2.e.a(semanticsScope,index2,index3);
-                return jd.l_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 t1.t_2 request = (t1.t_2) any;
@@ -269,7 +284,7 @@ public final class LambdaAdapter extends ud.h_2 implements td.c_2 {
             }
             case 21: {
                 onError((Throwable) any);
-                return jd.l_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 String key = (String) any;
@@ -281,14 +296,14 @@ public final class LambdaAdapter extends ud.h_2 implements td.c_2 {
                 ArrayList registeredKeys = new ArrayList();
                 Iterator entries = savedStates.values().iterator();
                 while (entries.hasNext()) {
-                    kd.o_2.p0(((z3.u_2) entries.next()).b, registeredKeys);
+                    CollectionsKt.addAll(registeredKeys, ((z3.u_2) entries.next()).b);
                 }
-                List candidateKeys = kd.p_2.F0(registeredKeys, allKeys);
+                List candidateKeys = CollectionsKt.plus(registeredKeys, allKeys);
                 Object internalValue = registry.k.getValue();
                 List internalKeys = (List) internalValue;
                 // true means key is absent from the list built from the saved-state keys, d_3 and
                 // k.
-                boolean taken = kd.p_2.F0(internalKeys, candidateKeys).contains(key);
+                boolean taken = CollectionsKt.plus(internalKeys, candidateKeys).contains(key);
                 return !taken;
             }
             case 23: {
@@ -343,7 +358,7 @@ public final class LambdaAdapter extends ud.h_2 implements td.c_2 {
                 {
                     android.support.v4.media.b_2 binding = fragment.binding;
                     if (binding == null) {
-                        v8.a_2.i0("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     String str = "<this>";
@@ -366,7 +381,7 @@ public final class LambdaAdapter extends ud.h_2 implements td.c_2 {
                     fragment.selectedDate = null;
                     android.support.v4.media.b_2 calendarBinding = fragment.binding;
                     if (calendarBinding == null) {
-                        v8.a_2.i0("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     CalendarView calendarView = (CalendarView) calendarBinding.H;
@@ -374,19 +389,19 @@ public final class LambdaAdapter extends ud.h_2 implements td.c_2 {
                     calendarView.notifyDateChanged(date);
                     CalenderFragment.updateAdapterForDate(fragment, null);
                 }
-                return jd.l_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 // A collection that contains itself prints a placeholder instead of calling its
                 // own toString again.
-                any = (any == ((kd.a_2) captured) ? "(this Collection)" : any);
+                any = (any == ((AbstractCollection) captured) ? "(this Collection)" : any);
                 return String.valueOf(any);
             }
             case 28: {
                 Object key;
                 Map.Entry<?, ?> entry = (Map.Entry<?, ?>) any;
                 v8.a_2.m("it", entry);
-                kd.e_2 map = (kd.e_2) captured;
+                AbstractMap map = (AbstractMap) captured;
 
                 map.getClass();
                 StringBuilder builder = new StringBuilder();
@@ -402,19 +417,19 @@ public final class LambdaAdapter extends ud.h_2 implements td.c_2 {
             case 9:
             case 18:
                 accept(any);
-                return jd.l_2.a;
+                return Unit.INSTANCE;
             case 12:
             case 24:
                 onError((Throwable) any);
-                return jd.l_2.a;
+                return Unit.INSTANCE;
 
             // Every id not listed above, for example 2 to 5, 11, 13 and 15, lands here and needs
             // captured to be a CharSequence.
             default: {
-                zd.d_2 range = (zd.d_2) any;
+                IntRange range = (IntRange) any;
                 v8.a_2.m("it", range);
                 CharSequence pattern = (CharSequence) captured;
-                return ce.h_2.I(pattern, range);
+                return StringsKt.substring(pattern, range);
             }
         }
     }

@@ -11,14 +11,14 @@ import composer.ProvidedEntry;
 
 import defaults.EmptyModifier;
 
-import functions.TwoArgFunction;
-
 import input.PointerChange;
 
 import java.util.Map;
 
-import lambdas.ArityLambda;
-import lambdas.FloatHolder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 import locals.ConsumerModifier;
 import locals.ProviderModifier;
@@ -41,8 +41,6 @@ import support.Guards;
 
 import tracking.TrackerUtils;
 
-import units.UnitValue;
-
 import vectors.EntryVector;
 
 import velocity.SpeedTracker;
@@ -52,7 +50,7 @@ import widgets.Surfaces;
 /**
  * Several small lambdas merged into one class; {@code kind} selects which body runs.
  */
-public final class ContentLambda extends ArityLambda implements TwoArgFunction {
+public final class ContentLambda extends Lambda implements Function2 {
     /**
      * first and second are untyped, and each kind casts them differently. Callers must pair kind
      * with matching arguments; for example, kind 5 expects two Strings.
@@ -125,9 +123,9 @@ public final class ContentLambda extends ArityLambda implements TwoArgFunction {
      * Kinds 0, 2 and 4 run their own bodies. Every other kind goes to renderContent, with input as
      * the composer and extra as the change flags.
      */
-    @Override // functions.TwoArgFunction
+    @Override // Function2
     public final Object invoke(Object input, Object extra) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i = 0;
         int currentKind = this.kind;
         Object secondValue = this.second;
@@ -135,12 +133,12 @@ public final class ContentLambda extends ArityLambda implements TwoArgFunction {
         switch (currentKind) {
             case 0:
                 // Kind 0 feeds the pointer change to the speed tracker, consumes it, then stores
-                // the float from extra into the FloatHolder in second.
+                // the float from extra into the FloatRef in second.
                 PointerChange change = (PointerChange) input;
                 float floatValue = ((Number) extra).floatValue();
                 TrackerUtils.addChange((SpeedTracker) firstValue, change);
                 change.consume();
-                ((FloatHolder) secondValue).value = floatValue;
+                ((Ref.FloatRef) secondValue).element = floatValue;
                 return unit;
             case 1:
                 renderContent((ComposeContext) input, ((Number) extra).intValue());

@@ -7,6 +7,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBindings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.R;
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.fragments.CalenderFragment;
 
@@ -57,7 +59,7 @@ public final class CalendarItemHolder extends ViewContainer {
 		if (calendarDay != null) {
 			return calendarDay;
 		}
-		v8.a_2.i0("day");
+		Intrinsics.throwUninitializedPropertyAccessException("day");
 		throw null;
 	}
 }

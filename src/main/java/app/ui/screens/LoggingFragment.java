@@ -16,6 +16,8 @@ import androidx.appcompat.widget.SwitchCompat;
 import androidx.viewbinding.ViewBindings;
 import androidx.fragment.app.Fragment;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.R;
 
 import app.prefs.AppPrefs;
@@ -42,7 +44,7 @@ public final class LoggingFragment extends Fragment {
 		if (itemSteakBinding != null) {
 			return itemSteakBinding;
 		}
-		v8.a_2.i0("binding");
+		Intrinsics.throwUninitializedPropertyAccessException("binding");
 		throw null;
 	}
 

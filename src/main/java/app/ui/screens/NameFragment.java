@@ -15,6 +15,8 @@ import android.widget.TextView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.R;
 
 import app.prefs.AppPrefs;
@@ -48,7 +50,7 @@ public final class NameFragment extends Fragment {
 		if (genericLayoutBinding != null) {
 			return genericLayoutBinding;
 		}
-		v8.a_2.i0("binding");
+		Intrinsics.throwUninitializedPropertyAccessException("binding");
 		throw null;
 	}
 

@@ -15,7 +15,7 @@ import androidx.fragment.app.Fragment;
 
 import app.listeners.MultiActionClickListener;
 import app.prefs.AppPrefs;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.R;
 
 /**
@@ -28,9 +28,9 @@ public final class PasswordAtLoginFragment extends Fragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        NullChecks.checkParameter("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View fragment = inflater.inflate(R.layout.fragment_password_at_login, container, false);
-        NullChecks.checkExpression("inflater.inflate(R.layou\u2026ainer,\n            false)", fragment);
+        Intrinsics.checkNotNullExpressionValue(fragment, "inflater.inflate(R.layou\u2026ainer,\n            false)");
         RelativeLayout rlPasswordAtLoginTracker = (RelativeLayout) fragment.findViewById(R.id.rlLoginTracker);
         SwitchCompat switchView = fragment.findViewById(R.id.rlLoginSelector);
         Context context = requireActivity();

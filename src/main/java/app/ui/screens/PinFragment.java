@@ -19,9 +19,9 @@ import androidx.viewbinding.ViewBindings;
 import androidx.fragment.app.Fragment;
 
 import app.prefs.AppPrefs;
-import checks.NullChecks;
 import com.chaos.view.PinView;
 import com.google.android.material.button.MaterialButton;
+import kotlin.jvm.internal.Intrinsics;
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.R;
 import databinding.FragmentPinBinding;
 import theme.ThemeColors;
@@ -57,7 +57,7 @@ public final class PinFragment extends Fragment {
         if (fragmentPinBinding != null) {
             return fragmentPinBinding;
         }
-        NullChecks.throwUninitialized("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         // Only reached if throwUninitialized returns, and it still guarantees that no null is
         // handed out.
         throw null;
@@ -66,7 +66,7 @@ public final class PinFragment extends Fragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        NullChecks.checkParameter("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
 
         View view = getLayoutInflater().inflate(R.layout.fragment_pin, container, false);
         // flag always holds the id of the view being looked up next. If a lookup returns null, the
@@ -131,7 +131,7 @@ public final class PinFragment extends Fragment {
                                                                                 // context, while preferences below come from the
                                                                                 // activity.
                                                                                 Context context = this.getBinding().root.getContext();
-                                                                                NullChecks.checkExpression("binding.root.context", context);
+                                                                                Intrinsics.checkNotNullExpressionValue(context, "binding.root.context");
                                                                                 this.themeIndex = ThemeUtils.getThemeIndex(context);
                                                                                 Context context2 = requireActivity();
                                                                                 SharedPreferences previousPrefs = AppPrefs.preferenceManager;
@@ -176,7 +176,7 @@ public final class PinFragment extends Fragment {
                                                                                 ((MaterialButton) this.getBinding().btnCancel).setOnClickListener(new PinKeyListener(this, 13));
                                                                                 this.getBinding().pinView.addTextChangedListener(new PinTextWatcher(3, this));
                                                                                 RelativeLayout relativeLayout = this.getBinding().root;
-                                                                                NullChecks.checkExpression("binding.root", relativeLayout);
+                                                                                Intrinsics.checkNotNullExpressionValue(relativeLayout, "binding.root");
                                                                                 return relativeLayout;
                                                                             }
                                                                         }

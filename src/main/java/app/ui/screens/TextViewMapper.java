@@ -2,8 +2,10 @@ package app.ui.screens;
 
 import android.view.View;
 import android.widget.TextView;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class TextViewMapper extends ud.h_2 implements td.c_2 {
+public final class TextViewMapper extends Lambda implements Function1 {
     public static final TextViewMapper INSTANCE = new TextViewMapper(1);
 
     public TextViewMapper(int arity) {
@@ -11,7 +13,7 @@ public final class TextViewMapper extends ud.h_2 implements td.c_2 {
     }
 
     @Override
-    public final Object s(Object p0) {
+    public final Object invoke(Object p0) {
         View view = (View) p0;
         v8.a_2.m("it", view);
         // This is only a cast, so any child that is not a TextView throws ClassCastException.

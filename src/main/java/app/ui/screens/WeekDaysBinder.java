@@ -21,6 +21,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.sequences.SequencesKt;
 /**
  * One list field serves several roles, and each method casts elements to the type it expects. An
  * instance should only be used through the methods matching its contents.
@@ -50,13 +52,13 @@ public final class WeekDaysBinder implements MonthHeaderFooterBinder<ViewContain
             legendLayout.setTag(month.getYearMonth());
             // Children are taken in order and the i-th gets daysOfWeek[i], so the list needs at
             // least as many entries as there are children.
-            Iterator it = be.g_2.O(ViewGroupKt.getChildren(legendLayout), TextViewMapper.INSTANCE).iterator();
+            Iterator it = SequencesKt.map(ViewGroupKt.getChildren(legendLayout), TextViewMapper.INSTANCE).iterator();
             int index = 0;
             while (it.hasNext()) {
                 Object child = it.next();
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    v8.a_2.g0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 TextView textView = (TextView) child;
@@ -188,7 +190,7 @@ public final class WeekDaysBinder implements MonthHeaderFooterBinder<ViewContain
         int top = ((Number) this.daysOfWeek.get(0)).intValue();
         while (!this.daysOfWeek.isEmpty() && ((Number) this.daysOfWeek.get(0)).intValue() == top) {
             List list = this.daysOfWeek;
-            list.set(0, kd.p_2.C0(list));
+            list.set(0, CollectionsKt.last(list));
             List list2 = this.daysOfWeek;
             list2.remove(list2.size() - 1);
             int size = this.daysOfWeek.size();
@@ -230,7 +232,7 @@ public final class WeekDaysBinder implements MonthHeaderFooterBinder<ViewContain
     /**
      * The list is stored, not copied, so outside changes to it show up here.
      */
-    public WeekDaysBinder(ArrayList arrayList) {
+    public WeekDaysBinder(List arrayList) {
         this.daysOfWeek = arrayList;
     }
 }

@@ -33,6 +33,8 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import consent.ConsentRequirement;
 
+
+import kotlin.Unit;
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.R;
 
 import inappreview.DiaryItem;
@@ -79,8 +81,6 @@ import taskutil.TaskFactory;
 import theme.ThemeColors;
 
 import themeutil.ThemeUtils;
-
-import unit.UnitValue;
 
 import viewbinding.ReviewHolder;
 
@@ -427,14 +427,14 @@ public final class MainActivity extends AppCompatActivity {
                     }
                     // Null records that the activity is not a FragmentActivity, so no dialog could be
                     // shown.
-                    UnitValue shown;
+                    Unit shown;
                     if (dialogHost != null) {
                         RatingDialogFragment dialogFragment = new RatingDialogFragment();
                         Bundle arguments = new Bundle();
                         arguments.putSerializable("DialogOptions", ratingOption);
                         dialogFragment.setArguments(arguments);
                         dialogFragment.show(dialogHost.getSupportFragmentManager(), "AwesomeAppRatingDialog");
-                        shown = UnitValue.INSTANCE;
+                        shown = Unit.INSTANCE;
                     } else {
                         shown = null;
                     }

@@ -21,6 +21,8 @@ import callbacks.BackPressCallback;
 
 import com.google.android.material.button.MaterialButton;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.R;
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.fragments.SettingFragment;
 
@@ -146,7 +148,7 @@ public final class ThemeSelecting extends AppCompatActivity {
         if (itemSteakBinding != null) {
             return itemSteakBinding;
         }
-        a_2.i0("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 }

@@ -22,6 +22,13 @@ import app.ui.screens.CalendarEventAdapter;
 import app.ui.screens.MonthStepClickListener;
 import app.ui.screens.WeekDaysBinder;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import model.CalendarEvent;
 import model.DateItem;
 import model.DiaryItem;
@@ -49,20 +56,18 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.Date;
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
-import kd.l_2;
-import kd.p_2;
-import kd.r_2;
+
 
 import app.ui.LambdaAdapter;
 
 import na.j_2;
 
-import q0.c0_2;
 
 import v8.a_2;
 
@@ -135,7 +140,7 @@ public final class CalenderFragment extends Fragment {
                                     Context context = requireContext();
                                     android.support.v4.media.b_2 fragmentCalenderBinding = this.binding;
                                     if (fragmentCalenderBinding == null) {
-                                        a_2.i0("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
                                     TemplateView templateView = (TemplateView) fragmentCalenderBinding.M;
@@ -166,34 +171,34 @@ public final class CalenderFragment extends Fragment {
                                     // sorting.
                                     for (int i = 0; i < size; i++) {
                                         Object entry = diaryArrayList.get(i);
-                                        a_2.j(entry);
+                                        Intrinsics.checkNotNull(entry);
                                         int entryId = ((DiaryEntity) entry).id;
                                         entry = diaryArrayList.get(i);
-                                        a_2.j(entry);
+                                        Intrinsics.checkNotNull(entry);
                                         String entryDate = ((DiaryEntity) entry).date;
                                         entry = diaryArrayList.get(i);
-                                        a_2.j(entry);
+                                        Intrinsics.checkNotNull(entry);
                                         String entryTime = ((DiaryEntity) entry).time;
                                         entry = diaryArrayList.get(i);
-                                        a_2.j(entry);
+                                        Intrinsics.checkNotNull(entry);
                                         String entryTitle = ((DiaryEntity) entry).title;
                                         entry = diaryArrayList.get(i);
-                                        a_2.j(entry);
+                                        Intrinsics.checkNotNull(entry);
                                         String entryDescription = ((DiaryEntity) entry).data;
                                         entry = diaryArrayList.get(i);
-                                        a_2.j(entry);
+                                        Intrinsics.checkNotNull(entry);
                                         Integer entryPosition = ((DiaryEntity) entry).emojiNum;
-                                        a_2.j(entryPosition);
+                                        Intrinsics.checkNotNull(entryPosition);
                                         entryPosition.intValue();
                                         entry = diaryArrayList.get(i);
-                                        a_2.j(entry);
+                                        Intrinsics.checkNotNull(entry);
                                         DiaryEntity diaryEntity = (DiaryEntity) entry;
                                         DiaryItem diaryItem = new DiaryItem(entryId, entryDate, entryTime, entryTitle, entryDescription);
                                         entry = diaryArrayList.get(i);
-                                        a_2.j(entry);
+                                        Intrinsics.checkNotNull(entry);
                                         String dateText = ((DiaryEntity) entry).date;
                                         entry = diaryArrayList.get(i);
-                                        a_2.j(entry);
+                                        Intrinsics.checkNotNull(entry);
                                         String dateTimeText = dateText + " " + ((DiaryEntity) entry).time;
                                         // The pattern expects "dd-MM-yyyy HH:mm": date, a space,
                                         // then the time.
@@ -209,27 +214,27 @@ public final class CalenderFragment extends Fragment {
                                             e.printStackTrace();
                                         }
                                         entry = diaryArrayList.get(i);
-                                        a_2.j(entry);
+                                        Intrinsics.checkNotNull(entry);
                                         int itemId = ((DiaryEntity) entry).id;
                                         entry = diaryArrayList.get(i);
-                                        a_2.j(entry);
+                                        Intrinsics.checkNotNull(entry);
                                         String itemDate = ((DiaryEntity) entry).date;
                                         entry = diaryArrayList.get(i);
-                                        a_2.j(entry);
+                                        Intrinsics.checkNotNull(entry);
                                         String itemTime = ((DiaryEntity) entry).time;
                                         entry = diaryArrayList.get(i);
-                                        a_2.j(entry);
+                                        Intrinsics.checkNotNull(entry);
                                         String itemTitle = ((DiaryEntity) entry).title;
                                         entry = diaryArrayList.get(i);
-                                        a_2.j(entry);
+                                        Intrinsics.checkNotNull(entry);
                                         String itemDescription = ((DiaryEntity) entry).data;
                                         entry = diaryArrayList.get(i);
-                                        a_2.j(entry);
+                                        Intrinsics.checkNotNull(entry);
                                         Integer itemPosition = ((DiaryEntity) entry).emojiNum;
-                                        a_2.j(itemPosition);
+                                        Intrinsics.checkNotNull(itemPosition);
                                         itemPosition.intValue();
                                         entry = diaryArrayList.get(i);
-                                        a_2.j(entry);
+                                        Intrinsics.checkNotNull(entry);
 
                                         DiaryEntity lastEntity = (DiaryEntity) entry;
                                         // A null parsedDate gives the fixed value 123 millis, so
@@ -259,7 +264,7 @@ public final class CalenderFragment extends Fragment {
                                                 if (k != 0) {
                                                     Object previousObject = this.diaryModelArrayListWithMillis.get(k - 1);
                                                     a_2.l("diaryModelArrayListWithMillis[k - 1]", previousObject);
-                                                    if (!a_2.d(((DiaryItem) previousObject).date, itemDateKey)) {
+                                                    if (!Intrinsics.areEqual(((DiaryItem) previousObject).date, itemDateKey)) {
                                                         dateIndex++;
                                                         DateItem dateItem = new DateItem(dateIndex, itemDateKey);
                                                         this.dateItemList.add(dateItem);
@@ -278,10 +283,10 @@ public final class CalenderFragment extends Fragment {
                                     // reads that list. Any exception, such as a badly formed date
                                     // or time, is swallowed and dateListMap is then not assigned.
                                     try {
-                                        ld.a_2 events = loadEvents();
+                                        ListBuilder events = loadEvents();
                                         LinkedHashMap linkedHashMap = new LinkedHashMap();
 
-                                        c0_2 iterator = (c0_2) events.iterator();
+                                        Iterator iterator = events.iterator();
                                         while (true) {
                                             if (iterator.hasNext()) {
                                                 Object next = iterator.next();
@@ -310,7 +315,7 @@ public final class CalenderFragment extends Fragment {
                                     eventAdapter = new CalendarEventAdapter(activity, currentTheme);
                                     android.support.v4.media.b_2 fragmentCalenderBinding1 = binding;
                                     if (fragmentCalenderBinding1 == null) {
-                                        a_2.i0("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
                                     RecyclerView eventList = (RecyclerView) fragmentCalenderBinding1.L;
@@ -326,7 +331,7 @@ public final class CalenderFragment extends Fragment {
                                     // the header order depends on the device region.
                                     DayOfWeek firstDayOfWeek = WeekFields.of(Locale.getDefault()).getFirstDayOfWeek();
                                     a_2.l("of(Locale.getDefault()).firstDayOfWeek", firstDayOfWeek);
-                                    List lastDays = r_2.G;
+                                    List lastDays = EmptyList.INSTANCE;
                                     // The week days are split at the locale's first day of the week and joined again.
                                     int pivot = 7 - firstDayOfWeek.ordinal();
                                     // ordinal() runs from 0 for MONDAY to 6 for SUNDAY, so pivot
@@ -339,9 +344,9 @@ public final class CalenderFragment extends Fragment {
                                         if (pivot != 0) {
                                             int length = values.length;
                                             if (pivot >= length) {
-                                                lastDays = l_2.y0(values);
+                                                lastDays = ArraysKt.toList(values);
                                             } else if (pivot == 1) {
-                                                lastDays = a_2.P(values[length - 1]);
+                                                lastDays = CollectionsKt.listOf(values[length - 1]);
                                             } else {
                                                 ArrayList tail = new ArrayList(pivot);
                                                 for (int index = length - pivot; index < length; index++) {
@@ -360,12 +365,12 @@ public final class CalenderFragment extends Fragment {
                                                 firstCount = 0;
                                             }
                                             if (firstCount >= 0) {
-                                                List firstDays = r_2.G;
+                                                List firstDays = EmptyList.INSTANCE;
                                                 if (firstCount != 0) {
                                                     if (firstCount >= values.length) {
-                                                        firstDays = l_2.y0(values);
+                                                        firstDays = ArraysKt.toList(values);
                                                     } else if (firstCount == 1) {
-                                                        firstDays = a_2.P(values[0]);
+                                                        firstDays = CollectionsKt.listOf(values[0]);
                                                     } else {
                                                         ArrayList head = new ArrayList(firstCount);
                                                         int taken = 0;
@@ -382,7 +387,7 @@ public final class CalenderFragment extends Fragment {
                                                 // The same list feeds the header binder and the
                                                 // calendar's first day, so the header labels and the
                                                 // grid columns match.
-                                                ArrayList daysOfWeek = p_2.F0(lastDaysCollection, (Iterable) firstDays);
+                                                List daysOfWeek = CollectionsKt.plus(lastDaysCollection, (Iterable) firstDays);
                                                 YearMonth currentMonth = YearMonth.now();
                                                 // 200 months on each side of the current month, 401
                                                 // months in all, about 16 years and 8 months each
@@ -391,25 +396,25 @@ public final class CalenderFragment extends Fragment {
                                                 YearMonth endMonth = currentMonth.plusMonths(200L);
                                                 android.support.v4.media.b_2 fragmentCalenderBinding2 = this.binding;
                                                 if (fragmentCalenderBinding2 == null) {
-                                                    a_2.i0("binding");
+                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                     throw null;
                                                 }
                                                 ((CalendarView) fragmentCalenderBinding2.H).setDayBinder(new CalendarDayBinder(this));
                                                 android.support.v4.media.b_2 fragmentCalenderBinding3 = this.binding;
                                                 if (fragmentCalenderBinding3 == null) {
-                                                    a_2.i0("binding");
+                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                     throw null;
                                                 }
                                                 ((CalendarView) fragmentCalenderBinding3.H).setMonthHeaderBinder(new WeekDaysBinder(daysOfWeek));
                                                 android.support.v4.media.b_2 fragmentCalenderBinding4 = this.binding;
                                                 if (fragmentCalenderBinding4 == null) {
-                                                    a_2.i0("binding");
+                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                     throw null;
                                                 }
                                                 CalendarView monthCalendar = (CalendarView) fragmentCalenderBinding4.H;
                                                 a_2.l("startMonth", startMonth);
                                                 a_2.l("endMonth", endMonth);
-                                                DayOfWeek firstDay = (DayOfWeek) p_2.w0(daysOfWeek);
+                                                DayOfWeek firstDay = (DayOfWeek) CollectionsKt.first(daysOfWeek);
                                                 monthCalendar.getClass();
                                                 a_2.m("firstDayOfWeek", firstDay);
                                                 // The calendar rejects a range whose end comes
@@ -420,31 +425,31 @@ public final class CalenderFragment extends Fragment {
                                                 monthCalendar.setup(startMonth, endMonth, firstDay);
                                                 android.support.v4.media.b_2 fragmentCalenderBinding5 = this.binding;
                                                 if (fragmentCalenderBinding5 == null) {
-                                                    a_2.i0("binding");
+                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                     throw null;
                                                 }
                                                 ((CalendarView) fragmentCalenderBinding5.H).scrollToMonth(currentMonth);
                                                 android.support.v4.media.b_2 fragmentCalenderBinding6 = this.binding;
                                                 if (fragmentCalenderBinding6 == null) {
-                                                    a_2.i0("binding");
+                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                     throw null;
                                                 }
                                                 ((CalendarView) fragmentCalenderBinding6.H).setMonthScrollListener(new LambdaAdapter(26, this));
                                                 android.support.v4.media.b_2 fragmentCalenderBinding7 = this.binding;
                                                 if (fragmentCalenderBinding7 == null) {
-                                                    a_2.i0("binding");
+                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                     throw null;
                                                 }
                                                 ((ImageView) fragmentCalenderBinding7.J).setColorFilter(Color.parseColor(ThemeColors.getThemeColor(this.themeIndex)));
                                                 android.support.v4.media.b_2 fragmentCalenderBinding8 = this.binding;
                                                 if (fragmentCalenderBinding8 == null) {
-                                                    a_2.i0("binding");
+                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                     throw null;
                                                 }
                                                 ((ImageView) fragmentCalenderBinding8.J).setOnClickListener(new MonthStepClickListener(this, 0));
                                                 android.support.v4.media.b_2 fragmentCalenderBinding9 = this.binding;
                                                 if (fragmentCalenderBinding9 == null) {
-                                                    a_2.i0("binding");
+                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                     throw null;
                                                 }
                                                 ((ImageView) fragmentCalenderBinding9.K).setOnClickListener(new MonthStepClickListener(this, 1));
@@ -470,8 +475,8 @@ public final class CalenderFragment extends Fragment {
      * Turns each sorted diary item into a CalendarEvent at its date and time. The list order
      * follows sortedDiaryList, and an empty list gives no events.
      */
-    public final ld.a_2 loadEvents() {
-        ld.a_2 events = new ld.a_2();
+    public final ListBuilder loadEvents() {
+        ListBuilder events = new ListBuilder();
 
         int size = sortedDiaryList.size();
 
@@ -510,9 +515,9 @@ public final class CalenderFragment extends Fragment {
             // dateFound is read as day, month and year at indexes 0, 1 and 2, and time as hour and
             // minutes at indexes 0 and 1. Fewer parts, or a part that is not a number, throw out
             // of this method.
-            String[] dateParts = (String[]) ((Collection) ce.h_2.G(dateFound, new String[]{"-"})).toArray(new String[0]);
+            String[] dateParts = (String[]) ((Collection) StringsKt.split(dateFound, new String[]{"-"}, false, 0)).toArray(new String[0]);
             a_2.l("time", time);
-            String[] timeParts = (String[]) ((Collection) ce.h_2.G(time, new String[]{":"})).toArray(new String[0]);
+            String[] timeParts = (String[]) ((Collection) StringsKt.split(time, new String[]{":"}, false, 0)).toArray(new String[0]);
 
             // Day, hour and minutes are parsed as integers; month and year stay text
             int day = Integer.parseInt(dateParts[0]);
@@ -538,7 +543,7 @@ public final class CalenderFragment extends Fragment {
             events.add(new CalendarEvent(dateTime, eventInfo));
         }
 
-        a_2.f(events);
+        events.build();
         return events;
     }
 
@@ -563,14 +568,14 @@ public final class CalenderFragment extends Fragment {
                     // it is still null, this ends in a throw.
                     LinkedHashMap linkedHashMap = fragment.dateListMap;
                     if (linkedHashMap == null) {
-                        a_2.i0("dateListMap");
+                        Intrinsics.throwUninitializedPropertyAccessException("dateListMap");
                         throw null;
                     }
                     // Lookup is by LocalDate equality, matching the keys built from each event's
                     // toLocalDate().
                     List list = (List) linkedHashMap.get(localDate);
                     if (list == null) {
-                        list = r_2.G;
+                        list = EmptyList.INSTANCE;
                     }
                     dayItems.addAll((Collection) list);
                 }

@@ -32,6 +32,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.eazegraph.lib.charts.BarChart;
 import org.eazegraph.lib.charts.PieChart;
@@ -40,7 +41,6 @@ import org.eazegraph.lib.models.PieModel;
 
 import themeutil.ThemeUtils;
 
-import checks.NullChecks;
 
 import databinding.FragmentInsightBinding;
 
@@ -108,7 +108,7 @@ public final class InsightFragment extends Fragment {
         if (fragmentInsightBinding != null) {
             return fragmentInsightBinding;
         }
-        NullChecks.throwUninitializedPropertyAccessException("fragmentInsightBinding");
+        Intrinsics.throwUninitializedPropertyAccessException("fragmentInsightBinding");
         throw null;
     }
 

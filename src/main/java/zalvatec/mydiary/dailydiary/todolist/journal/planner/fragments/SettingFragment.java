@@ -11,6 +11,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.viewbinding.ViewBindings;
+import kotlin.jvm.internal.Intrinsics;
 
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.R;
 
@@ -58,7 +59,7 @@ public final class SettingFragment extends Fragment {
         }
         // This call happens only when binding is null. Should it return normally, the next line
         // still fails.
-        a_2.i0("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         // In Java, throw null raises a NullPointerException, so the method cannot complete without
         // a binding.
         throw null;

@@ -31,6 +31,9 @@ import adapters.SteakAdapter;
 
 import databinding.FragmentStreakBinding;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import theme.ThemeColors;
 
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.R;
@@ -41,7 +44,6 @@ import comparators.RecordOrderComparator;
 import java.util.ArrayList;
 import java.util.List;
 
-import kd.n_2;
 
 import themeutil.ThemeUtils;
 
@@ -72,7 +74,7 @@ public final class StreakFragment extends Fragment {
         if (fragmentStreakBinding != null) {
             return fragmentStreakBinding;
         }
-        a_2.i0("fragmentStreakBinding");
+        Intrinsics.throwUninitializedPropertyAccessException("fragmentStreakBinding");
         // If the call above returns, throw null raises a NullPointerException, so this method
         // never returns null.
         throw null;
@@ -188,7 +190,7 @@ public final class StreakFragment extends Fragment {
                                                                                     // With zero or one record, the list is passed on
                                                                                     // exactly as the DAO returned it.
                                                                                     if (list.size() > 1) {
-                                                                                        n_2.o0(list, new RecordOrderComparator(13));
+                                                                                        CollectionsKt.sortWith(list, new RecordOrderComparator(13));
                                                                                     }
                                                                                     // This must run after the ordering step, since the
                                                                                     // streak is computed from the list in its current
