@@ -80,11 +80,11 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 PasswordProtectionActivity passwordActivity = (PasswordProtectionActivity) ownerObject;
                 EditText emailInput = (EditText) extraObject;
                 int defaultValue = PasswordProtectionActivity.defaultValue;
-                v8.a_2.m("this$0", passwordActivity);
+                Intrinsics.checkNotNullParameter(passwordActivity, "this$0");
                 String email = emailInput.getText().toString();
                 Pattern compile = Pattern.compile("^[\\w\\.-]+@([\\w\\-]+\\.)+[A-Z]{2,4}$", 2);
                 Matcher matcher = compile.matcher(String.valueOf(email));
-                v8.a_2.l("pattern.matcher(email.toString())", matcher);
+                Intrinsics.checkNotNullExpressionValue(matcher, "pattern.matcher(email.toString())");
                 boolean matches = matcher.matches();
                 if (matches) {
                     SharedPreferences previousPrefs = AppPrefs.prefs;
@@ -137,7 +137,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                         throw null;
                     }
                     View findViewById = dialog3.findViewById(R.id.progress);
-                    v8.a_2.l("dialogLoader.findViewById(R.id.progress)", findViewById);
+                    Intrinsics.checkNotNullExpressionValue(findViewById, "dialogLoader.findViewById(R.id.progress)");
                     ProgressBar progressBar = (ProgressBar) findViewById;
                     h6.b_2 loaderDrawable = new h6.b_2();
                     loaderDrawable.a0 = new g6.d_2[]{new h6.a_2(), new h6.a_2()};
@@ -169,8 +169,8 @@ public final class MultiActionClickListener implements View.OnClickListener {
             case 1: {
                 JournalAdapter journalAdapter = (JournalAdapter) ownerObject;
                 DiaryEntity model = (DiaryEntity) extraObject;
-                v8.a_2.m("this$0", journalAdapter);
-                v8.a_2.m("$model", model);
+                Intrinsics.checkNotNullParameter(journalAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(model, "$model");
                 Activity activity = journalAdapter.activity;
                 Intent intent = new Intent(activity, (Class<?>) DiaryAddingActivity.class);
                 intent.putExtra("getId", model.id);
@@ -183,8 +183,8 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 CalendarEventAdapter calendarEventAdapter = (CalendarEventAdapter) ownerObject;
                 CalendarEvent calenderModel = (CalendarEvent) extraObject;
                 int viewType = CalendarEventViewHolder.VIEW_TYPE;
-                v8.a_2.m("this$0", calendarEventAdapter);
-                v8.a_2.m("$calenderModel", calenderModel);
+                Intrinsics.checkNotNullParameter(calendarEventAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(calenderModel, "$calenderModel");
                 Activity ownerActivity = calendarEventAdapter.owner;
                 Intent intent = new Intent(ownerActivity, (Class<?>) DiaryAddingActivity.class);
                 intent.putExtra("getId", calenderModel.diary.id);
@@ -196,19 +196,19 @@ public final class MultiActionClickListener implements View.OnClickListener {
             case 3: {
                 CalendarItemHolder dayHolder = (CalendarItemHolder) ownerObject;
                 CalenderFragment calenderFragment = (CalenderFragment) extraObject;
-                v8.a_2.m("this$0", dayHolder);
-                v8.a_2.m("this$1", calenderFragment);
+                Intrinsics.checkNotNullParameter(dayHolder, "this$0");
+                Intrinsics.checkNotNullParameter(calenderFragment, "this$1");
                 if (dayHolder.getDay().getPosition() == DayPosition.MonthDate && !Intrinsics.areEqual(calenderFragment.selectedDate, dayHolder.getDay().getDate())) {
                     LocalDate localDate = calenderFragment.selectedDate;
                     calenderFragment.selectedDate = dayHolder.getDay().getDate();
                     android.support.v4.media.b_2 binding = calenderFragment.binding;
                     if (binding != null) {
                         CalendarView exFiveCalendar = (CalendarView) binding.H;
-                        v8.a_2.l("binding.exFiveCalendar", exFiveCalendar);
+                        Intrinsics.checkNotNullExpressionValue(exFiveCalendar, "binding.exFiveCalendar");
                         exFiveCalendar.notifyDateChanged(dayHolder.getDay().getDate());
                         if (localDate != null) {
                             CalendarView exFiveCalendar2 = (CalendarView) binding.H;
-                            v8.a_2.l("binding.exFiveCalendar", exFiveCalendar2);
+                            Intrinsics.checkNotNullExpressionValue(exFiveCalendar2, "binding.exFiveCalendar");
                             exFiveCalendar2.notifyDateChanged(localDate);
                         }
                         CalenderFragment.updateAdapterForDate(calenderFragment, dayHolder.getDay().getDate());
@@ -223,7 +223,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 PasswordAtLoginFragment passwordFragment = (PasswordAtLoginFragment) ownerObject;
                 SwitchCompat passwordSwitch = (SwitchCompat) extraObject;
                 int flag = PasswordAtLoginFragment.FLAG_NONE;
-                v8.a_2.m("this$0", passwordFragment);
+                Intrinsics.checkNotNullParameter(passwordFragment, "this$0");
                 if (passwordFragment.switchChecked) {
                     passwordSwitch.setChecked(false);
                 } else {

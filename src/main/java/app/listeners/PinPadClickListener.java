@@ -39,7 +39,7 @@ public final class PinPadClickListener implements View.OnClickListener {
         switch (this.digit) {
             case 0: {
                 int defaultValue = PasswordProtectionActivity.defaultValue;
-                v8.a_2.m("this$0", passwordProtectionActivity);
+                Intrinsics.checkNotNullParameter(passwordProtectionActivity, "this$0");
                 if (Intrinsics.areEqual(passwordProtectionActivity.enteredPin, "")) {
                     TextView pinDisplay = passwordProtectionActivity.getBinding().pinDisplay;
                     Intrinsics.checkNotNull(pinDisplay);
@@ -57,7 +57,7 @@ public final class PinPadClickListener implements View.OnClickListener {
             }
             case 1: {
                 int defaultValue = PasswordProtectionActivity.defaultValue;
-                v8.a_2.m("this$0", passwordProtectionActivity);
+                Intrinsics.checkNotNullParameter(passwordProtectionActivity, "this$0");
                 if (Intrinsics.areEqual(passwordProtectionActivity.enteredPin, "")) {
                     TextView pinDisplay = passwordProtectionActivity.getBinding().pinDisplay;
                     Intrinsics.checkNotNull(pinDisplay);
@@ -75,7 +75,7 @@ public final class PinPadClickListener implements View.OnClickListener {
             }
             case 2: {
                 int defaultValue = PasswordProtectionActivity.defaultValue;
-                v8.a_2.m("this$0", passwordProtectionActivity);
+                Intrinsics.checkNotNullParameter(passwordProtectionActivity, "this$0");
                 if (Intrinsics.areEqual(passwordProtectionActivity.enteredPin, "")) {
                     Toast.makeText(passwordProtectionActivity, "Empty Pin", 0).show();
                     return;
@@ -97,7 +97,7 @@ public final class PinPadClickListener implements View.OnClickListener {
             }
             case 3: {
                 int defaultValue = PasswordProtectionActivity.defaultValue;
-                v8.a_2.m("this$0", passwordProtectionActivity);
+                Intrinsics.checkNotNullParameter(passwordProtectionActivity, "this$0");
                 if (Intrinsics.areEqual(passwordProtectionActivity.enteredPin, "")) {
                     TextView pinDisplay = passwordProtectionActivity.getBinding().pinDisplay;
                     Intrinsics.checkNotNull(pinDisplay);
@@ -115,7 +115,7 @@ public final class PinPadClickListener implements View.OnClickListener {
             }
             case 4: {
                 int defaultValue = PasswordProtectionActivity.defaultValue;
-                v8.a_2.m("this$0", passwordProtectionActivity);
+                Intrinsics.checkNotNullParameter(passwordProtectionActivity, "this$0");
                 if (Intrinsics.areEqual(passwordProtectionActivity.enteredPin, "")) {
                     TextView pinDisplay = passwordProtectionActivity.getBinding().pinDisplay;
                     Intrinsics.checkNotNull(pinDisplay);
@@ -133,7 +133,7 @@ public final class PinPadClickListener implements View.OnClickListener {
             }
             case 5: {
                 int defaultValue = PasswordProtectionActivity.defaultValue;
-                v8.a_2.m("this$0", passwordProtectionActivity);
+                Intrinsics.checkNotNullParameter(passwordProtectionActivity, "this$0");
                 if (Intrinsics.areEqual(passwordProtectionActivity.enteredPin, "")) {
                     TextView pinDisplay = passwordProtectionActivity.getBinding().pinDisplay;
                     Intrinsics.checkNotNull(pinDisplay);
@@ -151,7 +151,7 @@ public final class PinPadClickListener implements View.OnClickListener {
             }
             case 6: {
                 int defaultValue = PasswordProtectionActivity.defaultValue;
-                v8.a_2.m("this$0", passwordProtectionActivity);
+                Intrinsics.checkNotNullParameter(passwordProtectionActivity, "this$0");
                 if (Intrinsics.areEqual(passwordProtectionActivity.enteredPin, "")) {
                     TextView pinDisplay = passwordProtectionActivity.getBinding().pinDisplay;
                     Intrinsics.checkNotNull(pinDisplay);
@@ -169,10 +169,10 @@ public final class PinPadClickListener implements View.OnClickListener {
             }
             case 7: {
                 int defaultValue = PasswordProtectionActivity.defaultValue;
-                v8.a_2.m("this$0", passwordProtectionActivity);
+                Intrinsics.checkNotNullParameter(passwordProtectionActivity, "this$0");
                 AlertDialog.Builder builder = new AlertDialog.Builder(passwordProtectionActivity);
                 LayoutInflater layoutInflater = passwordProtectionActivity.getLayoutInflater();
-                v8.a_2.l("this.layoutInflater", layoutInflater);
+                Intrinsics.checkNotNullExpressionValue(layoutInflater, "this.layoutInflater");
                 View inflate = layoutInflater.inflate(R.layout.alert_change_password, null);
                 builder.setCancelable(false);
                 builder.setView(inflate);
@@ -198,7 +198,7 @@ public final class PinPadClickListener implements View.OnClickListener {
             }
             case 8: {
                 int defaultValue = PasswordProtectionActivity.defaultValue;
-                v8.a_2.m("this$0", passwordProtectionActivity);
+                Intrinsics.checkNotNullParameter(passwordProtectionActivity, "this$0");
                 if (Intrinsics.areEqual(passwordProtectionActivity.enteredPin, "")) {
                     TextView pinDisplay = passwordProtectionActivity.getBinding().pinDisplay;
                     Intrinsics.checkNotNull(pinDisplay);
@@ -208,7 +208,7 @@ public final class PinPadClickListener implements View.OnClickListener {
                     StringBuilder sb = new StringBuilder(passwordProtectionActivity.enteredPin);
                     sb.deleteCharAt(sb.length() - 1);
                     String trimmed = sb.toString();
-                    v8.a_2.l("sb.toString()", trimmed);
+                    Intrinsics.checkNotNullExpressionValue(trimmed, "sb.toString()");
                     passwordProtectionActivity.enteredPin = trimmed;
                     TextView pinDisplay = passwordProtectionActivity.getBinding().pinDisplay;
                     Intrinsics.checkNotNull(pinDisplay);
@@ -218,7 +218,7 @@ public final class PinPadClickListener implements View.OnClickListener {
             }
             case 9: {
                 int defaultValue = PasswordProtectionActivity.defaultValue;
-                v8.a_2.m("this$0", passwordProtectionActivity);
+                Intrinsics.checkNotNullParameter(passwordProtectionActivity, "this$0");
                 if (Intrinsics.areEqual(passwordProtectionActivity.enteredPin, "")) {
                     TextView pinDisplay = passwordProtectionActivity.getBinding().pinDisplay;
                     Intrinsics.checkNotNull(pinDisplay);
@@ -236,7 +236,7 @@ public final class PinPadClickListener implements View.OnClickListener {
             }
             case 10: {
                 int defaultValue = PasswordProtectionActivity.defaultValue;
-                v8.a_2.m("this$0", passwordProtectionActivity);
+                Intrinsics.checkNotNullParameter(passwordProtectionActivity, "this$0");
                 if (Intrinsics.areEqual(passwordProtectionActivity.enteredPin, "")) {
                     TextView pinDisplay = passwordProtectionActivity.getBinding().pinDisplay;
                     Intrinsics.checkNotNull(pinDisplay);
@@ -254,7 +254,7 @@ public final class PinPadClickListener implements View.OnClickListener {
             }
             case 11: {
                 int defaultValue = PasswordProtectionActivity.defaultValue;
-                v8.a_2.m("this$0", passwordProtectionActivity);
+                Intrinsics.checkNotNullParameter(passwordProtectionActivity, "this$0");
                 if (Intrinsics.areEqual(passwordProtectionActivity.enteredPin, "")) {
                     TextView pinDisplay = passwordProtectionActivity.getBinding().pinDisplay;
                     Intrinsics.checkNotNull(pinDisplay);
@@ -272,7 +272,7 @@ public final class PinPadClickListener implements View.OnClickListener {
             }
             case 12: {
                 int defaultValue = PasswordProtectionActivity.defaultValue;
-                v8.a_2.m("this$0", passwordProtectionActivity);
+                Intrinsics.checkNotNullParameter(passwordProtectionActivity, "this$0");
                 if (Intrinsics.areEqual(passwordProtectionActivity.enteredPin, "")) {
                     TextView pinDisplay = passwordProtectionActivity.getBinding().pinDisplay;
                     Intrinsics.checkNotNull(pinDisplay);
@@ -290,7 +290,7 @@ public final class PinPadClickListener implements View.OnClickListener {
             }
             default: {
                 int defaultValue = PasswordProtectionActivity.defaultValue;
-                v8.a_2.m("this$0", passwordProtectionActivity);
+                Intrinsics.checkNotNullParameter(passwordProtectionActivity, "this$0");
                 passwordProtectionActivity.getAlertDialog().dismiss();
                 return;
             }

@@ -6,6 +6,8 @@ import zalvatec.mydiary.dailydiary.todolist.journal.planner.activities.SplashAct
 
 import themeutil.ThemeUtils;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Next button on the splash screen: logs the event and shows the interstitial.
 public final class SplashClickListener implements View.OnClickListener {
     public final int step;
@@ -22,7 +24,7 @@ public final class SplashClickListener implements View.OnClickListener {
         switch (this.step) {
             case 0: {
                 boolean isAdClosed = SplashActivity.isAdClosed;
-                v8.a_2.m("this$0", splashActivity);
+                Intrinsics.checkNotNullParameter(splashActivity, "this$0");
                 SplashActivity.isTimerRunning = false;
                 ThemeUtils.logEvent("splashActivityInterstitial", "splashActivityInterstitialSwitch", "i");
                 com.google.android.material.datepicker.d_2.J(splashActivity, new SplashStepCallback(splashActivity, 1));
@@ -30,7 +32,7 @@ public final class SplashClickListener implements View.OnClickListener {
             }
             default: {
                 int defaultValue = SplashTimer.DEFAULT_VALUE;
-                v8.a_2.m("this$0", splashActivity);
+                Intrinsics.checkNotNullParameter(splashActivity, "this$0");
                 ThemeUtils.logEvent("splashActivityInterstitial", "splashActivityInterstitialSwitch", "i");
                 com.google.android.material.datepicker.d_2.J(splashActivity, new SplashStepCallback(splashActivity, 2));
                 return;

@@ -6,6 +6,8 @@ import app.callbacks.ActionCallback;
 
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.activities.SplashActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Continues the splash flow once an ad step has finished.
 public final class SplashStepCallback implements ActionCallback {
     public final int step;
@@ -22,7 +24,7 @@ public final class SplashStepCallback implements ActionCallback {
         switch (this.step) {
             case 0: {
                 boolean isAdClosed = SplashActivity.isAdClosed;
-                v8.a_2.m("this$0", splashActivity);
+                Intrinsics.checkNotNullParameter(splashActivity, "this$0");
                 if (SplashActivity.isTimerRunning) {
                     View shownButton = splashActivity.nextButton;
                     if (shownButton != null) {
@@ -37,13 +39,13 @@ public final class SplashStepCallback implements ActionCallback {
             }
             case 1: {
                 boolean isAdClosed = SplashActivity.isAdClosed;
-                v8.a_2.m("this$0", splashActivity);
+                Intrinsics.checkNotNullParameter(splashActivity, "this$0");
                 splashActivity.moveToNext2();
                 return;
             }
             default: {
                 int defaultValue = SplashTimer.DEFAULT_VALUE;
-                v8.a_2.m("this$0", splashActivity);
+                Intrinsics.checkNotNullParameter(splashActivity, "this$0");
                 splashActivity.moveToNext2();
                 return;
             }

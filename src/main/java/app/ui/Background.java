@@ -98,7 +98,7 @@ public final class Background extends a1_2 implements e_2 {
 
                 z0.h_2.F.getClass();
 
-                v8.a_2.m("outline", outlineInstance);
+                Intrinsics.checkNotNullParameter(outlineInstance, "outline");
                 if (outlineInstance instanceof x0.n_2) {
                     w0.d_2 rect = (
                             (x0.n_2) outlineInstance).f;

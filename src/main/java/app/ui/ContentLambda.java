@@ -111,7 +111,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 return;
             }
             case 9: {
-                v8.a_2.m("nc", composer);
+                Intrinsics.checkNotNullParameter(composer, "nc");
                 ((o0.c_2) first).a(second, composer, index | 1);
                 return;
             }
@@ -137,7 +137,7 @@ public final class ContentLambda extends Lambda implements Function2 {
             case 3: {
                 h1.m_2 m = (h1.m_2) p1;
                 long constraints = ((b2.a_2) p2).a;
-                v8.a_2.m("$this$SubcomposeLayout", m);
+                Intrinsics.checkNotNullParameter(m, "$this$SubcomposeLayout");
                 z.m_2 m1 = new z.m_2(m, constraints);
                 // Subcomposes a kind-2 lambda that captures the measure scope and the constraints,
                 // then hands the measured list to first together with the same constraints.

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CoordinatesTracker implements i1.a_2, h1.t_2 {
     public h1.h_2 coordinates;
@@ -8,7 +9,7 @@ public final class CoordinatesTracker implements i1.a_2, h1.t_2 {
 
     @Override
     public final void h(h1.h_2 coordinates) {
-        v8.a_2.m("coordinates", coordinates);
+        Intrinsics.checkNotNullParameter(coordinates, "coordinates");
         this.coordinates = coordinates;
         if (((j1.b0_2) coordinates).b0()) {
             h1.h_2 current = this.coordinates;
@@ -28,7 +29,7 @@ public final class CoordinatesTracker implements i1.a_2, h1.t_2 {
 
     @Override
     public final void q(i1.c_2 scope) {
-        v8.a_2.m("scope", scope);
+        Intrinsics.checkNotNullParameter(scope, "scope");
         Function1 provided = (Function1) scope.a(CompositionLocals.COORDINATES_LOCAL);
         // When no callback is provided, the previous callback is told null before it is replaced.
         if (provided == null) {

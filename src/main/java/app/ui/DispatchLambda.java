@@ -62,7 +62,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
         switch (tag) {
             case 4: {
                 b0.d_2 holder;
-                v8.a_2.m("$this$DisposableEffect", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 b0.d_2 holder1 = holder = (b0.d_2) first;
                 i0.f_2 registry = ((b0.f_2) holder).a;
                 b0.i_2 listener = (b0.i_2) second;
@@ -70,7 +70,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return new b0.g_2(holder1, 0, listener);
             }
             default: {
-                v8.a_2.m("$this$DisposableEffect", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 Context context = (Context) first;
                 Context applicationContext = context.getApplicationContext();
                 k1.e0_2 listener = (k1.e0_2) second;
@@ -90,11 +90,11 @@ public final class DispatchLambda extends Lambda implements Function1 {
         Object first = this.first;
         switch (tag) {
             case 14:
-                v8.a_2.m("$this$layout", layoutScope);
+                Intrinsics.checkNotNullParameter(layoutScope, "$this$layout");
                 h1.y_2.e(layoutScope, (h1.z_2) first, 0, 0, ((x0.g_2) second).H, 4);
                 return;
             default:
-                v8.a_2.m("$this$layout", layoutScope);
+                Intrinsics.checkNotNullParameter(layoutScope, "$this$layout");
                 h1.y_2.e(layoutScope, (h1.z_2) first, 0, 0, ((x0.x_2) second).W, 4);
                 return;
         }
@@ -164,7 +164,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 k1.k0_2 holder = (k1.k0_2) first;
                 Choreographer.FrameCallback callback = (Choreographer.FrameCallback) second;
                 holder.getClass();
-                v8.a_2.m("callback", callback);
+                Intrinsics.checkNotNullParameter(callback, "callback");
                 synchronized (holder.K) {
                     holder.M.remove(callback);
                 }
@@ -234,7 +234,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
         switch (tag) {
             case 2: {
                 q0.t_2 holder;
-                v8.a_2.m("$this$semantics", semantics);
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 q0.t_2 holder1 = holder = (q0.t_2) first;
                 boolean enabled = (Boolean) ((f2_2) holder).getValue();
                 KProperty property = m1.s_2.a[4];
@@ -247,10 +247,10 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return;
             }
             case 5: {
-                v8.a_2.m("$this$semantics", semantics);
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 o1.b_2 text = (o1.b_2) first;
                 KProperty[] properties = m1.s_2.a;
-                v8.a_2.m("value", text);
+                Intrinsics.checkNotNullParameter(text, "value");
                 m1.t_2 key = m1.q_2.q;
                 List list = CollectionsKt.listOf(text);
                 m1.h_2 receiver = (m1.h_2) semantics;
@@ -260,10 +260,10 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return;
             }
             default:
-                v8.a_2.m("$this$semantics", semantics);
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 String description = (String) first;
                 KProperty[] properties = m1.s_2.a;
-                v8.a_2.m("value", description);
+                Intrinsics.checkNotNullParameter(description, "value");
                 m1.t_2 key = m1.q_2.a;
                 List list = CollectionsKt.listOf(description);
                 ((m1.h_2) semantics).h(key, list);
@@ -282,12 +282,12 @@ public final class DispatchLambda extends Lambda implements Function1 {
         Object first = this.first;
         switch (tag) {
             case 0:
-                v8.a_2.m("$this$onDrawWithContent", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$onDrawWithContent");
                 ((j1.w_2) scope).c();
                 d.h_2.x(first);
                 throw null;
             default:
-                v8.a_2.m("$this$onDrawWithContent", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$onDrawWithContent");
                 j1.w_2 drawScope = (j1.w_2) scope;
                 drawScope.c();
                 x0.p_2 painter = (x0.p_2) first;
@@ -327,7 +327,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             // distance again.
             case 8: {
                 v.d_2 animatable = (v.d_2) value;
-                v8.a_2.m("$this$animateTo", animatable);
+                Intrinsics.checkNotNullParameter(animatable, "$this$animateTo");
                 x.b_2 holder = (x.b_2) first;
                 float floatValue = ((Number) animatable.c()).floatValue();
                 Ref.FloatRef ref = (Ref.FloatRef) second;
@@ -346,7 +346,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 onFailure((Throwable) value);
                 return Unit.INSTANCE;
             case 12: {
-                v8.a_2.m("value", value);
+                Intrinsics.checkNotNullParameter(value, "value");
                 ((h0.f0_2) (h0.i0_2) first).s(value);
                 // collector is optional. When it is null, the value still reaches first.
                 i0.b_2 collector = (i0.b_2) second;
@@ -357,7 +357,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             }
             case 13: {
                 v0.s_2 v = (v0.s_2) value;
-                v8.a_2.m("it", v);
+                Intrinsics.checkNotNullParameter(v, "it");
                 f2_2 state = (f2_2) (q0.t_2) first;
                 // Only a different value is stored and forwarded, so setting the same value twice
                 // triggers no second callback.
@@ -383,13 +383,13 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 21: {
                 k1.p_2 ownerHolder = (k1.p_2) value;
-                v8.a_2.m("it", ownerHolder);
+                Intrinsics.checkNotNullParameter(ownerHolder, "it");
                 x2_2 holder = (x2_2) first;
                 // Nothing is done while holder.I is true. The callback is stored before any attach
                 // or recompose, so both paths use the newest content.
                 if (!holder.I) {
                     androidx.lifecycle.Lifecycle lifecycle = ownerHolder.a.getLifecycle();
-                    v8.a_2.l("it.lifecycleOwner.lifecycle", lifecycle);
+                    Intrinsics.checkNotNullExpressionValue(lifecycle, "it.lifecycleOwner.lifecycle");
                     Function2 callback = (Function2) second;
                     holder.K = callback;
                     // Only the first call attaches holder as an observer of the lifecycle. Later
@@ -405,25 +405,25 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                v8.a_2.m("onAsyncCompletion", (Function1) value);
+                Intrinsics.checkNotNullParameter((Function1) value, "onAsyncCompletion");
                 t1.g_2 loader = (t1.g_2) first;
                 t1.j_2 resolver = loader.d;
                 t1.t_2 request = (t1.t_2) second;
                 q9.e_2 platformLoader = loader.a;
                 DefaultTypefaceFactory createDefault = loader.f;
                 resolver.getClass();
-                v8.a_2.m("typefaceRequest", request);
-                v8.a_2.m("platformFontLoader", platformLoader);
-                v8.a_2.m("createDefaultTypeface", createDefault);
+                Intrinsics.checkNotNullParameter(request, "typefaceRequest");
+                Intrinsics.checkNotNullParameter(platformLoader, "platformFontLoader");
+                Intrinsics.checkNotNullParameter(createDefault, "createDefaultTypeface");
                 t1.g_2 loader1 = (t1.g_2) first;
                 j.y_2 holder = loader1.e;
                 t1.t_2 request1 = (t1.t_2) second;
                 q9.e_2 platformLoader1 = loader1.a;
                 DefaultTypefaceFactory createDefault1 = loader1.f;
                 holder.getClass();
-                v8.a_2.m("typefaceRequest", request1);
-                v8.a_2.m("platformFontLoader", platformLoader1);
-                v8.a_2.m("createDefaultTypeface", createDefault1);
+                Intrinsics.checkNotNullParameter(request1, "typefaceRequest");
+                Intrinsics.checkNotNullParameter(platformLoader1, "platformFontLoader");
+                Intrinsics.checkNotNullParameter(createDefault1, "createDefaultTypeface");
                 int style = request1.c;
                 t1.m_2 weight = request1.b;
                 t1.f_2 provider = request1.a;
@@ -436,11 +436,11 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     if (provider == null || (provider instanceof t1.c_2)) {
                         switch (((mh) (t1.r_2) holder.H).G) {
                             case 0:
-                                v8.a_2.m("fontWeight", weight);
+                                Intrinsics.checkNotNullParameter(weight, "fontWeight");
                                 typeface = mh.j(null, weight, style);
                                 break;
                             default:
-                                v8.a_2.m("fontWeight", weight);
+                                Intrinsics.checkNotNullParameter(weight, "fontWeight");
                                 typeface = mh.l(null, weight, style);
                                 break;
                         }
@@ -452,15 +452,15 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         t1.n_2 named = (t1.n_2) provider;
                         switch (((mh) resolver2).G) {
                             case 0: {
-                                v8.a_2.m("fontWeight", weight);
+                                Intrinsics.checkNotNullParameter(weight, "fontWeight");
                                 named.getClass();
                                 typeface = mh.j(null, weight, style);
                                 break;
                             }
                             default: {
-                                v8.a_2.m("fontWeight", weight);
+                                Intrinsics.checkNotNullParameter(weight, "fontWeight");
                                 named.getClass();
-                                v8.a_2.m("name", null);
+                                Intrinsics.checkNotNullParameter(null, "name");
                                 int weightBucket = weight.G / 100;
                                 if (weightBucket >= 0 && weightBucket < 2) {
                                     throw null;
@@ -493,7 +493,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // true is passed to b together with its request; otherwise only c(request) is
                 // called.
                 t1.v_2 result = (t1.v_2) value;
-                v8.a_2.m("finalResult", result);
+                Intrinsics.checkNotNullParameter(result, "finalResult");
                 l5.c_2 holder = (l5.c_2) first;
                 q9.e_2 loader = (q9.e_2) holder.H;
                 t1.t_2 request = (t1.t_2) second;
@@ -508,7 +508,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             }
             case 24: {
                 z3.g0_2 builder = (z3.g0_2) value;
-                v8.a_2.m("$this$navOptions", builder);
+                Intrinsics.checkNotNullParameter(builder, "$this$navOptions");
                 // Both values start at -1 before the default action fills them, and the two
                 // further target fields are reset to -1.
                 z3.b_2 defaultAnim = z3.b_2.N;
@@ -528,7 +528,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // destination. A null current destination compares against null.
                 if (route instanceof z3.b0_2) {
                     int nodeField = z3.z_2.P;
-                    v8.a_2.m("<this>", route);
+                    Intrinsics.checkNotNullParameter(route, "<this>");
                     Sequence parents = SequencesKt.generateSequence(route, z3.b_2.P);
                     z3.s_2 controller = (z3.s_2) second;
                     Iterator iterator = parents.iterator();

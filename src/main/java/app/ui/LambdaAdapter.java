@@ -67,12 +67,12 @@ public final class LambdaAdapter extends Lambda implements Function1 {
     public final h0.o0_2 onDisposableEffect(h0.p0_2 effectScope) {
         switch (caseId) {
             case 14: {
-                v8.a_2.m("$this$DisposableEffect", effectScope);
+                Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 return new h1.d0_2(0, ((j2_2) captured));
             }
             // Every id other than 14 lands here, and captured must then be a z0_2.
             default: {
-                v8.a_2.m("$this$DisposableEffect", effectScope);
+                Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 return new h1.d0_2(1, (z0_2) captured);
             }
         }
@@ -81,7 +81,7 @@ public final class LambdaAdapter extends Lambda implements Function1 {
     public final void accept(Object value) {
         switch (caseId) {
             case 9: {
-                v8.a_2.m("state", value);
+                Intrinsics.checkNotNullParameter(value, "state");
                 q0.b0_2 listenerSet = (q0.b0_2) captured;
                 // f is read outside the lock. The callback itself runs while holding d.
                 if (!listenerSet.f) {
@@ -98,7 +98,7 @@ public final class LambdaAdapter extends Lambda implements Function1 {
             }
             // Case 18, and any other id except 9, lands here.
             default: {
-                v8.a_2.m("it", value);
+                Intrinsics.checkNotNullParameter(value, "it");
                 ge.i_2 scope = (ge.i_2) captured;
                 scope.o(Unit.INSTANCE);
                 return;
@@ -156,7 +156,7 @@ public final class LambdaAdapter extends Lambda implements Function1 {
         switch (caseId) {
             case 0: {
                 v0.m_2 focusPropsModifier = (v0.m_2) any;
-                v8.a_2.m("$this$focusProperties", focusPropsModifier);
+                Intrinsics.checkNotNullParameter(focusPropsModifier, "$this$focusProperties");
                 Object value = ((b1.c_2) (b1.b_2) captured).a.getValue();
                 b1.a_2 selection = (b1.a_2) value;
                 int matches = 0;
@@ -171,7 +171,7 @@ public final class LambdaAdapter extends Lambda implements Function1 {
                 e1.q_2 change = (e1.q_2) any;
                 switch (caseId) {
                     case 1: {
-                        v8.a_2.m("it", change);
+                        Intrinsics.checkNotNullParameter(change, "it");
                         Function2 alertDialogScope = (Function2) captured;
                         long offset = ee.z_2.o(change, false);
                         alertDialogScope.invoke(change, new w0.c_2(offset));
@@ -179,13 +179,13 @@ public final class LambdaAdapter extends Lambda implements Function1 {
                         return Unit.INSTANCE;
                     }
                 }
-                v8.a_2.m("it", change);
+                Intrinsics.checkNotNullParameter(change, "it");
                 d.h_2.x(captured);
                 throw null;
             }
             case 6: {
                 b2.b_2 offsetScope = (b2.b_2) any;
-                v8.a_2.m("$this$offset", offsetScope);
+                Intrinsics.checkNotNullParameter(offsetScope, "$this$offset");
                 f0.u_2 offsetState = (f0.u_2) captured;
                 int beaconOffsetSum = MathKt.roundToInt(((Number) offsetState.a.d.getValue()).floatValue());
                 long packedOffset = d5.i0_2.c(beaconOffsetSum, 0);
@@ -217,7 +217,7 @@ public final class LambdaAdapter extends Lambda implements Function1 {
             }
             case 10: {
                 v0.h_2 destination = (v0.h_2) any;
-                v8.a_2.m("destination", destination);
+                Intrinsics.checkNotNullParameter(destination, "destination");
                 v0.h_2 source = (v0.h_2) captured;
                 Boolean result;
                 // Landing on the source itself returns false with no other effect, and a
@@ -238,7 +238,7 @@ public final class LambdaAdapter extends Lambda implements Function1 {
             }
             case 16: {
                 s1_2 observedScope = (s1_2) any;
-                v8.a_2.m("it", observedScope);
+                Intrinsics.checkNotNullParameter(observedScope, "it");
                 k1.z_2 mNode = (k1.z_2) captured;
                 // Observation is set up only while the scope is still inside its own H set.
                 if (observedScope.H.contains(observedScope)) {
@@ -253,7 +253,7 @@ public final class LambdaAdapter extends Lambda implements Function1 {
             }
             case 19: {
                 m1.u_2 semanticsScope = (m1.u_2) any;
-                v8.a_2.m("$this$fakeSemanticsNode", semanticsScope);
+                Intrinsics.checkNotNullParameter(semanticsScope, "$this$fakeSemanticsNode");
 
                 m1.f_2 tabIndex = (m1.f_2) captured;
                 int index = tabIndex.a;
@@ -267,14 +267,14 @@ public final class LambdaAdapter extends Lambda implements Function1 {
             }
             case 20: {
                 t1.t_2 request = (t1.t_2) any;
-                v8.a_2.m("it", request);
+                Intrinsics.checkNotNullParameter(request, "it");
                 t1.g_2 fileReader = (t1.g_2) captured;
                 int font = request.c;
                 int style = request.d;
                 Object key = request.e;
                 t1.m_2 fontWeight = request.b;
 
-                v8.a_2.m("fontWeight", fontWeight);
+                Intrinsics.checkNotNullParameter(fontWeight, "fontWeight");
                 // The request is rebuilt with its first field null and the rest copied. Requests
                 // that differ only in that field therefore pass identical arguments to
                 // fileReader.a.
@@ -288,7 +288,7 @@ public final class LambdaAdapter extends Lambda implements Function1 {
             }
             case 22: {
                 String key = (String) any;
-                v8.a_2.m("key", key);
+                Intrinsics.checkNotNullParameter(key, "key");
                 z3.x_2 registry = (z3.x_2) captured;
                 ArrayList allKeys = registry.d_3;
                 Object value = registry.h.getValue();
@@ -308,7 +308,7 @@ public final class LambdaAdapter extends Lambda implements Function1 {
             }
             case 23: {
                 z3.k_2 entry = (z3.k_2) any;
-                v8.a_2.m("entry", entry);
+                Intrinsics.checkNotNullParameter(entry, "entry");
                 b4.l_2 interceptor = (b4.l_2) captured;
                 return new b4.i_2(interceptor, entry);
             }
@@ -319,16 +319,16 @@ public final class LambdaAdapter extends Lambda implements Function1 {
                 DayOfWeek firstDay = calendarData.g;
                 com.kizitonwose.calendar.core.OutDateStyle outDateStyle = calendarData.e;
                 
-                v8.a_2.m("startMonth", startMonth);
-                v8.a_2.m("firstDayOfWeek", firstDay);
-                v8.a_2.m("outDateStyle", outDateStyle);
+                Intrinsics.checkNotNullParameter(startMonth, "startMonth");
+                Intrinsics.checkNotNullParameter(firstDay, "firstDayOfWeek");
+                Intrinsics.checkNotNullParameter(outDateStyle, "outDateStyle");
                 
                 YearMonth index2 = startMonth.plusMonths(index);
-                v8.a_2.l("month", index2);
+                Intrinsics.checkNotNullExpressionValue(index2, "month");
                 LocalDate index3 = index2.atDay(1);
-                v8.a_2.l("this.atDay(1)", index3);
+                Intrinsics.checkNotNullExpressionValue(index3, "this.atDay(1)");
                 DayOfWeek localDate = index3.getDayOfWeek();
-                v8.a_2.l("firstDay.dayOfWeek", localDate);
+                Intrinsics.checkNotNullExpressionValue(localDate, "firstDay.dayOfWeek");
                 // Adding 7 keeps the difference non-negative before the modulo. With firstDay
                 // MONDAY(1) and a month starting WEDNESDAY(3): (3-1+7)%7 = 2 in-days.
                 int inDays = (localDate.getValue() - firstDay.getValue() + 7) % 7;
@@ -350,7 +350,7 @@ public final class LambdaAdapter extends Lambda implements Function1 {
             }
             case 26: {
                 com.kizitonwose.calendar.core.CalendarMonth calendarMonth = (com.kizitonwose.calendar.core.CalendarMonth) any;
-                v8.a_2.m("month", calendarMonth);
+                Intrinsics.checkNotNullParameter(calendarMonth, "month");
                 CalenderFragment fragment = (CalenderFragment) captured;
                 YearMonth rangeMode = calendarMonth.getYearMonth();
 
@@ -362,13 +362,13 @@ public final class LambdaAdapter extends Lambda implements Function1 {
                         throw null;
                     }
                     String str = "<this>";
-                    v8.a_2.m(str, rangeMode);
+                    Intrinsics.checkNotNullParameter(rangeMode, str);
                     Month month = rangeMode.getMonth();
-                    v8.a_2.l("this.month", month);
+                    Intrinsics.checkNotNullExpressionValue(month, "this.month");
                     TextStyle textStyle = TextStyle.FULL;
                     Locale locale = Locale.ENGLISH;
                     String name = month.getDisplayName(textStyle, locale);
-                    v8.a_2.l("getDisplayName(style, Locale.ENGLISH)", name);
+                    Intrinsics.checkNotNullExpressionValue(name, "getDisplayName(style, Locale.ENGLISH)");
                     int year = rangeMode.getYear();
                     ((TextView) binding.I).setText(name + ' ' + year);
                 }
@@ -385,7 +385,7 @@ public final class LambdaAdapter extends Lambda implements Function1 {
                         throw null;
                     }
                     CalendarView calendarView = (CalendarView) calendarBinding.H;
-                    v8.a_2.l("binding.exFiveCalendar", calendarView);
+                    Intrinsics.checkNotNullExpressionValue(calendarView, "binding.exFiveCalendar");
                     calendarView.notifyDateChanged(date);
                     CalenderFragment.updateAdapterForDate(fragment, null);
                 }
@@ -400,7 +400,7 @@ public final class LambdaAdapter extends Lambda implements Function1 {
             case 28: {
                 Object key;
                 Map.Entry<?, ?> entry = (Map.Entry<?, ?>) any;
-                v8.a_2.m("it", entry);
+                Intrinsics.checkNotNullParameter(entry, "it");
                 AbstractMap map = (AbstractMap) captured;
 
                 map.getClass();
@@ -427,7 +427,7 @@ public final class LambdaAdapter extends Lambda implements Function1 {
             // captured to be a CharSequence.
             default: {
                 IntRange range = (IntRange) any;
-                v8.a_2.m("it", range);
+                Intrinsics.checkNotNullParameter(range, "it");
                 CharSequence pattern = (CharSequence) captured;
                 return StringsKt.substring(pattern, range);
             }

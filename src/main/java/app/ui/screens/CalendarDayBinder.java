@@ -47,18 +47,18 @@ public final class CalendarDayBinder implements MonthDayBinder<ViewContainer> {
     @Override
     public final void bind(ViewContainer container, CalendarDay calendarDay) {
         CalendarItemHolder holder = (CalendarItemHolder) container;
-        v8.a_2.m("data", calendarDay);
+        Intrinsics.checkNotNullParameter(calendarDay, "data");
         holder.day = calendarDay;
         CalendarItemBinding binding = holder.binding;
         ((ConstraintLayout) binding.root).getContext();
         TextView textView = (TextView) binding.exFiveDayText;
-        v8.a_2.l("container.binding.exFiveDayText", textView);
+        Intrinsics.checkNotNullExpressionValue(textView, "container.binding.exFiveDayText");
         View exFiveDayLayout = (ConstraintLayout) binding.exFiveDayLayout;
-        v8.a_2.l("container.binding.exFiveDayLayout", exFiveDayLayout);
+        Intrinsics.checkNotNullExpressionValue(exFiveDayLayout, "container.binding.exFiveDayLayout");
         LocalDate localDate = calendarDay.getDate();
         textView.setText(String.valueOf(localDate.getDayOfMonth()));
         View frameLayoutCalenderItem = (FrameLayout) binding.frameLayoutCalenderItem;
-        v8.a_2.l("container.binding.frameLayoutCalenderItem", frameLayoutCalenderItem);
+        Intrinsics.checkNotNullExpressionValue(frameLayoutCalenderItem, "container.binding.frameLayoutCalenderItem");
         // Only days of the shown month are styled; every day without an entry has its highlight
         // cleared.
         if (calendarDay.getPosition() == DayPosition.MonthDate) {

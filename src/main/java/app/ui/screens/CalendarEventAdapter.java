@@ -17,6 +17,7 @@ import com.google.android.gms.internal.ads.mu;
 import com.google.android.material.card.MaterialCardView;
 
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.R;
 
@@ -59,9 +60,9 @@ public final class CalendarEventAdapter extends RecyclerView.Adapter<RecyclerVie
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         CalendarEventViewHolder holder = (CalendarEventViewHolder) viewHolder;
         CalendarEvent event = (CalendarEvent) this.items.get(position);
-        v8.a_2.m("calenderModel", event);
+        Intrinsics.checkNotNullParameter(event, "calenderModel");
         String format = DateFormats.flightDateTimeFormatter.format(event.time);
-        v8.a_2.l("flightDateTimeFormatter.format(calenderModel.time)", format);
+        Intrinsics.checkNotNullExpressionValue(format, "flightDateTimeFormatter.format(calenderModel.time)");
         // Only a result of exactly two space-separated parts updates views M and N; otherwise they
         // keep their earlier text.
         List parts = StringsKt.split(format, new String[]{" "}, false, 0);
@@ -72,7 +73,7 @@ public final class CalendarEventAdapter extends RecyclerView.Adapter<RecyclerVie
             // Locale.ROOT keeps upper-casing independent of the device language, for example
             // avoiding Turkish dotted capitals.
             String upperCase = ((String) parts.get(1)).toUpperCase(Locale.ROOT);
-            v8.a_2.l("this as java.lang.String).toUpperCase(Locale.ROOT)", upperCase);
+            Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
             textView.setText(upperCase);
         }
         ((TextView) holder.binding.O).setText(event.diary.text);
@@ -85,11 +86,11 @@ public final class CalendarEventAdapter extends RecyclerView.Adapter<RecyclerVie
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        v8.a_2.m("parent", parent);
+        Intrinsics.checkNotNullParameter(parent, "parent");
         Context context = parent.getContext();
-        v8.a_2.l("parent.context", context);
+        Intrinsics.checkNotNullExpressionValue(context, "parent.context");
         LayoutInflater layoutInflaterFrom = LayoutInflater.from(context);
-        v8.a_2.l("from(this)", layoutInflaterFrom);
+        Intrinsics.checkNotNullExpressionValue(layoutInflaterFrom, "from(this)");
         // attachToRoot is false because the RecyclerView adds the row itself, while the parent
         // still supplies layout params.
         View viewInflate = layoutInflaterFrom.inflate(R.layout.calander_event_item_view, parent, false);

@@ -31,7 +31,7 @@ public final class CalendarItemHolder extends ViewContainer {
 	 */
 	public CalendarItemHolder(final CalenderFragment fragment, View view) {
 		super(view);
-		v8.a_2.m("this$0", fragment);
+		Intrinsics.checkNotNullParameter(fragment, "this$0");
 		ConstraintLayout root = (ConstraintLayout) view;
 		// i is set before each lookup, so the exception message names the first child that was not
 		// found.

@@ -60,7 +60,7 @@ public final class DailyReminderFragment extends Fragment {
 	 */
 	public final void replaceFragment(Fragment baseFragment) {
 		FragmentManager supportFragmentManager = requireActivity().getSupportFragmentManager();
-		v8.a_2.l("requireActivity().supportFragmentManager", supportFragmentManager);
+		Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "requireActivity().supportFragmentManager");
 		androidx.fragment.app.FragmentTransaction beginTransaction = supportFragmentManager.beginTransaction();
 		beginTransaction.replace(android.R.id.content, baseFragment, null);
 		beginTransaction.commit();
@@ -73,7 +73,7 @@ public final class DailyReminderFragment extends Fragment {
 
 	@Override
 	public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-		v8.a_2.m("inflater", inflater);
+		Intrinsics.checkNotNullParameter(inflater, "inflater");
 		Log.d("TAG", "onCreateView: " + SplashActivity.isAdDismissed);
 		View inflate = getLayoutInflater().inflate(R.layout.fragment_daily_reminder, container, false);
 		// i is set before each lookup, so the exception below names the first view that was not
@@ -111,7 +111,7 @@ public final class DailyReminderFragment extends Fragment {
 									break;
 							}
 							Context context = rootView.getContext();
-							v8.a_2.l("binding.root.context", context);
+							Intrinsics.checkNotNullExpressionValue(context, "binding.root.context");
 							// themeIndex picks the colors from ThemeColors. It stays at its
 							// default of 1 until this runs.
 							themeIndex = ThemeUtils.getThemeIndex(context);

@@ -9,6 +9,8 @@ import zalvatec.mydiary.dailydiary.todolist.journal.planner.activities.TempleteS
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.activities.ThemeSelecting;
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.fragments.HomeFragment;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * action picks the target screen: 0 is ThemeSelecting, 1 DiaryAddingActivity, 2 TempleteSelecting,
  * and any other value SearchActivity. Every branch then finishes fragment.requireActivity().
@@ -27,7 +29,7 @@ public final class HomeClickListener implements View.OnClickListener {
 		switch (action) {
 			case 0: {
 				int companion = HomeFragment.COMPANION;
-				v8.a_2.m("this$0", fragment);
+				Intrinsics.checkNotNullParameter(fragment, "this$0");
 				// Cases 0 and default launch through the R call, while cases 1 and 2 call
 				// startActivity on fragment.requireActivity() directly.
 				fragment.startActivity(new Intent(fragment.requireActivity(), ThemeSelecting.class));
@@ -36,7 +38,7 @@ public final class HomeClickListener implements View.OnClickListener {
 			}
 			case 1: {
 				int companion = HomeFragment.COMPANION;
-				v8.a_2.m("this$0", fragment);
+				Intrinsics.checkNotNullParameter(fragment, "this$0");
 				Intent intent = new Intent(fragment.requireContext(), DiaryAddingActivity.class);
 				// Only this branch adds an extra: "value" set to false.
 				intent.putExtra("value", false);
@@ -46,14 +48,14 @@ public final class HomeClickListener implements View.OnClickListener {
 			}
 			case 2: {
 				int companion = HomeFragment.COMPANION;
-				v8.a_2.m("this$0", fragment);
+				Intrinsics.checkNotNullParameter(fragment, "this$0");
 				fragment.requireActivity().startActivity(new Intent(fragment.requireContext(), TempleteSelecting.class));
 				fragment.requireActivity().finish();
 				return;
 			}
 			default: {
 				int companion = HomeFragment.COMPANION;
-				v8.a_2.m("this$0", fragment);
+				Intrinsics.checkNotNullParameter(fragment, "this$0");
 				fragment.startActivity(new Intent(fragment.requireActivity(), SearchActivity.class));
 				fragment.requireActivity().finish();
 				return;

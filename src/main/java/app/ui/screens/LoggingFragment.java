@@ -55,7 +55,7 @@ public final class LoggingFragment extends Fragment {
 
 	@Override
 	public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-		v8.a_2.m("inflater", inflater);
+		Intrinsics.checkNotNullParameter(inflater, "inflater");
 		View inflate = getLayoutInflater().inflate(R.layout.fragment_logging, container, false);
 		// i is set before each lookup, so the exception below names the first view that was not
 		// found.
@@ -73,7 +73,7 @@ public final class LoggingFragment extends Fragment {
 					if (textView2 != null) {
 						this.binding = new ItemSteakBinding((LinearLayout) inflate, switchCompat, relativeLayout, textView, textView2, 10);
 						Context context = ((LinearLayout) getBinding().root).getContext();
-						v8.a_2.l("binding.root.context", context);
+						Intrinsics.checkNotNullExpressionValue(context, "binding.root.context");
 						themeIndex = ThemeUtils.getThemeIndex(context);
 						Context activityContext = requireActivity();
 						SharedPreferences previousPrefs = AppPrefs.prefs;

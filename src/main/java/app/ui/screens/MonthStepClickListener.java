@@ -30,7 +30,7 @@ public final class MonthStepClickListener implements View.OnClickListener {
         switch (this.direction) {
             case 0:
                 int defaultStart = CalenderFragment.DEFAULT_VALUE;
-                v8.a_2.m("this$0", this.fragment);
+                Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 Log.d("TAG", "onViewCreated2: ");
                 CalenderFragment calenderFragment = this.fragment;
                 android.support.v4.media.b_2 binding = calenderFragment.binding;
@@ -56,11 +56,11 @@ public final class MonthStepClickListener implements View.OnClickListener {
                         // YearMonth rolls the year over, so December steps to January of the
                         // following year.
                         YearMonth yearMonthPlusMonths = yearMonth.plusMonths(1L);
-                        v8.a_2.l("this.plusMonths(1)", yearMonthPlusMonths);
+                        Intrinsics.checkNotNullExpressionValue(yearMonthPlusMonths, "this.plusMonths(1)");
                         calendarView2.smoothScrollToMonth(yearMonthPlusMonths);
                         return;
                     } else {
-                        v8.a_2.m("<this>", yearMonth);
+                        Intrinsics.checkNotNullParameter(yearMonth, "<this>");
                         // A null month on the returned object ends in a thrown exception, not a
                         // silent return.
                         throw null;
@@ -71,7 +71,7 @@ public final class MonthStepClickListener implements View.OnClickListener {
             // editing either.
             default:
                 int defaultStart2 = CalenderFragment.DEFAULT_VALUE;
-                v8.a_2.m("this$0", this.fragment);
+                Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 Log.d("TAG", "onViewCreated3: ");
                 CalenderFragment calenderFragment3 = this.fragment;
                 android.support.v4.media.b_2 binding3 = calenderFragment3.binding;
@@ -93,11 +93,11 @@ public final class MonthStepClickListener implements View.OnClickListener {
                         // minusMonths likewise crosses years, taking January back to the previous
                         // December.
                         YearMonth yearMonthMinusMonths = yearMonth2.minusMonths(1L);
-                        v8.a_2.l("this.minusMonths(1)", yearMonthMinusMonths);
+                        Intrinsics.checkNotNullExpressionValue(yearMonthMinusMonths, "this.minusMonths(1)");
                         calendarView3.smoothScrollToMonth(yearMonthMinusMonths);
                         return;
                     } else {
-                        v8.a_2.m("<this>", yearMonth2);
+                        Intrinsics.checkNotNullParameter(yearMonth2, "<this>");
                         throw null;
                     }
                 }

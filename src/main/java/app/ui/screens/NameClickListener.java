@@ -33,7 +33,7 @@ public final class NameClickListener implements View.OnClickListener {
 		switch (action) {
 			case 0: {
 				int companion = NameFragment.COMPANION;
-				v8.a_2.m("this$0", fragment);
+				Intrinsics.checkNotNullParameter(fragment, "this$0");
 				String valueOf = String.valueOf(((TextInputEditText) fragment.getBinding().fourthView).getText());
 				// An empty name shows a toast and returns without saving or leaving the screen.
 				if (Intrinsics.areEqual(valueOf, "")) {
@@ -64,7 +64,7 @@ public final class NameClickListener implements View.OnClickListener {
 			}
 			default: {
 				int companion = NameFragment.COMPANION;
-				v8.a_2.m("this$0", fragment);
+				Intrinsics.checkNotNullParameter(fragment, "this$0");
 				if (AppPrefs.enabled) {
 					if (!SettingFragment.isDirty) {
 						fragment.startActivity(new Intent(fragment.requireActivity(), MainActivity.class));

@@ -59,7 +59,7 @@ public final class NameFragment extends Fragment {
 	 */
 	public final void replaceFragment(Fragment baseFragment) {
 		FragmentManager supportFragmentManager = requireActivity().getSupportFragmentManager();
-		v8.a_2.l("requireActivity().supportFragmentManager", supportFragmentManager);
+		Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "requireActivity().supportFragmentManager");
 		FragmentTransaction beginTransaction = supportFragmentManager.beginTransaction();
 		beginTransaction.replace(android.R.id.content, baseFragment, null);
 		beginTransaction.commit();
@@ -72,7 +72,7 @@ public final class NameFragment extends Fragment {
 
 	@Override
 	public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-		v8.a_2.m("inflater", inflater);
+		Intrinsics.checkNotNullParameter(inflater, "inflater");
 		View inflate = getLayoutInflater().inflate(R.layout.fragment_name, container, false);
 		// i is set before each lookup, so the exception below names the first view that was not
 		// found. adLayout is required like the others.
@@ -109,7 +109,7 @@ public final class NameFragment extends Fragment {
 									break;
 							}
 							Context context = rootView.getContext();
-							v8.a_2.l("binding.root.context", context);
+							Intrinsics.checkNotNullExpressionValue(context, "binding.root.context");
 							themeIndex = ThemeUtils.getThemeIndex(context);
 							Context activityContext = requireActivity();
 							SharedPreferences previousPrefs = AppPrefs.prefs;

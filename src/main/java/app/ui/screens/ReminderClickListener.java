@@ -11,6 +11,8 @@ import androidx.fragment.app.FragmentActivity;
 import reminder.ReminderDialogListener;
 import themeutil.ThemeUtils;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * action 0 is wired to the save button and any other value to the cancel button, as set in
  * DailyReminderFragment.
@@ -29,7 +31,7 @@ public final class ReminderClickListener implements View.OnClickListener {
 		switch (action) {
 			case 0: {
 				int companion = DailyReminderFragment.COMPANION;
-				v8.a_2.m("this$0", fragment);
+				Intrinsics.checkNotNullParameter(fragment, "this$0");
 				FragmentActivity requireActivity = fragment.requireActivity();
 				ThemeUtils.resolveAdKey("DailyReminderFragmentInterstitial", "DailyReminderFragmentInterstitialSwitch", "i");
 				com.google.android.material.datepicker.d_2.J(requireActivity, new ReminderDialogListener(1, fragment));
@@ -37,7 +39,7 @@ public final class ReminderClickListener implements View.OnClickListener {
 			}
 			default: {
 				int companion = DailyReminderFragment.COMPANION;
-				v8.a_2.m("this$0", fragment);
+				Intrinsics.checkNotNullParameter(fragment, "this$0");
 				// With AppPrefs.enabled, fragment.requireActivity() is finished, and MainActivity is started
 				// first unless SettingFragment.isDirty. Otherwise a PinFragment replaces this
 				// screen.

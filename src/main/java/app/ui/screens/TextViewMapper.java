@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextViewMapper extends Lambda implements Function1 {
     public static final TextViewMapper INSTANCE = new TextViewMapper(1);
@@ -15,7 +16,7 @@ public final class TextViewMapper extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object p0) {
         View view = (View) p0;
-        v8.a_2.m("it", view);
+        Intrinsics.checkNotNullParameter(view, "it");
         // This is only a cast, so any child that is not a TextView throws ClassCastException.
         return (TextView) view;
     }

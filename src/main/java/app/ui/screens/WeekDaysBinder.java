@@ -23,6 +23,7 @@ import java.util.Locale;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.sequences.SequencesKt;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * One list field serves several roles, and each method casts elements to the type it expects. An
  * instance should only be used through the methods matching its contents.
@@ -44,7 +45,7 @@ public final class WeekDaysBinder implements MonthHeaderFooterBinder<ViewContain
     @Override
     public final void bind(ViewContainer container, CalendarMonth month) {
         LegendHolder holder = (LegendHolder) container;
-        v8.a_2.m("data", month);
+        Intrinsics.checkNotNullParameter(month, "data");
         LinearLayout legendLayout = holder.legendLayout;
         // The tag marks a legend as already filled, so texts are set only on the first bind of
         // this view.
@@ -63,15 +64,15 @@ public final class WeekDaysBinder implements MonthHeaderFooterBinder<ViewContain
                 }
                 TextView textView = (TextView) child;
                 DayOfWeek dayOfWeek = (DayOfWeek) this.daysOfWeek.get(index);
-                v8.a_2.m("<this>", dayOfWeek);
+                Intrinsics.checkNotNullParameter(dayOfWeek, "<this>");
                 // English short names, upper-cased, regardless of device locale; for example,
                 // MONDAY becomes MON.
                 String displayName = dayOfWeek.getDisplayName(TextStyle.SHORT, Locale.ENGLISH);
-                v8.a_2.l("value", displayName);
+                Intrinsics.checkNotNullExpressionValue(displayName, "value");
                 Locale locale = Locale.ENGLISH;
-                v8.a_2.l("ENGLISH", locale);
+                Intrinsics.checkNotNullExpressionValue(locale, "ENGLISH");
                 String upperCase = displayName.toUpperCase(locale);
-                v8.a_2.l("this as java.lang.String).toUpperCase(locale)", upperCase);
+                Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(locale)");
                 textView.setText(upperCase);
                 textView.setTextColor(Color.parseColor("#252525"));
                 // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so the size follows the user's font scale.

@@ -26,6 +26,7 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import n3.x_2;
 
@@ -138,7 +139,7 @@ public class MyApplication extends Application implements Application.ActivityLi
         // seconds.
         u1_2.a = TimeUnit.SECONDS.toSeconds(10L);
         b_2 remoteConfig = b_2.c();
-        v8.a_2.l("getInstance()", remoteConfig);
+        Intrinsics.checkNotNullExpressionValue(remoteConfig, "getInstance()");
         // reading the field loads the fetch handler class
         int[] handlerValues = g_2.j;
         long minimumFetchInterval = u1_2.a;

@@ -32,7 +32,6 @@ import theme.ThemeColors;
 
 import themeutil.ThemeUtils;
 
-import v8.a_2;
 
 /**
  * Screen listing five diary templates (food, travel, quick, learning, gratitude), each shown as a

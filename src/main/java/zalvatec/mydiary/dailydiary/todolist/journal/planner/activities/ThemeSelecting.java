@@ -37,7 +37,6 @@ import app.prefs.AppPrefs;
 
 import storage.ThemePrefs;
 
-import v8.a_2;
 
 import z4.b_2;
 
@@ -66,7 +65,7 @@ public final class ThemeSelecting extends AppCompatActivity {
         // preferences instance.
         themePrefs.prefs.edit().putInt("SELECTED_THEME", currentItem).apply();
         String sb = "THEME_SAVER" + ((ViewPager2) getBinding().viewPagerImageSlider).getCurrentItem();
-        a_2.m("key", sb);
+        Intrinsics.checkNotNullParameter(sb, "key");
         ThemePrefs.getInstance(this).prefs.edit().putBoolean(sb, true).apply();
         if (!z2) {
             // The new activity replaces the whole task, so Back cannot return to the

@@ -27,7 +27,7 @@ import l5.RecordUpdateAdapter;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import v8.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class AppDatabase_Impl extends AppDatabase {
@@ -39,7 +39,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
         final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new OpenCallback(this, 1, 1), "713d5e48451c6de73eb1be9c1b34101d", "fec5aee18a96d39c34b2d9360288838a");
         final Context context = config.context;
-        a_2.m("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         final String name = config.name;
         final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(context).name(name).callback(_openCallback).build();
         return config.sqliteOpenHelperFactory.create(_sqliteConfig);

@@ -69,7 +69,6 @@ import app.ui.LambdaAdapter;
 import na.j_2;
 
 
-import v8.a_2;
 
 import utils.ThemeUtils;
 
@@ -110,7 +109,7 @@ public final class CalenderFragment extends Fragment {
      */
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        a_2.m("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
 
         // missingId always holds the id being looked up, so the exception at the end names the
         // first view that could not be found.
@@ -144,7 +143,7 @@ public final class CalenderFragment extends Fragment {
                                         throw null;
                                     }
                                     TemplateView templateView = (TemplateView) fragmentCalenderBinding.M;
-                                    a_2.l("binding.myTemplate", templateView);
+                                    Intrinsics.checkNotNullExpressionValue(templateView, "binding.myTemplate");
                                     // "n" is the fallback for the native ad switch when no setting
                                     // is stored.
                                     String nativeSwitch = ThemeUtils.getSetting("mob_native", "mob_native_switch_new", "n");
@@ -258,12 +257,12 @@ public final class CalenderFragment extends Fragment {
                                             // A new date header starts whenever the date differs from the previous sorted entry.
                                             for (int k = 0; k < count; k++) {
                                                 Object itemObject = this.diaryModelArrayListWithMillis.get(k);
-                                                a_2.l("diaryModelArrayListWithMillis[k]", itemObject);
+                                                Intrinsics.checkNotNullExpressionValue(itemObject, "diaryModelArrayListWithMillis[k]");
                                                 DiaryItem sortedItem = (DiaryItem) itemObject;
                                                 String itemDateKey = sortedItem.date;
                                                 if (k != 0) {
                                                     Object previousObject = this.diaryModelArrayListWithMillis.get(k - 1);
-                                                    a_2.l("diaryModelArrayListWithMillis[k - 1]", previousObject);
+                                                    Intrinsics.checkNotNullExpressionValue(previousObject, "diaryModelArrayListWithMillis[k - 1]");
                                                     if (!Intrinsics.areEqual(((DiaryItem) previousObject).date, itemDateKey)) {
                                                         dateIndex++;
                                                         DateItem dateItem = new DateItem(dateIndex, itemDateKey);
@@ -291,7 +290,7 @@ public final class CalenderFragment extends Fragment {
                                             if (iterator.hasNext()) {
                                                 Object next = iterator.next();
                                                 Object eventDate = ((CalendarEvent) next).time.toLocalDate();
-                                                a_2.l("it.time.toLocalDate()", eventDate);
+                                                Intrinsics.checkNotNullExpressionValue(eventDate, "it.time.toLocalDate()");
                                                 // Events are bucketed by calendar day; LinkedHashMap
                                                 // keeps the days in the order they first appear in
                                                 // the sorted list.
@@ -330,7 +329,7 @@ public final class CalenderFragment extends Fragment {
                                     // The first day of the week comes from the default locale, so
                                     // the header order depends on the device region.
                                     DayOfWeek firstDayOfWeek = WeekFields.of(Locale.getDefault()).getFirstDayOfWeek();
-                                    a_2.l("of(Locale.getDefault()).firstDayOfWeek", firstDayOfWeek);
+                                    Intrinsics.checkNotNullExpressionValue(firstDayOfWeek, "of(Locale.getDefault()).firstDayOfWeek");
                                     List lastDays = EmptyList.INSTANCE;
                                     // The week days are split at the locale's first day of the week and joined again.
                                     int pivot = 7 - firstDayOfWeek.ordinal();
@@ -339,7 +338,7 @@ public final class CalenderFragment extends Fragment {
                                     // holds SUNDAY and firstDays holds MONDAY to SATURDAY. Monday
                                     // start: pivot 7, lastDays holds all seven and firstDays none.
                                     DayOfWeek[] values = DayOfWeek.values();
-                                    a_2.m("<this>", values);
+                                    Intrinsics.checkNotNullParameter(values, "<this>");
                                     if (pivot >= 0) {
                                         if (pivot != 0) {
                                             int length = values.length;
@@ -412,11 +411,11 @@ public final class CalenderFragment extends Fragment {
                                                     throw null;
                                                 }
                                                 CalendarView monthCalendar = (CalendarView) fragmentCalenderBinding4.H;
-                                                a_2.l("startMonth", startMonth);
-                                                a_2.l("endMonth", endMonth);
+                                                Intrinsics.checkNotNullExpressionValue(startMonth, "startMonth");
+                                                Intrinsics.checkNotNullExpressionValue(endMonth, "endMonth");
                                                 DayOfWeek firstDay = (DayOfWeek) CollectionsKt.first(daysOfWeek);
                                                 monthCalendar.getClass();
-                                                a_2.m("firstDayOfWeek", firstDay);
+                                                Intrinsics.checkNotNullParameter(firstDay, "firstDayOfWeek");
                                                 // The calendar rejects a range whose end comes
                                                 // before its start.
                                                 if (endMonth.compareTo(startMonth) < 0) {
@@ -491,9 +490,9 @@ public final class CalenderFragment extends Fragment {
                 // In Java source "\\\\n" is the regex \\n, which matches a literal backslash
                 // followed by n. Each such pair becomes a real line break.
                 Pattern pattern = Pattern.compile("\\\\n");
-                a_2.l("compile(pattern)", pattern);
+                Intrinsics.checkNotNullExpressionValue(pattern, "compile(pattern)");
                 title = pattern.matcher(title).replaceAll("\n");
-                a_2.l("nativePattern.matcher(in\u2026).replaceAll(replacement)", title);
+                Intrinsics.checkNotNullExpressionValue(title, "nativePattern.matcher(in\u2026).replaceAll(replacement)");
             } else {
                 // A null title is shown as "Title" and a null description as empty text.
                 title = "Title";
@@ -501,9 +500,9 @@ public final class CalenderFragment extends Fragment {
 
             if (description != null) {
                 Pattern pattern = Pattern.compile("\\\\n");
-                a_2.l("compile(pattern)", pattern);
+                Intrinsics.checkNotNullExpressionValue(pattern, "compile(pattern)");
                 description = pattern.matcher(description).replaceAll("\n");
-                a_2.l("nativePattern.matcher(in\u2026).replaceAll(replacement)", description);
+                Intrinsics.checkNotNullExpressionValue(description, "nativePattern.matcher(in\u2026).replaceAll(replacement)");
             } else {
                 description = "";
             }
@@ -511,12 +510,12 @@ public final class CalenderFragment extends Fragment {
             String message = ThemeColors.concat("Time ", time);
             System.out.println((Object) message);
 
-            a_2.l("dateFound", dateFound);
+            Intrinsics.checkNotNullExpressionValue(dateFound, "dateFound");
             // dateFound is read as day, month and year at indexes 0, 1 and 2, and time as hour and
             // minutes at indexes 0 and 1. Fewer parts, or a part that is not a number, throw out
             // of this method.
             String[] dateParts = (String[]) ((Collection) StringsKt.split(dateFound, new String[]{"-"}, false, 0)).toArray(new String[0]);
-            a_2.l("time", time);
+            Intrinsics.checkNotNullExpressionValue(time, "time");
             String[] timeParts = (String[]) ((Collection) StringsKt.split(time, new String[]{":"}, false, 0)).toArray(new String[0]);
 
             // Day, hour and minutes are parsed as integers; month and year stay text
@@ -532,11 +531,11 @@ public final class CalenderFragment extends Fragment {
 
             // Convert to YearMonth
             YearMonth yearMonth = YearMonth.parse(year + "-" + month);
-            a_2.l("parse(\"$year-$month\")", yearMonth);
+            Intrinsics.checkNotNullExpressionValue(yearMonth, "parse(\"$year-$month\")");
 
             // Convert to LocalDateTime
             LocalDateTime dateTime = yearMonth.atDay(day).atTime(hour, minutes);
-            a_2.l("date.atTime(hour, minutes)", dateTime);
+            Intrinsics.checkNotNullExpressionValue(dateTime, "date.atTime(hour, minutes)");
 
             // Create EventInfo object
             EventInfo eventInfo = new EventInfo(id, title, description);

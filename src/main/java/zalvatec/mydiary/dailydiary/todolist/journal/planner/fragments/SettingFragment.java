@@ -23,7 +23,6 @@ import storage.LocalStorageHelper;
 
 import androidx.fragment.app.Fragment;
 
-import v8.a_2;
 
 import databinding.SettingBinding;
 
@@ -72,7 +71,7 @@ public final class SettingFragment extends Fragment {
      */
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        a_2.m("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The false argument leaves the new tree detached from container; the root returned at the
         // end is what gets attached.
         View inflate = getLayoutInflater().inflate(R.layout.fragment_setting, container, false);
@@ -283,7 +282,7 @@ public final class SettingFragment extends Fragment {
                                                                                                                                                                                             // screen is reached through the binding kept in the
                                                                                                                                                                                             // field.
                                                                                                                                                                                             RelativeLayout root = getBinding().root;
-                                                                                                                                                                                            a_2.l("binding.root", root);
+                                                                                                                                                                                            Intrinsics.checkNotNullExpressionValue(root, "binding.root");
                                                                                                                                                                                             return root;
                                                                                                                                                                                         }
                                                                                                                                                                                     }

@@ -47,7 +47,6 @@ import java.util.List;
 
 import themeutil.ThemeUtils;
 
-import v8.a_2;
 
 /**
  * Shows the current and highest journaling streaks, the 30- and 40-day badges, a week strip and a
@@ -87,7 +86,7 @@ public final class StreakFragment extends Fragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
-        a_2.m("inflater", layoutInflater);
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
 
         // The view is inflated without a parent, so the viewGroup argument is not used. The root's
         // layout parameters are not resolved against a container here.
@@ -155,7 +154,7 @@ public final class StreakFragment extends Fragment {
                                                                                     ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
                                                                                     this.fragmentStreakBinding = new FragmentStreakBinding(constraintLayout, frameLayout, u, imageView, imageView2, imageView3, templateView2, recyclerView, textView14, textView15, textView16, textView17, textView19, textView20, textView21, u2);
                                                                                     Context context = getBinding().root.getContext();
-                                                                                    a_2.l("fragmentStreakBinding.root.context", context);
+                                                                                    Intrinsics.checkNotNullExpressionValue(context, "fragmentStreakBinding.root.context");
                                                                                     this.themeIndex = ThemeUtils.getThemeIndex(context);
                                                                                     Context activityContext = requireActivity();
                                                                                     SharedPreferences sharedPreferences = AppPrefs.prefs;
@@ -263,7 +262,7 @@ public final class StreakFragment extends Fragment {
                                                                                     getBinding().rvStreakDays.setAdapter(new SteakAdapter(this.currentStreak % 7, this.themeIndex));
                                                                                     Context fragmentContext = requireContext();
                                                                                     TemplateView templateView3 = getBinding().myTempt;
-                                                                                    a_2.l("fragmentStreakBinding.myTempt", templateView3);
+                                                                                    Intrinsics.checkNotNullExpressionValue(templateView3, "fragmentStreakBinding.myTempt");
                                                                                     // The ad goes into the TemplateView from the
                                                                                     // binding, so this must run after the binding is
                                                                                     // set.
