@@ -12,7 +12,7 @@ import com.google.gson.Gson;
 import java.io.ByteArrayOutputStream;
 import java.util.Calendar;
 
-import ad.CalendarItemBinding;
+import dao.RecordDao;
 
 import app.callbacks.ActionCallback;
 import app.ui.screens.DailyReminderFragment;
@@ -57,7 +57,7 @@ public final class ReminderDialogListener implements ActionCallback {
                         activity.emojiNum, encodedBitmap, false);
                 l4.u_2 builder = l5.f_2.p(activity, AppDatabase.class, "moon_diary");
                 builder.j = true;
-                CalendarItemBinding recordDao = ((AppDatabase) builder.b()).getRecordDao();
+                RecordDao recordDao = ((AppDatabase) builder.b()).getRecordDao();
                 if (activity.isEditing()) {
                     recordDao.update(entry);
                 } else {
@@ -95,7 +95,7 @@ public final class ReminderDialogListener implements ActionCallback {
     }
 
     /** Keeps DiaryModelArrayList, the JSON list that SearchActivity reads, equal to the records. */
-    public static void saveSearchList(Context context, CalendarItemBinding recordDao) {
+    public static void saveSearchList(Context context, RecordDao recordDao) {
         context.getSharedPreferences("DiaryAppPrefs", Context.MODE_PRIVATE).edit()
                 .putString("DiaryModelArrayList", new Gson().toJson(recordDao.getAll())).apply();
     }

@@ -17,7 +17,7 @@ import zalvatec.mydiary.dailydiary.todolist.journal.planner.activities.MainActiv
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.db.AppDatabase;
 
 import ads.AdHelper;
-import ad.CalendarItemBinding;
+import dao.RecordDao;
 import reminder.ReminderDialogListener;
 
 import java.util.Calendar;
@@ -68,7 +68,7 @@ public final class DiaryAddingClickListener implements View.OnClickListener {
                 // The "moon_diary" database is built again on every delete click.
                 l4.u_2 builder = l5.f_2.p(activity, AppDatabase.class, "moon_diary");
                 builder.j = true;
-                CalendarItemBinding recordDao = ((AppDatabase) builder.b()).getRecordDao();
+                RecordDao recordDao = ((AppDatabase) builder.b()).getRecordDao();
                 int recordId = activity.recordId;
                 RoomDatabase database = recordDao.database;
                 database.assertNotSuspendingTransaction();

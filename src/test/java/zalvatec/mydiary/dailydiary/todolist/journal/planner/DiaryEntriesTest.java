@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import ad.CalendarItemBinding;
+import dao.RecordDao;
 import dao.DiaryEntity;
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.activities.DiaryAddingActivity;
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.activities.MainActivity;
@@ -48,7 +48,7 @@ public class DiaryEntriesTest {
         AppStart.presetPrefs("isFirstTime=true");
     }
 
-    private static CalendarItemBinding store() {
+    private static RecordDao store() {
         return Room.databaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase.class, "moon_diary")
                 .allowMainThreadQueries().build().getRecordDao();
     }
@@ -111,7 +111,7 @@ public class DiaryEntriesTest {
         Activity home = AppStart.write(editor, "January", "January text", R.id.ivEmojiAngry);
         home = AppStart.write(AppStart.newEntry(home), "Today", "Today text", R.id.ivEmojiHappy);
 
-        CalendarItemBinding store = store();
+        RecordDao store = store();
         DiaryEntity january = store.getAll().get(0);
         assertEquals("10-01-2024", january.date);
         assertEquals("21:07", january.time);

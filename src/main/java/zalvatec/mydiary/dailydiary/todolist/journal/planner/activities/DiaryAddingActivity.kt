@@ -33,7 +33,7 @@ import com.google.android.material.datepicker.d_2
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.R
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.db.AppDatabase
 import dao.DiaryEntity
-import ad.CalendarItemBinding
+import dao.RecordDao
 import databinding.ActivityDiaryAddingBinding
 import analytics.Analytics
 import ads.AdsManager
@@ -257,7 +257,7 @@ class DiaryAddingActivity : AppCompatActivity() {
             val db = Room.databaseBuilder(
                 this, AppDatabase::class.java, "moon_diary"
             ).allowMainThreadQueries().build()
-            val dao: CalendarItemBinding = db.getRecordDao()
+            val dao: RecordDao = db.getRecordDao()
 
             // Loads the record with the given id on the main thread
             val query = RoomSQLiteQuery.acquire("SELECT * FROM record where id=?", 1)

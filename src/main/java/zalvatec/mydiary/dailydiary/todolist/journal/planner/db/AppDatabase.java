@@ -1,6 +1,6 @@
 package zalvatec.mydiary.dailydiary.todolist.journal.planner.db;
 
-import ad.CalendarItemBinding;
+import dao.RecordDao;
 
 import androidx.room.RoomDatabase;
 
@@ -8,5 +8,5 @@ import androidx.room.RoomDatabase;
  * Database exposing a single record DAO; AppDatabase_Impl implements it.
  */
 public abstract class AppDatabase extends RoomDatabase {
-    public abstract CalendarItemBinding getRecordDao();
+    public abstract RecordDao getRecordDao();
 }

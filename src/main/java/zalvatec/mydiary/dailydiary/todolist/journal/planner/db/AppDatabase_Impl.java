@@ -1,10 +1,8 @@
 package zalvatec.mydiary.dailydiary.todolist.journal.planner.db;
 
-import ad.CalendarItemBinding;
+import dao.RecordDao;
 
 import android.content.Context;
-
-import d5.OpenCallback;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -20,9 +18,9 @@ import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenHelper;
 import androidx.room.SharedSQLiteStatement;
 
-import l5.RecordDeleteAdapter;
-import l5.RecordInsertAdapter;
-import l5.RecordUpdateAdapter;
+import dao.RecordDeleteAdapter;
+import dao.RecordInsertAdapter;
+import dao.RecordUpdateAdapter;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
@@ -33,7 +31,7 @@ import v8.a_2;
 public final class AppDatabase_Impl extends AppDatabase {
     // Volatile so that a thread taking the unlocked fast path in getRecordDao sees a fully built
     // DAO.
-    public volatile CalendarItemBinding _recordDao;
+    public volatile RecordDao _recordDao;
 
     @Override
     public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
@@ -57,7 +55,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     public final Map getRequiredTypeConverters() {
         final HashMap _typeConvertersMap = new HashMap<>();
         // The DAO is registered with no type converters.
-        _typeConvertersMap.put(CalendarItemBinding.class, Collections.emptyList());
+        _typeConvertersMap.put(RecordDao.class, Collections.emptyList());
         return _typeConvertersMap;
     }
 
@@ -95,7 +93,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final CalendarItemBinding getRecordDao() {
+    public final RecordDao getRecordDao() {
         // Fast path with no lock once the DAO exists.
         if (_recordDao != null) {
             return _recordDao;
@@ -103,7 +101,7 @@ public final class AppDatabase_Impl extends AppDatabase {
             synchronized(this) {
                 // Checked again under the lock so that two racing threads build only one DAO.
                 if(_recordDao == null) {
-                    CalendarItemBinding recordDao = new CalendarItemBinding(0);
+                    RecordDao recordDao = new RecordDao(0);
                     recordDao.database = this;
                     recordDao.insertAdapter = new RecordInsertAdapter(recordDao, this, 7);
                     recordDao.deleteAdapter = new RecordDeleteAdapter(recordDao, this, 1);

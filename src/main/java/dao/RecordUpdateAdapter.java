@@ -1,18 +1,14 @@
-package l5;
+package dao;
 
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import ad.CalendarItemBinding;
-
-import dao.DiaryEntity;
-
 /**
  * Writes every column of the record with the entity's id.
  */
 public final class RecordUpdateAdapter extends EntityDeletionOrUpdateAdapter<DiaryEntity> {
-    public RecordUpdateAdapter(CalendarItemBinding dao, RoomDatabase database, int kind) {
+    public RecordUpdateAdapter(RecordDao dao, RoomDatabase database, int kind) {
         super(database);
     }
 

@@ -1,18 +1,14 @@
-package l5;
+package dao;
 
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import ad.CalendarItemBinding;
-
-import dao.DiaryEntity;
-
 /**
  * Deletes the record with the entity's id.
  */
 public final class RecordDeleteAdapter extends EntityDeletionOrUpdateAdapter<DiaryEntity> {
-    public RecordDeleteAdapter(CalendarItemBinding dao, RoomDatabase database, int kind) {
+    public RecordDeleteAdapter(RecordDao dao, RoomDatabase database, int kind) {
         super(database);
     }
 

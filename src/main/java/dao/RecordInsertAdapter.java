@@ -1,18 +1,14 @@
-package l5;
+package dao;
 
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import ad.CalendarItemBinding;
-
-import dao.DiaryEntity;
-
 /**
  * Inserts a record; an id of 0 lets SQLite pick the next one.
  */
 public final class RecordInsertAdapter extends EntityInsertionAdapter<DiaryEntity> {
-    public RecordInsertAdapter(CalendarItemBinding dao, RoomDatabase database, int kind) {
+    public RecordInsertAdapter(RecordDao dao, RoomDatabase database, int kind) {
         super(database);
     }
 

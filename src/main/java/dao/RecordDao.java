@@ -1,4 +1,4 @@
-package ad;
+package dao;
 
 import android.database.Cursor;
 
@@ -10,22 +10,20 @@ import androidx.room.SharedSQLiteStatement;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 
-import dao.DiaryEntity;
-
 import java.util.ArrayList;
 
 /**
  * The record DAO; AppDatabase_Impl sets the database, the three entity adapters and the delete-by-id
  * statement.
  */
-public final class CalendarItemBinding {
+public final class RecordDao {
     public RoomDatabase database;
     public EntityInsertionAdapter<DiaryEntity> insertAdapter;
     public EntityDeletionOrUpdateAdapter<DiaryEntity> deleteAdapter;
     public EntityDeletionOrUpdateAdapter<DiaryEntity> updateAdapter;
     public SharedSQLiteStatement removeByIdStatement;
 
-    public CalendarItemBinding(int kind) {
+    public RecordDao(int kind) {
     }
 
     public long insert(DiaryEntity entity) {

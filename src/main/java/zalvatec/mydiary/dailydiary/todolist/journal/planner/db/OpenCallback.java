@@ -1,9 +1,7 @@
-package d5;
+package zalvatec.mydiary.dailydiary.todolist.journal.planner.db;
 
 import androidx.room.RoomOpenHelper;
 import androidx.sqlite.db.SupportSQLiteDatabase;
-
-import zalvatec.mydiary.dailydiary.todolist.journal.planner.db.AppDatabase_Impl;
 
 /**
  * The open helper's delegate for AppDatabase: creates table record and hands the opened database to
