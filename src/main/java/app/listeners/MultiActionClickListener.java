@@ -30,6 +30,8 @@ import app.util.StringUtils;
 
 import com.kizitonwose.calendar.view.CalendarView;
 
+import databinding.CalenderFragmentBinding;
+
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.R;
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.activities.DiaryAddingActivity;
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.activities.PasswordProtectionActivity;
@@ -198,13 +200,13 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 if (dayHolder.getDay().H == 2 && !v8.a_2.d(calenderFragment.selectedDate, dayHolder.getDay().G)) {
                     LocalDate localDate = calenderFragment.selectedDate;
                     calenderFragment.selectedDate = dayHolder.getDay().G;
-                    android.support.v4.media.b_2 binding = calenderFragment.binding;
+                    CalenderFragmentBinding binding = calenderFragment.binding;
                     if (binding != null) {
-                        CalendarView exFiveCalendar = (CalendarView) binding.H;
+                        CalendarView exFiveCalendar = (CalendarView) binding.exFiveCalendar;
                         v8.a_2.l("binding.exFiveCalendar", exFiveCalendar);
                         exFiveCalendar.notifyDateChanged(dayHolder.getDay().G);
                         if (localDate != null) {
-                            CalendarView exFiveCalendar2 = (CalendarView) binding.H;
+                            CalendarView exFiveCalendar2 = (CalendarView) binding.exFiveCalendar;
                             v8.a_2.l("binding.exFiveCalendar", exFiveCalendar2);
                             exFiveCalendar2.notifyDateChanged(localDate);
                         }

@@ -46,7 +46,7 @@ public final class OnBoardingClickListener implements View.OnClickListener {
                 // At page index 2 or beyond the activity starts the next screen and finishes.
                 // setCurrentItem still runs afterward because this branch does not return. It
                 // advances from currentPosition, not from the pager's current item.
-                if (((ViewPager) activity.binding.N).getCurrentItem() >= 2) {
+                if (((ViewPager) activity.binding.viewpager).getCurrentItem() >= 2) {
                     if (!openMain) {
                         activity.startActivity(new Intent(activity, SliderInfoActivity.class));
                     } else {
@@ -54,7 +54,7 @@ public final class OnBoardingClickListener implements View.OnClickListener {
                     }
                     activity.finish();
                 }
-                ((ViewPager) activity.binding.N).setCurrentItem(activity.currentPosition + 1);
+                ((ViewPager) activity.binding.viewpager).setCurrentItem(activity.currentPosition + 1);
                 return;
         }
     }

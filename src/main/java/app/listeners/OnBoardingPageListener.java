@@ -4,6 +4,8 @@ import android.widget.ImageView;
 
 import app.pager.PageChangeCallback;
 
+import databinding.BoardingNewBinding;
+
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.R;
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.activities.OnBoardingActivity;
 
@@ -29,18 +31,18 @@ public final class OnBoardingPageListener implements PageChangeCallback {
     public void onPageScrolled(float positionOffset, int position) {
         OnBoardingActivity onBoardingActivity = this.activity;
         if (position >= 2) {
-            android.support.v4.media.b_2 onBoardingBinding = onBoardingActivity.binding;
+            BoardingNewBinding onBoardingBinding = onBoardingActivity.binding;
             if (onBoardingBinding != null) {
-                ((ImageView) onBoardingBinding.I).setImageResource(R.drawable.ic_checked_moon);
+                ((ImageView) onBoardingBinding.nextButton).setImageResource(R.drawable.ic_checked_moon);
                 return;
             } else {
                 v8.a_2.i0("binding");
                 throw null;
             }
         }
-        android.support.v4.media.b_2 onBoardingBinding = onBoardingActivity.binding;
+        BoardingNewBinding onBoardingBinding = onBoardingActivity.binding;
         if (onBoardingBinding != null) {
-            ((ImageView) onBoardingBinding.I).setImageResource(R.drawable.ic_right_arrow);
+            ((ImageView) onBoardingBinding.nextButton).setImageResource(R.drawable.ic_right_arrow);
         } else {
             v8.a_2.i0("binding");
             throw null;

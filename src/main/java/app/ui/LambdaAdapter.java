@@ -5,6 +5,8 @@ import android.widget.TextView;
 
 import com.kizitonwose.calendar.view.CalendarView;
 
+import databinding.CalenderFragmentBinding;
+
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.fragments.CalenderFragment;
 
 import f0.b1_2;
@@ -341,7 +343,7 @@ public final class LambdaAdapter extends ud.h_2 implements td.c_2 {
 
                 // Format title
                 {
-                    android.support.v4.media.b_2 binding = fragment.binding;
+                    CalenderFragmentBinding binding = fragment.binding;
                     if (binding == null) {
                         v8.a_2.i0("binding");
                         throw null;
@@ -355,7 +357,7 @@ public final class LambdaAdapter extends ud.h_2 implements td.c_2 {
                     String name = month.getDisplayName(textStyle, locale);
                     v8.a_2.l("getDisplayName(style, Locale.ENGLISH)", name);
                     int year = rangeMode.getYear();
-                    ((TextView) binding.I).setText(name + ' ' + year);
+                    ((TextView) binding.exFiveMonthYearText).setText(name + ' ' + year);
                 }
                 Log.d("TAG", "onViewCreated1: ");
                 boolean selectedDate = fragment.selectedDate != null;
@@ -364,12 +366,12 @@ public final class LambdaAdapter extends ud.h_2 implements td.c_2 {
                     // The pending date is cleared before scrolling, so it is applied once. Later
                     // month callbacks skip this block.
                     fragment.selectedDate = null;
-                    android.support.v4.media.b_2 calendarBinding = fragment.binding;
+                    CalenderFragmentBinding calendarBinding = fragment.binding;
                     if (calendarBinding == null) {
                         v8.a_2.i0("binding");
                         throw null;
                     }
-                    CalendarView calendarView = (CalendarView) calendarBinding.H;
+                    CalendarView calendarView = (CalendarView) calendarBinding.exFiveCalendar;
                     v8.a_2.l("binding.exFiveCalendar", calendarView);
                     calendarView.notifyDateChanged(date);
                     CalenderFragment.updateAdapterForDate(fragment, null);

@@ -5,6 +5,8 @@ import android.view.View;
 
 import com.kizitonwose.calendar.view.CalendarView;
 
+import databinding.CalenderFragmentBinding;
+
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.fragments.CalenderFragment;
 
 import java.time.YearMonth;
@@ -30,7 +32,7 @@ public final class MonthStepClickListener implements View.OnClickListener {
                 v8.a_2.m("this$0", this.fragment);
                 Log.d("TAG", "onViewCreated2: ");
                 CalenderFragment calenderFragment = this.fragment;
-                android.support.v4.media.b_2 binding = calenderFragment.binding;
+                CalenderFragmentBinding binding = calenderFragment.binding;
                 // The fragment's binding must exist when the click arrives; otherwise the click
                 // throws.
                 if (binding == null) {
@@ -38,16 +40,16 @@ public final class MonthStepClickListener implements View.OnClickListener {
                     throw null;
                 }
                 // With no visible month, the click does nothing.
-                fc.b_2 visibleMonth = fc.b_2.of(((CalendarView) binding.H).findFirstVisibleMonth());
+                fc.b_2 visibleMonth = fc.b_2.of(((CalendarView) binding.exFiveCalendar).findFirstVisibleMonth());
                 if (visibleMonth != null) {
                     CalenderFragment calenderFragment2 = this.fragment;
                     // Binding is read again rather than reused, and it must still be present.
-                    android.support.v4.media.b_2 binding2 = calenderFragment2.binding;
+                    CalenderFragmentBinding binding2 = calenderFragment2.binding;
                     if (binding2 == null) {
                         v8.a_2.i0("binding");
                         throw null;
                     }
-                    CalendarView calendarView2 = (CalendarView) binding2.H;
+                    CalendarView calendarView2 = (CalendarView) binding2.exFiveCalendar;
                     YearMonth yearMonth = visibleMonth.G;
                     if (yearMonth != null) {
                         // YearMonth rolls the year over, so December steps to January of the
@@ -71,20 +73,20 @@ public final class MonthStepClickListener implements View.OnClickListener {
                 v8.a_2.m("this$0", this.fragment);
                 Log.d("TAG", "onViewCreated3: ");
                 CalenderFragment calenderFragment3 = this.fragment;
-                android.support.v4.media.b_2 binding3 = calenderFragment3.binding;
+                CalenderFragmentBinding binding3 = calenderFragment3.binding;
                 if (binding3 == null) {
                     v8.a_2.i0("binding");
                     throw null;
                 }
-                fc.b_2 visibleMonth2 = fc.b_2.of(((CalendarView) binding3.H).findFirstVisibleMonth());
+                fc.b_2 visibleMonth2 = fc.b_2.of(((CalendarView) binding3.exFiveCalendar).findFirstVisibleMonth());
                 if (visibleMonth2 != null) {
                     CalenderFragment calenderFragment4 = this.fragment;
-                    android.support.v4.media.b_2 binding4 = calenderFragment4.binding;
+                    CalenderFragmentBinding binding4 = calenderFragment4.binding;
                     if (binding4 == null) {
                         v8.a_2.i0("binding");
                         throw null;
                     }
-                    CalendarView calendarView3 = (CalendarView) binding4.H;
+                    CalendarView calendarView3 = (CalendarView) binding4.exFiveCalendar;
                     YearMonth yearMonth2 = visibleMonth2.G;
                     if (yearMonth2 != null) {
                         // minusMonths likewise crosses years, taking January back to the previous

@@ -3,7 +3,7 @@ package zalvatec.mydiary.dailydiary.todolist.journal.planner.activities;
 import android.database.DataSetObservable;
 import android.os.Bundle;
 import android.os.RemoteException;
-import android.support.v4.media.b_2;
+import databinding.BoardingNewBinding;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -66,7 +66,7 @@ import themeutil.ThemeUtils;
  */
 public final class OnBoardingActivity extends AppCompatActivity {
     public static final int defaultIndex = 0;
-    public b_2 binding;
+    public BoardingNewBinding binding;
     public int currentPosition;
 
     @Override
@@ -101,17 +101,17 @@ public final class OnBoardingActivity extends AppCompatActivity {
                                     // The layout root must be a ConstraintLayout, or this cast
                                     // throws ClassCastException.
                                     ConstraintLayout constraintLayout2 = (ConstraintLayout) inflate;
-                                    this.binding = new b_2(constraintLayout2, guideline, imageView, textView, indicatorView, templateView, constraintLayout, viewPager);
+                                    this.binding = new BoardingNewBinding(constraintLayout2, guideline, imageView, textView, indicatorView, templateView, constraintLayout, viewPager);
                                     setContentView(constraintLayout2);
                                     // binding was assigned just above, so this check and the
                                     // repeated ones below pass during onCreate; they throw only if
                                     // the field has been cleared in between.
-                                    b_2 activityOnBoardingBinding = this.binding;
+                                    BoardingNewBinding activityOnBoardingBinding = this.binding;
                                     if (activityOnBoardingBinding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
-                                    TemplateView templateViewspname = (TemplateView) activityOnBoardingBinding.L;
+                                    TemplateView templateViewspname = (TemplateView) activityOnBoardingBinding.templateView;
                                     // Looked up with "n" as the fallback; the result is passed to
                                     // AdLoaderBuilderRequest as its third argument.
                                     String themeString = ThemeUtils.getThemeString("boardingActivityNative", "boardingActivityNativeSwitch", "n");
@@ -120,7 +120,7 @@ public final class OnBoardingActivity extends AppCompatActivity {
                                     // all.
                                     NativeAd nativeAd = d_2.d_3;
                                     if (nativeAd == null) {
-                                        b_2 clientApi = AdClientRegistry.instance.clientApi;
+                                        Object clientApi = AdClientRegistry.instance.clientApi;
                                         zo adapterCreator = new zo();
                                         AdLoaderBuilder adLoaderBuilder = (AdLoaderBuilder) new AdLoaderBuilderRequest(clientApi, this, themeString, adapterCreator).execute(this, false);
                                         // The load result reaches templateViewspname only through
@@ -165,12 +165,12 @@ public final class OnBoardingActivity extends AppCompatActivity {
                                     } else if (templateViewspname != null) {
                                         templateViewspname.setNativeAd(nativeAd);
                                     }
-                                    b_2 activityOnBoardingBinding2 = this.binding;
+                                    BoardingNewBinding activityOnBoardingBinding2 = this.binding;
                                     if (activityOnBoardingBinding2 == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
-                                    IndicatorView indicatorView2 = (IndicatorView) activityOnBoardingBinding2.K;
+                                    IndicatorView indicatorView2 = (IndicatorView) activityOnBoardingBinding2.tablayoutPoint;
                                     // Unselected dots use theme1 and the selected dot uses
                                     // teal_700.
                                     int color = ContextCompat.getColor(this, R.color.theme1);
@@ -178,12 +178,12 @@ public final class OnBoardingActivity extends AppCompatActivity {
                                     IndicatorConfig indicatorOptions = indicatorView2.G;
                                     indicatorOptions.normalColor = color;
                                     indicatorOptions.checkedColor = color2;
-                                    b_2 activityOnBoardingBinding3 = this.binding;
+                                    BoardingNewBinding activityOnBoardingBinding3 = this.binding;
                                     if (activityOnBoardingBinding3 == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
-                                    IndicatorConfig indicatorOptions2 = ((IndicatorView) activityOnBoardingBinding3.K).G;
+                                    IndicatorConfig indicatorOptions2 = ((IndicatorView) activityOnBoardingBinding3.tablayoutPoint).G;
                                     // Equal normal and checked widths keep the selected slider the
                                     // same size as the others.
                                     indicatorOptions2.normalSliderWidth = 40.0f;
@@ -200,45 +200,45 @@ public final class OnBoardingActivity extends AppCompatActivity {
                                     themeAttrs.titleIds = new int[]{R.string.title_on_boarding_first_slide, R.string.title_on_boarding_second_slide, R.string.title_on_boarding_third_slide};
                                     themeAttrs.descriptionIds = new int[]{R.string.description_on_boarding_first_slide, R.string.description_on_boarding_second_slide, R.string.description_on_boarding_third_slide};
                                     themeAttrs.context = this;
-                                    b_2 activityOnBoardingBinding4 = this.binding;
+                                    BoardingNewBinding activityOnBoardingBinding4 = this.binding;
                                     if (activityOnBoardingBinding4 == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
-                                    ((ViewPager) activityOnBoardingBinding4.N).setAdapter(themeAttrs);
-                                    b_2 activityOnBoardingBinding5 = this.binding;
+                                    ((ViewPager) activityOnBoardingBinding4.viewpager).setAdapter(themeAttrs);
+                                    BoardingNewBinding activityOnBoardingBinding5 = this.binding;
                                     if (activityOnBoardingBinding5 == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
                                     // Runs after the adapter is attached, so the indicator is
                                     // bound to a pager that already holds its slides.
-                                    IndicatorView indicatorView3 = (IndicatorView) activityOnBoardingBinding5.K;
-                                    ViewPager viewPager2 = (ViewPager) activityOnBoardingBinding5.N;
+                                    IndicatorView indicatorView3 = (IndicatorView) activityOnBoardingBinding5.tablayoutPoint;
+                                    ViewPager viewPager2 = (ViewPager) activityOnBoardingBinding5.viewpager;
                                     indicatorView3.setupWithViewPager(viewPager2);
                                     // Reads false when the key has never been written.
                                     boolean isFirstBy = AppPrefs.prefs.getBoolean("isFirstTime", false);
                                     // Skip and next both use OnBoardingClickListener but pass the
                                     // arguments in opposite orders. The order selects the
                                     // constructor, so swapping them changes which one runs.
-                                    b_2 activityOnBoardingBinding6 = this.binding;
+                                    BoardingNewBinding activityOnBoardingBinding6 = this.binding;
                                     if (activityOnBoardingBinding6 == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
-                                    ((TextView) activityOnBoardingBinding6.J).setOnClickListener(new OnBoardingClickListener(isFirstBy, this));
-                                    b_2 activityOnBoardingBinding7 = this.binding;
+                                    ((TextView) activityOnBoardingBinding6.skip).setOnClickListener(new OnBoardingClickListener(isFirstBy, this));
+                                    BoardingNewBinding activityOnBoardingBinding7 = this.binding;
                                     if (activityOnBoardingBinding7 == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
-                                    ((ImageView) activityOnBoardingBinding7.I).setOnClickListener(new OnBoardingClickListener(this, isFirstBy));
-                                    b_2 activityOnBoardingBinding8 = this.binding;
+                                    ((ImageView) activityOnBoardingBinding7.nextButton).setOnClickListener(new OnBoardingClickListener(this, isFirstBy));
+                                    BoardingNewBinding activityOnBoardingBinding8 = this.binding;
                                     if (activityOnBoardingBinding8 == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
-                                    ViewPager viewPager3 = (ViewPager) activityOnBoardingBinding8.N;
+                                    ViewPager viewPager3 = (ViewPager) activityOnBoardingBinding8.viewpager;
                                     OnBoardingPageListener onBoardingPageListener = new OnBoardingPageListener(this);
                                     // Added beside any listener already registered.
                                     viewPager3.addOnPageChangeListener(onBoardingPageListener);

@@ -29,6 +29,8 @@ import com.kizitonwose.calendar.view.CalendarView;
 
 import theme.ThemeColors;
 
+import databinding.CalenderFragmentBinding;
+
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.R;
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.db.AppDatabase;
 
@@ -80,7 +82,7 @@ public final class CalenderFragment extends x_2 {
     public LocalDate selectedDate;
     public CalendarEventAdapter eventAdapter;
     public LinkedHashMap dateListMap;
-    public android.support.v4.media.b_2 binding;
+    public CalenderFragmentBinding binding;
     public int themeIndex = 1;
     public ArrayList dateItemList = new ArrayList();
     public ArrayList diaryModelArrayList = new ArrayList();
@@ -134,14 +136,14 @@ public final class CalenderFragment extends x_2 {
                                 missingId = R.id.tvSettings;
                                 TextView settingsText = (TextView) f_2.u(view, R.id.tvSettings);
                                 if (settingsText != null) {
-                                    this.binding = new android.support.v4.media.b_2((LinearLayout) view, calendarView, monthYearText, nextMonthImage, previousMonthImage, eventRecycler, nativeTemplate, settingsText);
+                                    this.binding = new CalenderFragmentBinding((LinearLayout) view, calendarView, monthYearText, nextMonthImage, previousMonthImage, eventRecycler, nativeTemplate, settingsText);
                                     Context context = N();
-                                    android.support.v4.media.b_2 fragmentCalenderBinding = this.binding;
+                                    CalenderFragmentBinding fragmentCalenderBinding = this.binding;
                                     if (fragmentCalenderBinding == null) {
                                         a_2.i0("binding");
                                         throw null;
                                     }
-                                    TemplateView templateView = (TemplateView) fragmentCalenderBinding.M;
+                                    TemplateView templateView = (TemplateView) fragmentCalenderBinding.myTemplate;
                                     a_2.l("binding.myTemplate", templateView);
                                     // "n" is the fallback for the native ad switch when no setting
                                     // is stored.
@@ -311,12 +313,12 @@ public final class CalenderFragment extends x_2 {
                                     FragmentActivity activity = M();
                                     int currentTheme = themeIndex;
                                     eventAdapter = new CalendarEventAdapter(activity, currentTheme);
-                                    android.support.v4.media.b_2 fragmentCalenderBinding1 = binding;
+                                    CalenderFragmentBinding fragmentCalenderBinding1 = binding;
                                     if (fragmentCalenderBinding1 == null) {
                                         a_2.i0("binding");
                                         throw null;
                                     }
-                                    RecyclerView eventList = (RecyclerView) fragmentCalenderBinding1.L;
+                                    RecyclerView eventList = (RecyclerView) fragmentCalenderBinding1.exFiveRv;
 
                                     N();
 
@@ -394,24 +396,24 @@ public final class CalenderFragment extends x_2 {
                                                 // way.
                                                 YearMonth startMonth = currentMonth.minusMonths(200L);
                                                 YearMonth endMonth = currentMonth.plusMonths(200L);
-                                                android.support.v4.media.b_2 fragmentCalenderBinding2 = this.binding;
+                                                CalenderFragmentBinding fragmentCalenderBinding2 = this.binding;
                                                 if (fragmentCalenderBinding2 == null) {
                                                     a_2.i0("binding");
                                                     throw null;
                                                 }
-                                                ((CalendarView) fragmentCalenderBinding2.H).setDayBinder(new CalendarDayBinder(this));
-                                                android.support.v4.media.b_2 fragmentCalenderBinding3 = this.binding;
+                                                ((CalendarView) fragmentCalenderBinding2.exFiveCalendar).setDayBinder(new CalendarDayBinder(this));
+                                                CalenderFragmentBinding fragmentCalenderBinding3 = this.binding;
                                                 if (fragmentCalenderBinding3 == null) {
                                                     a_2.i0("binding");
                                                     throw null;
                                                 }
-                                                ((CalendarView) fragmentCalenderBinding3.H).setMonthHeaderBinder(new WeekDaysBinder(daysOfWeek));
-                                                android.support.v4.media.b_2 fragmentCalenderBinding4 = this.binding;
+                                                ((CalendarView) fragmentCalenderBinding3.exFiveCalendar).setMonthHeaderBinder(new WeekDaysBinder(daysOfWeek));
+                                                CalenderFragmentBinding fragmentCalenderBinding4 = this.binding;
                                                 if (fragmentCalenderBinding4 == null) {
                                                     a_2.i0("binding");
                                                     throw null;
                                                 }
-                                                CalendarView monthCalendar = (CalendarView) fragmentCalenderBinding4.H;
+                                                CalendarView monthCalendar = (CalendarView) fragmentCalenderBinding4.exFiveCalendar;
                                                 a_2.l("startMonth", startMonth);
                                                 a_2.l("endMonth", endMonth);
                                                 DayOfWeek firstDay = (DayOfWeek) p_2.w0(daysOfWeek);
@@ -423,36 +425,36 @@ public final class CalenderFragment extends x_2 {
                                                     throw new IllegalStateException(("startMonth: " + startMonth + " is greater than endMonth: " + endMonth).toString());
                                                 }
                                                 monthCalendar.setup(startMonth, endMonth, firstDay);
-                                                android.support.v4.media.b_2 fragmentCalenderBinding5 = this.binding;
+                                                CalenderFragmentBinding fragmentCalenderBinding5 = this.binding;
                                                 if (fragmentCalenderBinding5 == null) {
                                                     a_2.i0("binding");
                                                     throw null;
                                                 }
-                                                ((CalendarView) fragmentCalenderBinding5.H).scrollToMonth(currentMonth);
-                                                android.support.v4.media.b_2 fragmentCalenderBinding6 = this.binding;
+                                                ((CalendarView) fragmentCalenderBinding5.exFiveCalendar).scrollToMonth(currentMonth);
+                                                CalenderFragmentBinding fragmentCalenderBinding6 = this.binding;
                                                 if (fragmentCalenderBinding6 == null) {
                                                     a_2.i0("binding");
                                                     throw null;
                                                 }
-                                                ((CalendarView) fragmentCalenderBinding6.H).setMonthScrollListener(new LambdaAdapter(26, this));
-                                                android.support.v4.media.b_2 fragmentCalenderBinding7 = this.binding;
+                                                ((CalendarView) fragmentCalenderBinding6.exFiveCalendar).setMonthScrollListener(new LambdaAdapter(26, this));
+                                                CalenderFragmentBinding fragmentCalenderBinding7 = this.binding;
                                                 if (fragmentCalenderBinding7 == null) {
                                                     a_2.i0("binding");
                                                     throw null;
                                                 }
-                                                ((ImageView) fragmentCalenderBinding7.J).setColorFilter(Color.parseColor(ThemeColors.getThemeColor(this.themeIndex)));
-                                                android.support.v4.media.b_2 fragmentCalenderBinding8 = this.binding;
+                                                ((ImageView) fragmentCalenderBinding7.exFiveNextMonthImage).setColorFilter(Color.parseColor(ThemeColors.getThemeColor(this.themeIndex)));
+                                                CalenderFragmentBinding fragmentCalenderBinding8 = this.binding;
                                                 if (fragmentCalenderBinding8 == null) {
                                                     a_2.i0("binding");
                                                     throw null;
                                                 }
-                                                ((ImageView) fragmentCalenderBinding8.J).setOnClickListener(new MonthStepClickListener(this, 0));
-                                                android.support.v4.media.b_2 fragmentCalenderBinding9 = this.binding;
+                                                ((ImageView) fragmentCalenderBinding8.exFiveNextMonthImage).setOnClickListener(new MonthStepClickListener(this, 0));
+                                                CalenderFragmentBinding fragmentCalenderBinding9 = this.binding;
                                                 if (fragmentCalenderBinding9 == null) {
                                                     a_2.i0("binding");
                                                     throw null;
                                                 }
-                                                ((ImageView) fragmentCalenderBinding9.K).setOnClickListener(new MonthStepClickListener(this, 1));
+                                                ((ImageView) fragmentCalenderBinding9.exFivePreviousMonthImage).setOnClickListener(new MonthStepClickListener(this, 1));
                                                 return;
                                             }
                                             throw new IllegalArgumentException(j_2.f("Requested element count ", firstCount, " is less than zero.").toString());
