@@ -6,7 +6,7 @@ import zalvatec.mydiary.dailydiary.todolist.journal.planner.activities.MainActiv
 
 /**
  * action 0 toasts the info's H on a MainActivity and skips null info; any other value passes the
- * info, null included, to the target's g.
+ * info, null included, to the target's onConsentStepDone.
  */
 public final class ResultCallback implements ba.a_2 {
     public final int action;
@@ -27,7 +27,7 @@ public final class ResultCallback implements ba.a_2 {
                 return;
             }
             default:
-                ((r3.f_2) target).g(appUpdateInfo);
+                ((SplashConsentCallback) target).onConsentStepDone(appUpdateInfo);
                 return;
         }
     }

@@ -12,8 +12,6 @@ import consent.e_2;
 
 import com.google.android.material.datepicker.d_2;
 
-import d3.b_2;
-
 import d5.i0_2;
 import d5.j0_2;
 
@@ -33,6 +31,8 @@ import l8.y0_2;
 import l8.z_2;
 
 import app.listeners.IntHolder;
+import app.listeners.SplashConsentCallback;
+import app.listeners.SplashResultListener;
 import app.listeners.SplashStepCallback;
 import app.listeners.SplashTimer;
 
@@ -90,7 +90,7 @@ public final class SplashActivity extends m_2 {
         AppPrefs.prefsEditor = sharedPreferences.edit();
         AppPrefs.enabled = false;
         AppPrefs.prefsEditor = (AppPrefs.prefs = getSharedPreferences("DiaryAppPrefs", 0)).edit();
-        tb.b_2.c().a().l(new b_2(3, this));
+        tb.b_2.c().a().l(new SplashResultListener(3, this));
         Context applicationContext = getApplicationContext();
         // Created once and built on the application context, so later activities get the same
         // instance.
@@ -98,7 +98,7 @@ public final class SplashActivity extends m_2 {
             x0_2.H = new x0_2(applicationContext);
         }
         x0_2 consent = x0_2.H;
-        r3.f_2 initCallback = new r3.f_2(consent, 9, this);
+        SplashConsentCallback initCallback = new SplashConsentCallback(consent, 9, this);
         ArrayList testDeviceIds = new ArrayList();
         Context appContext = getApplicationContext();
         testDeviceIds.add("C3F676B923D2E2FF2C459D599FFF87E7");
@@ -110,8 +110,8 @@ public final class SplashActivity extends m_2 {
         requestParameters.b = null;
         requestParameters.c = null;
         y0_2 consentState = consent.G;
-        r3.f_2 successCallback = new r3.f_2(this, 10, initCallback);
-        b_2 errorListener = new b_2(20, initCallback);
+        SplashConsentCallback successCallback = new SplashConsentCallback(this, 10, initCallback);
+        SplashResultListener errorListener = new SplashResultListener(20, initCallback);
         synchronized (consentState.d) {
             consentState.f = true;
         }

@@ -1,8 +1,6 @@
-package r3;
+package app.listeners;
 
 import android.util.Log;
-
-import app.listeners.IntHolder;
 
 import consent.UpdateSuccessListener;
 
@@ -16,12 +14,12 @@ import zalvatec.mydiary.dailydiary.todolist.journal.planner.activities.SplashAct
  * manager, next the splash): the consent step ended, with an error or null; once ads may be
  * requested the ads SDK starts, once per splash.
  */
-public final class f_2 implements UpdateSuccessListener {
+public final class SplashConsentCallback implements UpdateSuccessListener {
     public final Object owner;
     public final int kind;
     public final Object next;
 
-    public f_2(Object owner, int kind, Object next) {
+    public SplashConsentCallback(Object owner, int kind, Object next) {
         this.owner = owner;
         this.kind = kind;
         this.next = next;
@@ -29,10 +27,10 @@ public final class f_2 implements UpdateSuccessListener {
 
     @Override
     public final void onConsentInfoUpdateSuccess() {
-        ((f_2) next).g(null);
+        ((SplashConsentCallback) next).onConsentStepDone(null);
     }
 
-    public final void g(ba.f_2 error) {
+    public final void onConsentStepDone(ba.f_2 error) {
         if (error != null) {
             Log.w("TAGz", "consent: " + error.H);
         }

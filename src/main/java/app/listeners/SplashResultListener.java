@@ -1,4 +1,4 @@
-package d3;
+package app.listeners;
 
 import android.util.Log;
 
@@ -14,11 +14,11 @@ import zalvatec.mydiary.dailydiary.todolist.journal.planner.activities.SplashAct
  * splash's ad step and timer; kind 20 runs when the consent info request failed and ends the
  * consent step with that error.
  */
-public final class b_2 implements OnCompleteListener, UpdateFailureListener {
+public final class SplashResultListener implements OnCompleteListener, UpdateFailureListener {
     public final int kind;
     public final Object owner;
 
-    public b_2(int kind, Object owner) {
+    public SplashResultListener(int kind, Object owner) {
         this.kind = kind;
         this.owner = owner;
     }
@@ -31,6 +31,6 @@ public final class b_2 implements OnCompleteListener, UpdateFailureListener {
 
     @Override
     public final void onConsentInfoUpdateFailure(ba.f_2 error) {
-        ((r3.f_2) owner).g(error);
+        ((SplashConsentCallback) owner).onConsentStepDone(error);
     }
 }
