@@ -1,6 +1,6 @@
 package model;
 
-import j1.m_2;
+import comparators.DiaryItemComparator;
 
 /**
  * One saved diary entry as the calendar and search lists show it; millis orders the entries and
@@ -8,7 +8,7 @@ import j1.m_2;
  */
 public class DiaryItem {
     /** Orders entries by their date and time. */
-    public static final m_2 comparator = new m_2();
+    public static final DiaryItemComparator comparator = new DiaryItemComparator();
 
     public int id;
     public String date;

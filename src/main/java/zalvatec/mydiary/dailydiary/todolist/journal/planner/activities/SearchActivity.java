@@ -9,6 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import adapters.DateListAdapter;
 
+import comparators.DiaryItemComparator;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
@@ -37,7 +39,7 @@ import java.util.Map;
 import model.DateItem;
 import model.DiaryItem;
 
-import o8.l3_2;
+import app.listeners.SearchQueryListener;
 
 import app.prefs.AppPrefs;
 
@@ -99,7 +101,7 @@ public class SearchActivity extends m_2 {
         adapter = listAdapter;
         recyclerView.setAdapter(listAdapter);
 
-        searchView.setOnQueryTextListener(new l3_2((Object)this));
+        searchView.setOnQueryTextListener(new SearchQueryListener(this));
     }
 
     /**
@@ -203,7 +205,7 @@ public class SearchActivity extends m_2 {
                     entry = new DiaryItem(id, dateText, timeText, title, data);
                     timedEntry = new DiaryItem(id, dateText, timeText, title, data, parsedDate != null ? parsedDate.getTime() : 123L);
                     boolean equals = lowerQuery.equals("");
-                    j1.m_2 comparator = DiaryItem.comparator;
+                    DiaryItemComparator comparator = DiaryItem.comparator;
                     if (equals) {
                         matchedEntries.add(entry);
                         timedEntries.add(timedEntry);

@@ -1,4 +1,4 @@
-package j1;
+package comparators;
 
 import java.util.Comparator;
 
@@ -7,7 +7,7 @@ import model.DiaryItem;
 /**
  * Orders diary items by their date and time, earliest first.
  */
-public final class m_2 implements Comparator<DiaryItem> {
+public final class DiaryItemComparator implements Comparator<DiaryItem> {
 
     @Override
     public final int compare(DiaryItem first, DiaryItem second) {

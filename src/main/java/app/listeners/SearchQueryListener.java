@@ -1,4 +1,4 @@
-package o8;
+package app.listeners;
 
 import androidx.appcompat.widget.SearchView;
 
@@ -10,11 +10,11 @@ import zalvatec.mydiary.dailydiary.todolist.journal.planner.activities.SearchAct
  * Query listener of the search screen: every change of the text filters the saved entries again
  * and shows the new date list, whose rows keep only the notes matching the text.
  */
-public final class l3_2 implements SearchView.OnQueryTextListener {
+public final class SearchQueryListener implements SearchView.OnQueryTextListener {
     public final SearchActivity activity;
 
-    public l3_2(Object activity) {
-        this.activity = (SearchActivity) activity;
+    public SearchQueryListener(SearchActivity activity) {
+        this.activity = activity;
     }
 
     @Override
