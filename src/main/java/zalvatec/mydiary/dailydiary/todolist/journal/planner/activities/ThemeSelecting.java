@@ -25,6 +25,7 @@ import j.m_2;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.listeners.ThemePageChangeCallback;
 import app.listeners.ThemePageTransformer;
 
 import model.SliderItem;
@@ -37,7 +38,6 @@ import v8.a_2;
 
 import viewbinding.ViewFinder;
 
-import z4.b_2;
 import z4.c_2;
 import z4.d_2;
 
@@ -129,7 +129,7 @@ public final class ThemeSelecting extends m_2 {
                     compositePageTransformer.a.add(new d_2());
                     compositePageTransformer.a.add(new ThemePageTransformer());
                     ((ViewPager2) getBinding().viewPagerImageSlider).setPageTransformer(compositePageTransformer);
-                    ((ViewPager2) getBinding().viewPagerImageSlider).registerOnPageChangeCallback(new b_2(this, 2));
+                    ((ViewPager2) getBinding().viewPagerImageSlider).registerOnPageChangeCallback(new ThemePageChangeCallback(this, 2));
                     ((MaterialButton) getBinding().materialButton).setOnClickListener(new com.google.android.material.datepicker.m_2(5, this));
                     return;
                 }

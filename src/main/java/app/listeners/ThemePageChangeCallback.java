@@ -1,4 +1,4 @@
-package z4;
+package app.listeners;
 
 import android.content.res.ColorStateList;
 
@@ -15,11 +15,11 @@ import zalvatec.mydiary.dailydiary.todolist.journal.planner.activities.ThemeSele
  * Page-change callback; kind 2 is the theme picker, where the shown theme's background and apply
  * colour go to the screen and its select button.
  */
-public final class b_2 extends ViewPager2.OnPageChangeCallback {
+public final class ThemePageChangeCallback extends ViewPager2.OnPageChangeCallback {
     public final Object owner;
     public final int kind;
 
-    public b_2(Object owner, int kind) {
+    public ThemePageChangeCallback(Object owner, int kind) {
         this.owner = owner;
         this.kind = kind;
     }
