@@ -16,6 +16,7 @@ import androidx.appcompat.widget.SwitchCompat;
 
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.R;
 
+import app.listeners.OptionsClickListener;
 import app.prefs.AppPrefs;
 import bindings.ItemSteakBinding;
 import r3.x_2;
@@ -90,7 +91,7 @@ public final class LoggingFragment extends x_2 {
 						this.moodPromptEnabled = showTutorial;
 						((SwitchCompat) getBinding().firstView).setChecked(showTutorial);
 						((SwitchCompat) getBinding().firstView).setThumbTintList(colorStateList);
-						((RelativeLayout) getBinding().secondView).setOnClickListener(new com.google.android.material.datepicker.m_2(6, this));
+						((RelativeLayout) getBinding().secondView).setOnClickListener(new OptionsClickListener(6, this));
 						return (LinearLayout) getBinding().root;
 					}
 				}

@@ -8,6 +8,8 @@ import android.view.View;
 
 import androidx.room.Room;
 
+import app.listeners.OptionsClickListener;
+
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.activities.MultiFragmentActivity;
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.activities.ThemesActivity;
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.db.AppDatabase;
@@ -68,7 +70,7 @@ public final class SettingClickListener implements View.OnClickListener {
 			}
 			case 7:
 				// The same privacy-options form as the privacy icon on the main screen.
-				new com.google.android.material.datepicker.m_2(4, fragment.M()).onClick(view);
+				new OptionsClickListener(4, fragment.M()).onClick(view);
 				return;
 			default:
 				deleteAllData();

@@ -48,6 +48,7 @@ import java.util.concurrent.TimeUnit;
 import app.listeners.DialogDismissRunnable;
 import app.listeners.MainNavDestinationChangedListener;
 import app.listeners.MainNavTitleListener;
+import app.listeners.OptionsClickListener;
 
 import playcore.PlayLogger;
 
@@ -185,7 +186,7 @@ public final class MainActivity extends CompatActivity {
         ConsentManager cm = this.consentManager;
         // The privacy icon shows only when privacy options are REQUIRED. A null manager hides it.
         ivPrivacy.setVisibility((cm != null && cm.consentInformation.getPrivacyOptionsRequirementStatus() == ConsentRequirement.REQUIRED) ? View.VISIBLE : View.GONE);
-        ivPrivacy.setOnClickListener(new com.google.android.material.datepicker.m_2(4, this));
+        ivPrivacy.setOnClickListener(new OptionsClickListener(4, this));
 
         // Rebinds the shared prefs and shared editor to "DiaryAppPrefs". Code below this point
         // reads that file.

@@ -25,6 +25,7 @@ import j.m_2;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.listeners.OptionsClickListener;
 import app.listeners.ThemePageChangeCallback;
 import app.listeners.ThemePageTransformer;
 
@@ -130,7 +131,7 @@ public final class ThemeSelecting extends m_2 {
                     compositePageTransformer.a.add(new ThemePageTransformer());
                     ((ViewPager2) getBinding().viewPagerImageSlider).setPageTransformer(compositePageTransformer);
                     ((ViewPager2) getBinding().viewPagerImageSlider).registerOnPageChangeCallback(new ThemePageChangeCallback(this, 2));
-                    ((MaterialButton) getBinding().materialButton).setOnClickListener(new com.google.android.material.datepicker.m_2(5, this));
+                    ((MaterialButton) getBinding().materialButton).setOnClickListener(new OptionsClickListener(5, this));
                     return;
                 }
             }

@@ -1,11 +1,10 @@
-package com.google.android.material.datepicker;
+package app.listeners;
 
 import android.app.Activity;
 import android.view.View;
 
 import androidx.appcompat.widget.SwitchCompat;
 
-import app.listeners.ResultCallback;
 import app.prefs.AppPrefs;
 import app.ui.screens.LoggingFragment;
 import privacy.ConsentManager;
@@ -17,11 +16,11 @@ import zalvatec.mydiary.dailydiary.todolist.journal.planner.activities.ThemeSele
  * the main screen's privacy icon, 5 the theme picker's select button, 6 the mood-prompt row of the
  * logging screen.
  */
-public final class m_2 implements View.OnClickListener {
+public final class OptionsClickListener implements View.OnClickListener {
     public final int kind;
     public final Object owner;
 
-    public m_2(int kind, Object owner) {
+    public OptionsClickListener(int kind, Object owner) {
         this.kind = kind;
         this.owner = owner;
     }
