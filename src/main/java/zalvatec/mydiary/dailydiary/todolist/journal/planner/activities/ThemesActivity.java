@@ -11,7 +11,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.google.android.ads.nativetemplates.TemplateView;
-import com.google.android.gms.internal.ads.ab0;
+
+import databinding.ActivityThemesBinding;
 
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.R;
 
@@ -29,7 +30,7 @@ import app.listeners.ThemeColorClickListener;
  */
 public class ThemesActivity extends m_2 {
 
-    public ab0 themeBinding;
+    public ActivityThemesBinding themeBinding;
 
     public ImageView themeImage1, themeImage2, themeImage3, themeImage4, themeImage5, themeImage6;
 
@@ -121,7 +122,7 @@ public class ThemesActivity extends m_2 {
             // Assumes the layout's root view is a RelativeLayout; any other root type throws
             // ClassCastException here.
             RelativeLayout root = (RelativeLayout) rootView;
-            themeBinding = new ab0(root, adCont, ivTheme1, ivTheme2, ivTheme3, ivTheme4, ivTheme5, ivTheme6,
+            themeBinding = new ActivityThemesBinding(root, adCont, ivTheme1, ivTheme2, ivTheme3, ivTheme4, ivTheme5, ivTheme6,
                     ll1st, myTemplate, rlTheme1, rlTheme2, rlTheme3, rlTheme4, rlTheme5, rlTheme6, tvThemes);
             setContentView(root);
 
@@ -130,19 +131,19 @@ public class ThemesActivity extends m_2 {
             AppPrefs.prefs = getSharedPreferences("DiaryAppPrefs", 0);
             AppPrefs.prefsEditor = AppPrefs.prefs.edit();
 
-            themeLayout1 = (RelativeLayout) themeBinding.k;
-            themeLayout2 = (RelativeLayout) themeBinding.l;
-            themeLayout3 = (RelativeLayout) themeBinding.m;
-            themeLayout4 = (RelativeLayout) themeBinding.n;
-            themeLayout5 = (RelativeLayout) themeBinding.o;
-            themeLayout6 = (RelativeLayout) themeBinding.p;
+            themeLayout1 = (RelativeLayout) themeBinding.rlTheme1;
+            themeLayout2 = (RelativeLayout) themeBinding.rlTheme2;
+            themeLayout3 = (RelativeLayout) themeBinding.rlTheme3;
+            themeLayout4 = (RelativeLayout) themeBinding.rlTheme4;
+            themeLayout5 = (RelativeLayout) themeBinding.rlTheme5;
+            themeLayout6 = (RelativeLayout) themeBinding.rlTheme6;
 
-            themeImage1 = (ImageView) themeBinding.c;
-            themeImage2 = (ImageView) themeBinding.d;
-            themeImage3 = (ImageView) themeBinding.e;
-            themeImage4 = (ImageView) themeBinding.f;
-            themeImage5 = (ImageView) themeBinding.g;
-            themeImage6 = (ImageView) themeBinding.h;
+            themeImage1 = (ImageView) themeBinding.ivTheme1;
+            themeImage2 = (ImageView) themeBinding.ivTheme2;
+            themeImage3 = (ImageView) themeBinding.ivTheme3;
+            themeImage4 = (ImageView) themeBinding.ivTheme4;
+            themeImage5 = (ImageView) themeBinding.ivTheme5;
+            themeImage6 = (ImageView) themeBinding.ivTheme6;
 
 
             // The fallback is whatever AppPrefs.pageIndex already holds. Only values 1 to 6 mark a
