@@ -2,18 +2,18 @@ package adapters;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.measurement.v4_2;
+import databinding.ItemSliderThemeBinding;
 
 import recycler.ItemHolder;
 
 /**
- * Holder for one theme preview image; the binding's H field is its root.
+ * Holder for one theme preview image; the binding's root is the holder's view.
  */
 public final class SliderViewHolder extends ItemHolder {
-    public final v4_2 binding;
+    public final ItemSliderThemeBinding binding;
 
-    public SliderViewHolder(v4_2 sliderBinding) {
-        super((ConstraintLayout) sliderBinding.H);
+    public SliderViewHolder(ItemSliderThemeBinding sliderBinding) {
+        super((ConstraintLayout) sliderBinding.root);
         this.binding = sliderBinding;
     }
 }

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.internal.measurement.v4_2;
+import databinding.ItemSliderThemeBinding;
 
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.R;
 
@@ -36,7 +36,7 @@ public final class ThemeSliderAdapter extends ItemAdapter {
      */
     @Override
     public final void bindHolder(ItemHolder holder, int i) {
-        ((ImageView) ((SliderViewHolder) holder).binding.I).setImageResource(((SliderItem) this.items.get(i)).imageRes);
+        ((ImageView) ((SliderViewHolder) holder).binding.themeImg).setImageResource(((SliderItem) this.items.get(i)).imageRes);
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class ThemeSliderAdapter extends ItemAdapter {
         View inflate = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.item_slider_theme, recyclerView, false);
         ImageView imageView = (ImageView) ViewFinder.findChild(inflate, R.id.theme_img);
         if (imageView != null) {
-            return new SliderViewHolder(new v4_2((ConstraintLayout) inflate, 22, imageView));
+            return new SliderViewHolder(new ItemSliderThemeBinding((ConstraintLayout) inflate, 22, imageView));
         }
         // Reached only when theme_img is absent from the inflated layout.
         int i2 = R.id.theme_img;

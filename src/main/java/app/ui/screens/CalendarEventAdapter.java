@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.internal.ads.mu;
+import databinding.CalanderEventItemViewBinding;
 import com.google.android.material.card.MaterialCardView;
 
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.R;
@@ -65,21 +65,21 @@ public final class CalendarEventAdapter extends f0_2 {
         // keep their earlier text.
         List parts = ce.h_2.G(format, new String[]{" "});
         if (parts.size() == 2) {
-            ((TextView) holder.binding.M).setText((CharSequence) parts.get(0));
-            ((TextView) holder.binding.M).setTextColor(Color.parseColor(ThemeColors.textColor(holder.adapter.theme)));
-            TextView textView = (TextView) holder.binding.N;
+            ((TextView) holder.binding.tvDateTime).setText((CharSequence) parts.get(0));
+            ((TextView) holder.binding.tvDateTime).setTextColor(Color.parseColor(ThemeColors.textColor(holder.adapter.theme)));
+            TextView textView = (TextView) holder.binding.tvDateTimeAM;
             // Locale.ROOT keeps upper-casing independent of the device language, for example
             // avoiding Turkish dotted capitals.
             String upperCase = ((String) parts.get(1)).toUpperCase(Locale.ROOT);
             v8.a_2.l("this as java.lang.String).toUpperCase(Locale.ROOT)", upperCase);
             textView.setText(upperCase);
         }
-        ((TextView) holder.binding.O).setText(event.diary.text);
+        ((TextView) holder.binding.tvDetail).setText(event.diary.text);
         // The root RelativeLayout, stored as H, takes the click; action code 2 and this row's
         // event go to the listener.
-        mu binding = holder.binding;
-        ((MaterialCardView) binding.L).setCardBackgroundColor(Color.parseColor(ThemeColors.cardBackgroundColor(holder.adapter.theme)));
-        ((RelativeLayout) binding.H).setOnClickListener(new MultiActionClickListener(holder.adapter, 2, event));
+        CalanderEventItemViewBinding binding = holder.binding;
+        ((MaterialCardView) binding.lltvDateTime).setCardBackgroundColor(Color.parseColor(ThemeColors.cardBackgroundColor(holder.adapter.theme)));
+        ((RelativeLayout) binding.rowLayout).setOnClickListener(new MultiActionClickListener(holder.adapter, 2, event));
     }
 
     @Override
@@ -120,18 +120,18 @@ public final class CalendarEventAdapter extends f0_2 {
                                     TextView textView4 = (TextView) l5.f_2.u(viewInflate, R.id.tvTitle);
                                     if (textView4 != null) {
                                         // All eight views were found. The root RelativeLayout
-                                        // fills both G and H.
-                                        mu binding = new mu();
-                                        binding.G = relativeLayout;
-                                        binding.H = relativeLayout;
-                                        binding.I = frameLayout;
-                                        binding.J = imageView;
-                                        binding.K = constraintLayout;
-                                        binding.L = materialCardView;
-                                        binding.M = textView;
-                                        binding.N = textView2;
-                                        binding.O = textView3;
-                                        binding.P = textView4;
+                                        // fills both root and rowLayout.
+                                        CalanderEventItemViewBinding binding = new CalanderEventItemViewBinding();
+                                        binding.root = relativeLayout;
+                                        binding.rowLayout = relativeLayout;
+                                        binding.idFrameLayout = frameLayout;
+                                        binding.imgEmogy = imageView;
+                                        binding.llData = constraintLayout;
+                                        binding.lltvDateTime = materialCardView;
+                                        binding.tvDateTime = textView;
+                                        binding.tvDateTimeAM = textView2;
+                                        binding.tvDetail = textView3;
+                                        binding.tvTitle = textView4;
                                         return new CalendarEventViewHolder(this, binding);
                                     }
                                 }

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import android.widget.RelativeLayout;
 
-import com.google.android.gms.internal.ads.mu;
+import databinding.CalanderEventItemViewBinding;
 
 import k4.e1_2;
 
@@ -10,11 +10,11 @@ public final class CalendarEventViewHolder extends e1_2 {
     public static final int VIEW_TYPE = 0;
     public final CalendarEventAdapter adapter;
 
-    public final mu binding;
+    public final CalanderEventItemViewBinding binding;
 
-    public CalendarEventViewHolder(CalendarEventAdapter adapter, mu binding) {
-        // The row's root is binding.G, which the adapter fills with the inflated RelativeLayout.
-        super((RelativeLayout) binding.G);
+    public CalendarEventViewHolder(CalendarEventAdapter adapter, CalanderEventItemViewBinding binding) {
+        // The row's root is binding.root, which the adapter fills with the inflated RelativeLayout.
+        super((RelativeLayout) binding.root);
         this.adapter = adapter;
         this.binding = binding;
     }
