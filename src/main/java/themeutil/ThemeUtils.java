@@ -5,7 +5,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
 import com.google.android.ads.nativetemplates.TemplateView;
-import com.google.android.material.datepicker.d_2;
+import ads.AdUtils;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -75,8 +75,8 @@ public class ThemeUtils {
 
     // Shows the native ad loaded in advance, if there is one, in the template view.
     public static void loadNativeAd(Context context, TemplateView templateView, String adUnitId) {
-        if (d_2.d_3 != null) {
-            templateView.setNativeAd(d_2.d_3);
+        if (AdUtils.nativeAd != null) {
+            templateView.setNativeAd(AdUtils.nativeAd);
         }
     }
 

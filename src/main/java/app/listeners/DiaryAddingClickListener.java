@@ -151,7 +151,7 @@ public final class DiaryAddingClickListener implements View.OnClickListener {
             default:
                 // Also reached for any action above 9.
                 AdHelper.logEvent("DailyReminderFragmentInterstitial", "DailyReminderFragmentInterstitialSwitch", "i");
-                com.google.android.material.datepicker.d_2.J(
+                ads.AdUtils.showInterstitial(
                         activity,
                         new ReminderDialogListener(
                                 0, activity

@@ -40,7 +40,7 @@ public final class MainNavDestinationChangedListener implements z3.o_2 {
         if (id == R.id.nav_streaks) {
             int nextTab = 1;
             if (activity.defaultTab != nextTab) {
-                com.google.android.material.datepicker.d_2.K(activity,
+                ads.AdUtils.showTabInterstitial(activity,
                         new MainTabSelectedCallback(
                                 activity,
                                 textColorStates,
@@ -57,7 +57,7 @@ public final class MainNavDestinationChangedListener implements z3.o_2 {
                 // and the background visible.
                 if (!MainActivity.leavingApp) {
                     MainActivity.leavingApp = true;
-                    com.google.android.material.datepicker.d_2.K(activity,
+                    ads.AdUtils.showTabInterstitial(activity,
                             new MainTabSelectedCallback(
                                     activity,
                                     textColorStates,
@@ -85,7 +85,7 @@ public final class MainNavDestinationChangedListener implements z3.o_2 {
         } else if (id == R.id.nav_calendar) {
             int nextTab = 0;
             if (activity.defaultTab != nextTab) {
-                com.google.android.material.datepicker.d_2.K(activity,
+                ads.AdUtils.showTabInterstitial(activity,
                         new MainTabResetCallback(
                                 activity,
                                 textColorStates,
@@ -116,7 +116,7 @@ public final class MainNavDestinationChangedListener implements z3.o_2 {
         } else if (id == R.id.nav_insight) {
             int nextTab = 3;
             if (activity.defaultTab != nextTab) {
-                com.google.android.material.datepicker.d_2.K(activity,
+                ads.AdUtils.showTabInterstitial(activity,
                         new MainTabResetCallback(
                                 activity,
                                 textColorStates,

@@ -25,14 +25,14 @@ public final class SplashClickListener implements View.OnClickListener {
                 v8.a_2.m("this$0", splashActivity);
                 SplashActivity.isTimerRunning = false;
                 ThemeUtils.logEvent("splashActivityInterstitial", "splashActivityInterstitialSwitch", "i");
-                com.google.android.material.datepicker.d_2.J(splashActivity, new SplashStepCallback(splashActivity, 1));
+                ads.AdUtils.showInterstitial(splashActivity, new SplashStepCallback(splashActivity, 1));
                 return;
             }
             default: {
                 int defaultValue = SplashTimer.DEFAULT_VALUE;
                 v8.a_2.m("this$0", splashActivity);
                 ThemeUtils.logEvent("splashActivityInterstitial", "splashActivityInterstitialSwitch", "i");
-                com.google.android.material.datepicker.d_2.J(splashActivity, new SplashStepCallback(splashActivity, 2));
+                ads.AdUtils.showInterstitial(splashActivity, new SplashStepCallback(splashActivity, 2));
                 return;
             }
         }

@@ -114,7 +114,7 @@ public final class DailyReminderFragment extends x_2 {
 							themeIndex = ThemeUtils.getThemeIndex(context);
 							// This resolves the same key names that the save action resolves again
 							// on click.
-							com.google.android.material.datepicker.d_2.v(M(),
+							ads.AdUtils.loadInterstitial(M(),
 									ThemeUtils.resolveAdKey("DailyReminderFragmentInterstitial", "DailyReminderFragmentInterstitialSwitch", "i"),
 									new ReminderSettingCallback(1));
 							((TimePicker) getBinding().thirdView).setHour(9);

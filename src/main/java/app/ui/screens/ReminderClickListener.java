@@ -32,7 +32,7 @@ public final class ReminderClickListener implements View.OnClickListener {
 				v8.a_2.m("this$0", fragment);
 				FragmentActivity requireActivity = fragment.M();
 				ThemeUtils.resolveAdKey("DailyReminderFragmentInterstitial", "DailyReminderFragmentInterstitialSwitch", "i");
-				com.google.android.material.datepicker.d_2.J(requireActivity, new ReminderDialogListener(1, fragment));
+				ads.AdUtils.showInterstitial(requireActivity, new ReminderDialogListener(1, fragment));
 				return;
 			}
 			default: {

@@ -29,7 +29,7 @@ import androidx.room.RoomSQLiteQuery
 import androidx.room.util.CursorUtil
 import androidx.room.util.DBUtil
 import androidx.viewbinding.ViewBindings
-import com.google.android.material.datepicker.d_2
+import ads.AdUtils
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.R
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.db.AppDatabase
 import dao.DiaryEntity
@@ -214,7 +214,7 @@ class DiaryAddingActivity : AppCompatActivity() {
         )
         // The fullscreen flag is set before the content view is attached.
         setContentView(getBinding().root)
-        d_2.v(
+        AdUtils.loadInterstitial(
             this,
             ThemeUtils.getAdId(
                 "DailyReminderFragmentInterstitial",
@@ -419,12 +419,12 @@ class DiaryAddingActivity : AppCompatActivity() {
 
         }
 
-        // This runs after both branches, so non-empty d_2.a replaces the body even of a loaded
-        // record; clearing it means it is applied once only.
-        if (d_2.a.isNotEmpty()){
-            val title = d_2.a
+        // This runs after both branches, so non-empty AdUtils.templateText replaces the body even of
+        // a loaded record; clearing it means it is applied once only.
+        if (AdUtils.templateText.isNotEmpty()){
+            val title = AdUtils.templateText
             getBinding().edData.setText(title)
-            d_2.a = ""
+            AdUtils.templateText = ""
         }
         // Action codes: 0 date, 1 back, 2 delete, 3 emoji, 4 image preview, 9 upload, 10 done.
         getBinding().clFullDate.setOnClickListener(DiaryAddingClickListener(this, 0))
@@ -454,7 +454,7 @@ class DiaryAddingActivity : AppCompatActivity() {
             "b"
         )
         AdsManager.instance
-        d_2.I(this, getBinding().adLayout, adId)
+        AdUtils.loadBanner(this, getBinding().adLayout, adId)
         getBinding().edTitle.setHintTextColor(Color.parseColor(ThemeColors.getTextColor(themeIndex)))
         getBinding().edTitle.setTextColor(Color.parseColor(ThemeColors.getTextColor(themeIndex)))
         getBinding().edData.setHintTextColor(Color.parseColor(ThemeColors.getTextColor(themeIndex)))

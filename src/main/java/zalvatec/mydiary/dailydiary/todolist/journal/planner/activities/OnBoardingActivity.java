@@ -19,7 +19,7 @@ import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.internal.ads.fm;
 import com.google.android.gms.internal.ads.nk;
 import com.google.android.gms.internal.ads.zo;
-import com.google.android.material.datepicker.d_2;
+import ads.AdUtils;
 import com.zhpan.indicator.IndicatorView;
 
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.R;
@@ -115,10 +115,10 @@ public final class OnBoardingActivity extends AppCompatActivity {
                                     // Looked up with "n" as the fallback; the result is passed to
                                     // AdLoaderBuilderRequest as its third argument.
                                     String themeString = ThemeUtils.getThemeString("boardingActivityNative", "boardingActivityNativeSwitch", "n");
-                                    // A non-null d_2.d_3 is shown at once and no new request is
+                                    // A non-null AdUtils.nativeAd is shown at once and no new request is
                                     // made. If the template view is null, that ad is not shown at
                                     // all.
-                                    NativeAd nativeAd = d_2.d_3;
+                                    NativeAd nativeAd = AdUtils.nativeAd;
                                     if (nativeAd == null) {
                                         Object clientApi = AdClientRegistry.instance.clientApi;
                                         zo adapterCreator = new zo();

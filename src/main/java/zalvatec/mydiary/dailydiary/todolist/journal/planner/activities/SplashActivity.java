@@ -10,7 +10,7 @@ import android.widget.Button;
 
 import consent.e_2;
 
-import com.google.android.material.datepicker.d_2;
+import ads.AdUtils;
 
 import d5.i0_2;
 import d5.j0_2;
@@ -144,7 +144,7 @@ public final class SplashActivity extends m_2 {
         // below starts either way.
         if ((int) tb.b_2.c().d("SplashPriority") == 2) {
             MyApplication.isForeground = true;
-            d_2.v(this, ThemeUtils.getString("splashActivityInterstitial", "splashActivityInterstitialSwitch", "i"), new SplashStepCallback(this, 0));
+            AdUtils.loadInterstitial(this, ThemeUtils.getString("splashActivityInterstitial", "splashActivityInterstitialSwitch", "i"), new SplashStepCallback(this, 0));
         }
         // This guard stops repeated calls from starting a second 5000 ms timer. isTimerRunning is
         // static, so it is shared across instances.

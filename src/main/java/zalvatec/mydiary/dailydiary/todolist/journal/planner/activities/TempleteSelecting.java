@@ -15,7 +15,7 @@ import callbacks.BackPressCallback;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
-import com.google.android.material.datepicker.d_2;
+import ads.AdUtils;
 
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.R;
 
@@ -53,12 +53,12 @@ public final class TempleteSelecting extends m_2 {
     /**
      * Opens the diary editor with the given template and closes this screen, so Back from the
      * editor does not return here. The template string is not put in the intent; it is stored in
-     * the static field d_2.a before the activity starts. A later call overwrites it.
+     * the static field AdUtils.templateText before the activity starts. A later call overwrites it.
      */
     public final void openAddingWithTemplate(String str) {
         Intent intent = new Intent(this, DiaryAddingActivity.class);
         intent.putExtra("value", false);
-        d_2.a = str;
+        AdUtils.templateText = str;
         startActivity(intent);
         finish();
     }
