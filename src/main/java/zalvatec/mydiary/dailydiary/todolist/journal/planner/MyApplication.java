@@ -33,8 +33,8 @@ import na.h_2;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import prefs.DateHeader;
-import prefs.PrefsCallback;
+import ads.AppOpenAdManager;
+import callbacks.AppOpenAdCallback;
 
 import settings.AppPreferences;
 
@@ -57,7 +57,7 @@ public class MyApplication extends Application implements Application.ActivityLi
     public static boolean isInitialized;
     public static MyApplication instance;
     public Activity currentActivity;
-    public DateHeader lifecycleManager;
+    public AppOpenAdManager lifecycleManager;
 
     @Override // android.app.Application, android.content.ContextWrapper
     public final void attachBaseContext(Context context) {
@@ -132,7 +132,7 @@ public class MyApplication extends Application implements Application.ActivityLi
         registerActivityLifecycleCallbacks(this);
         instance = this;
         j0_2.O.L.a(this);
-        this.lifecycleManager = new DateHeader(this);
+        this.lifecycleManager = new AppOpenAdManager(this);
         // TimeUnit.SECONDS.toSeconds(10) is simply 10, so the minimum fetch interval is 10
         // seconds.
         u1_2.a = TimeUnit.SECONDS.toSeconds(10L);
@@ -217,12 +217,12 @@ public class MyApplication extends Application implements Application.ActivityLi
             AppPreferences.getInstance(this).prefs.edit().putBoolean("isOutside", false).apply();
             return;
         }
-        DateHeader dateHeader = this.lifecycleManager;
-        if (dateHeader != null) {
-            PrefsCallback prefsCallback = new PrefsCallback(0, dateHeader);
+        AppOpenAdManager appOpenAdManager = this.lifecycleManager;
+        if (appOpenAdManager != null) {
+            AppOpenAdCallback adCallback = new AppOpenAdCallback(0, appOpenAdManager);
             // This is still null if no activity has started yet, and it is passed on as is.
             Activity activity = this.currentActivity;
-            dateHeader.show(activity, prefsCallback);
+            appOpenAdManager.show(activity, adCallback);
         }
     }
 

@@ -1,13 +1,15 @@
-package prefs;
+package callbacks;
+
+import ads.AppOpenAdManager;
 
 import app.callbacks.ActionCallback;
 
 // Runs when the app-open ad shown on a return to the foreground is over; the app goes on as it was.
-public final class PrefsCallback implements ActionCallback {
+public final class AppOpenAdCallback implements ActionCallback {
     public final int kind;
-    public final DateHeader manager;
+    public final AppOpenAdManager manager;
 
-    public PrefsCallback(int kind, DateHeader manager) {
+    public AppOpenAdCallback(int kind, AppOpenAdManager manager) {
         this.kind = kind;
         this.manager = manager;
     }

@@ -1,4 +1,4 @@
-package prefs;
+package ads;
 
 import android.app.Activity;
 import android.app.Application;
@@ -9,10 +9,10 @@ import app.callbacks.ActionCallback;
  * Stand-in for the app-open ad manager. No ad SDK runs here, so no app-open ad ever loads: a
  * show request finds none and goes on with its callback at once.
  */
-public final class DateHeader {
+public final class AppOpenAdManager {
     public boolean isShowing;
 
-    public DateHeader(Application application) {
+    public AppOpenAdManager(Application application) {
     }
 
     // Shows the app-open ad over the activity when the app comes back to the foreground.
