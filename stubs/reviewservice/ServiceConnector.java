@@ -1,5 +1,5 @@
 // Compile-only stand-in for Play in-app review's service connection: there is no Play Store here,
-// so the review manager never has one (inappreview.DiaryItem.service stays null).
+// so the review manager never has one (inappreview.ReviewManager.service stays null).
 package reviewservice;
 
 import android.os.Handler;

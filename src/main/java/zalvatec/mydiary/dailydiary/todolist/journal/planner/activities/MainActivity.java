@@ -38,7 +38,7 @@ import compat.DrawableLoader;
 
 import fragments.HostActivity;
 
-import inappreview.DiaryItem;
+import inappreview.ReviewManager;
 
 import java.util.Date;
 import java.util.HashMap;
@@ -257,7 +257,7 @@ public final class MainActivity extends CompatActivity {
         Context reviewContext = ratingDialog.activity;
         Context reviewAppContext = reviewContext.getApplicationContext();
         Context appContext = reviewAppContext != null ? reviewAppContext : reviewContext;
-        DiaryItem reviewManager = new DiaryItem(appContext);
+        ReviewManager reviewManager = new ReviewManager(appContext);
         ratingDialog.reviewManager = new ReviewHolder(reviewManager);
         ratingOption.useGoogleInAppReview = true;
         Log.i("awesome_app_rating", "Use in-app review from Google instead of the library dialog.");
@@ -353,8 +353,8 @@ public final class MainActivity extends CompatActivity {
                     ReviewHolder reviewHolder = ratingDialog.reviewManager;
                     if (reviewHolder != null) {
                         Object[] requestArgs = new Object[1];
-                        DiaryItem manager = (DiaryItem) reviewHolder.delegate;
-                        PlayLogger logger = DiaryItem.LOGGER;
+                        ReviewManager manager = (ReviewManager) reviewHolder.delegate;
+                        PlayLogger logger = ReviewManager.LOGGER;
                         requestArgs[0] = manager.packageName;
                         logger.info("requestInAppReview (%s)", requestArgs);
                         TaskImpl reviewTask;

@@ -7,13 +7,13 @@ import android.content.Context;
 import playcore.PlayLogger;
 import reviewservice.ServiceConnector;
 
-public final class DiaryItem {
+public final class ReviewManager {
     public static final PlayLogger LOGGER = new PlayLogger("ReviewService");
 
     public final String packageName;
     public final ServiceConnector service = null;
 
-    public DiaryItem(Context context) {
+    public ReviewManager(Context context) {
         this.packageName = context.getPackageName();
     }
 }
