@@ -5,8 +5,6 @@ import android.os.CountDownTimer;
 import android.util.Log;
 import android.view.View;
 
-import app.prefs.SplashLoadCallback;
-
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.MyApplication;
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.activities.SplashActivity;
 

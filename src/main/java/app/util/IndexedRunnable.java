@@ -7,7 +7,7 @@ import javax.mail.Message;
 import javax.mail.Transport;
 
 import app.prefs.AppPrefs;
-import app.prefs.MailLogger;
+import app.mail.MailLogger;
 
 /**
  * Background work, by kind. Kind 29 sends the PIN recovery mail; when it cannot be sent (or

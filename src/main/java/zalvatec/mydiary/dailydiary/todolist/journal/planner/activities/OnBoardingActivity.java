@@ -43,7 +43,7 @@ import ads.AdOptionsBuilder;
 import ads.NativeAdHolder;
 import ads.NativeAdListenerWrapper;
 
-import callbacks.ReminderDialogListener;
+import callbacks.NativeAdLoadListener;
 
 import indicatorconfig.IndicatorConfig;
 
@@ -125,11 +125,11 @@ public final class OnBoardingActivity extends AppCompatActivity {
                                         AdLoaderBuilder adLoaderBuilder = (AdLoaderBuilder) new AdLoaderBuilderRequest(clientApi, this, themeString, adapterCreator).execute(this, false);
                                         // The load result reaches templateViewspname only through
                                         // this listener, which fm wraps below.
-                                        ReminderDialogListener reminderDialogListener = new ReminderDialogListener(19, templateViewspname);
+                                        NativeAdLoadListener nativeAdListener = new NativeAdLoadListener(19, templateViewspname);
                                         // Each setup call has its own RemoteException catch, so a
                                         // failed step is logged and the remaining steps still run.
                                         try {
-                                            adLoaderBuilder.addNativeAdListener(new fm(1, reminderDialogListener));
+                                            adLoaderBuilder.addNativeAdListener(new fm(1, nativeAdListener));
                                         } catch (RemoteException e) {
                                             AdLogger.warn("Failed to add google native ad listener", e);
                                         }

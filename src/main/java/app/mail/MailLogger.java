@@ -1,4 +1,4 @@
-package app.prefs;
+package app.mail;
 
 // Names the logger of the recovery mail.
 public final class MailLogger {

@@ -1,4 +1,4 @@
-package app.prefs;
+package app.listeners;
 
 import app.callbacks.ActionCallback;
 

@@ -4,11 +4,11 @@ package callbacks;
  * The onboarding screen's native-ad listener (kind 19, owner the template view). No native ad
  * loads here, so nothing calls it and the ad slot stays empty.
  */
-public final class ReminderDialogListener {
+public final class NativeAdLoadListener {
     public final int kind;
     public final Object owner;
 
-    public ReminderDialogListener(int kind, Object owner) {
+    public NativeAdLoadListener(int kind, Object owner) {
         this.kind = kind;
         this.owner = owner;
     }
