@@ -16,6 +16,6 @@ public final class SplashLoadCallback implements ActionCallback {
 
     @Override
     public final void onStepDone() {
-        activity.moveToNext2();
+        activity.moveToNext();
     }
 }

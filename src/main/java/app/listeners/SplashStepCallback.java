@@ -38,13 +38,13 @@ public final class SplashStepCallback implements ActionCallback {
             case 1: {
                 boolean isAdClosed = SplashActivity.isAdClosed;
                 v8.a_2.m("this$0", splashActivity);
-                splashActivity.moveToNext2();
+                splashActivity.moveToNext();
                 return;
             }
             default: {
                 int defaultValue = SplashTimer.DEFAULT_VALUE;
                 v8.a_2.m("this$0", splashActivity);
-                splashActivity.moveToNext2();
+                splashActivity.moveToNext();
                 return;
             }
         }

@@ -30,7 +30,7 @@ public final class SplashTimer extends CountDownTimer {
             if (priority == 1) {
                 Log.d("TAGAA", "1: ");
                 if (!ThemeUtils.isOnline(splashActivity)) {
-                    splashActivity.moveToNext2();
+                    splashActivity.moveToNext();
                     return;
                 }
                 Application application = splashActivity.getApplication();
@@ -41,7 +41,7 @@ public final class SplashTimer extends CountDownTimer {
                         return;
                     }
                     Log.d("TAGz", "onFinish: ");
-                    splashActivity.moveToNext2();
+                    splashActivity.moveToNext();
                     SplashActivity.isAdClosed = true;
                     return;
                 }
@@ -51,7 +51,7 @@ public final class SplashTimer extends CountDownTimer {
             if (priority == 2) {
                 Log.d("TAGAA", "2: ");
                 if (!ThemeUtils.isOnline(splashActivity)) {
-                    splashActivity.moveToNext2();
+                    splashActivity.moveToNext();
                     return;
                 }
                 View view = splashActivity.nextButton;
@@ -65,7 +65,7 @@ public final class SplashTimer extends CountDownTimer {
                 return;
             }
             Log.d("TAGAA", "3: ");
-            splashActivity.moveToNext2();
+            splashActivity.moveToNext();
         }
     }
 

@@ -56,7 +56,7 @@ public final class SplashActivity extends m_2 {
 
     public final AtomicBoolean mobileAdsInitialized = new AtomicBoolean(false);
 
-    public final void moveToNext2() {
+    public final void moveToNext() {
         Log.d("TAGz", "moveToNext(): ");
         MyApplication.isForeground = false;
         // A missing key reads as false, which leads to ThemeSelecting.
