@@ -41,7 +41,7 @@ public final class OptionsClickListener implements View.OnClickListener {
                 // The mood-prompt row: flips the switch and stores the choice the editor reads.
                 LoggingFragment fragment = (LoggingFragment) owner;
                 fragment.moodPromptEnabled = !fragment.moodPromptEnabled;
-                ((SwitchCompat) fragment.getBinding().firstView).setChecked(fragment.moodPromptEnabled);
+                ((SwitchCompat) fragment.getBinding().rlMoodSelector).setChecked(fragment.moodPromptEnabled);
                 AppPrefs.prefsEditor.putBoolean("IsMoodEmojiPrompt", fragment.moodPromptEnabled).commit();
                 return;
             }

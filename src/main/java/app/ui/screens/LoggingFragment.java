@@ -18,7 +18,7 @@ import zalvatec.mydiary.dailydiary.todolist.journal.planner.R;
 
 import app.listeners.OptionsClickListener;
 import app.prefs.AppPrefs;
-import bindings.ItemSteakBinding;
+import databinding.FragmentLoggingBinding;
 import r3.x_2;
 import theme.ThemeColors;
 import themeutil.ThemeUtils;
@@ -30,17 +30,17 @@ import themeutil.ThemeUtils;
 public final class LoggingFragment extends x_2 {
 	public static final int COMPANION;
 	public boolean moodPromptEnabled;
-	public ItemSteakBinding binding;
+	public FragmentLoggingBinding binding;
 	public int themeIndex = 1;
 
 	static {
 		COMPANION = 0;
 	}
 
-	public final ItemSteakBinding getBinding() {
-		ItemSteakBinding itemSteakBinding = this.binding;
-		if (itemSteakBinding != null) {
-			return itemSteakBinding;
+	public final FragmentLoggingBinding getBinding() {
+		FragmentLoggingBinding loggingBinding = this.binding;
+		if (loggingBinding != null) {
+			return loggingBinding;
 		}
 		v8.a_2.i0("binding");
 		throw null;
@@ -69,7 +69,7 @@ public final class LoggingFragment extends x_2 {
 					i = R.id.tvYourName;
 					TextView textView2 = (TextView) l5.f_2.u(inflate, R.id.tvYourName);
 					if (textView2 != null) {
-						this.binding = new ItemSteakBinding((LinearLayout) inflate, switchCompat, relativeLayout, textView, textView2, 10);
+						this.binding = new FragmentLoggingBinding((LinearLayout) inflate, switchCompat, relativeLayout, textView, textView2, 10);
 						Context context = ((LinearLayout) getBinding().root).getContext();
 						v8.a_2.l("binding.root.context", context);
 						themeIndex = ThemeUtils.getThemeIndex(context);
@@ -89,9 +89,9 @@ public final class LoggingFragment extends x_2 {
 						ColorStateList colorStateList = new ColorStateList(new int[][]{new int[]{-16842912}, new int[]{16842912}}, new int[]{Color.parseColor("#BFBDBD"), Color.parseColor(ThemeColors.primaryColor(i2))});
 						boolean showTutorial = AppPrefs.showTutorial;
 						this.moodPromptEnabled = showTutorial;
-						((SwitchCompat) getBinding().firstView).setChecked(showTutorial);
-						((SwitchCompat) getBinding().firstView).setThumbTintList(colorStateList);
-						((RelativeLayout) getBinding().secondView).setOnClickListener(new OptionsClickListener(6, this));
+						((SwitchCompat) getBinding().rlMoodSelector).setChecked(showTutorial);
+						((SwitchCompat) getBinding().rlMoodSelector).setThumbTintList(colorStateList);
+						((RelativeLayout) getBinding().rlMoodTracker).setOnClickListener(new OptionsClickListener(6, this));
 						return (LinearLayout) getBinding().root;
 					}
 				}

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
-import bindings.ItemSteakBinding;
+import databinding.ActivityThemeSelectingBinding;
 
 import callbacks.BackPressCallback;
 
@@ -47,7 +47,7 @@ import z4.d_2;
  * becomes the saved theme number.
  */
 public final class ThemeSelecting extends m_2 {
-    public ItemSteakBinding binding;
+    public ActivityThemeSelectingBinding binding;
     public final BackPressCallback backPressCallback = new BackPressCallback(this, 3);
     public final ArrayList themeItems = new ArrayList();
     public static final int INITIAL_VALUE = 0;
@@ -100,7 +100,7 @@ public final class ThemeSelecting extends m_2 {
                 ViewPager2 viewPager2 = (ViewPager2) ViewFinder.find(inflate, R.id.viewPagerImageSlider);
                 if (viewPager2 != null) {
                     // As in TempleteSelecting, the root ConstraintLayout fills two binding slots.
-                    this.binding = new ItemSteakBinding(constraintLayout, materialButton, constraintLayout, textView, viewPager2, 8);
+                    this.binding = new ActivityThemeSelectingBinding(constraintLayout, materialButton, constraintLayout, textView, viewPager2, 8);
                     setContentView(getBinding().getRoot());
                     SharedPreferences previousPrefs = AppPrefs.prefs;
                     AppPrefs.prefs = getSharedPreferences("DiaryAppPrefs", 0);
@@ -145,10 +145,10 @@ public final class ThemeSelecting extends m_2 {
         getOnBackPressedDispatcher().addCallback(this, this.backPressCallback);
     }
 
-    public final ItemSteakBinding getBinding() {
-        ItemSteakBinding itemSteakBinding = this.binding;
-        if (itemSteakBinding != null) {
-            return itemSteakBinding;
+    public final ActivityThemeSelectingBinding getBinding() {
+        ActivityThemeSelectingBinding themeSelectingBinding = this.binding;
+        if (themeSelectingBinding != null) {
+            return themeSelectingBinding;
         }
         a_2.i0("binding");
         throw null;
