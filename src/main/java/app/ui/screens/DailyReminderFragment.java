@@ -23,7 +23,7 @@ import androidx.fragment.app.FragmentManager;
 import r3.x_2;
 import theme.ThemeColors;
 import themeutil.ThemeUtils;
-import ui.GenericLayoutBinding;
+import databinding.FragmentDailyReminderBinding;
 
 /**
  * Screen for picking a daily reminder time. selectedTime holds the choice as text and is updated
@@ -32,7 +32,7 @@ import ui.GenericLayoutBinding;
 public final class DailyReminderFragment extends x_2 {
 	public static final int COMPANION;
 	public String selectedTime;
-	public GenericLayoutBinding binding;
+	public FragmentDailyReminderBinding binding;
 	public int themeIndex = 1;
 
 	static {
@@ -42,10 +42,10 @@ public final class DailyReminderFragment extends x_2 {
 	/**
 	 * binding is only assigned in z, so calling this earlier ends in throw null.
 	 */
-	public final GenericLayoutBinding getBinding() {
-		GenericLayoutBinding genericLayoutBinding = this.binding;
-		if (genericLayoutBinding != null) {
-			return genericLayoutBinding;
+	public final FragmentDailyReminderBinding getBinding() {
+		FragmentDailyReminderBinding reminderBinding = this.binding;
+		if (reminderBinding != null) {
+			return reminderBinding;
 		}
 		v8.a_2.i0("binding");
 		throw null;
@@ -90,11 +90,8 @@ public final class DailyReminderFragment extends x_2 {
 						i = R.id.tvInfoDailyLogging;
 						TextView textView2 = (TextView) l5.f_2.u(inflate, R.id.tvInfoDailyLogging);
 						if (textView2 != null) {
-							// The arguments fix the view slots: firstView is btnCancel, secondView
-							// btnSave, thirdView the TimePicker. The listeners and tints below
-							// depend on this order.
-							this.binding = new GenericLayoutBinding((RelativeLayout) inflate, materialButton, materialButton2, timePicker, textView, textView2, 8);
-							GenericLayoutBinding layoutBinding = getBinding();
+							this.binding = new FragmentDailyReminderBinding((RelativeLayout) inflate, materialButton, materialButton2, timePicker, textView, textView2, 8);
+							FragmentDailyReminderBinding layoutBinding = getBinding();
 							int layoutType = layoutBinding.layoutType;
 							Object rootObject = layoutBinding.root;
 							View rootView;
@@ -117,8 +114,8 @@ public final class DailyReminderFragment extends x_2 {
 							ads.AdUtils.loadInterstitial(M(),
 									ThemeUtils.resolveAdKey("DailyReminderFragmentInterstitial", "DailyReminderFragmentInterstitialSwitch", "i"),
 									new ReminderSettingCallback(1));
-							((TimePicker) getBinding().thirdView).setHour(9);
-							((TimePicker) getBinding().thirdView).setMinute(0);
+							((TimePicker) getBinding().timePicker).setHour(9);
+							((TimePicker) getBinding().timePicker).setMinute(0);
 							// The picker is set to 9:00 just above and selectedTime matches it.
 							// Saving without touching the picker therefore uses "09:00".
 							this.selectedTime = "09:00";
@@ -132,16 +129,16 @@ public final class DailyReminderFragment extends x_2 {
 							// The light theme color is used for the save button and picker
 							// backgrounds and for the cancel button's stroke.
 							ColorStateList colorStateList2 = new ColorStateList(new int[][]{new int[]{-16842912}, new int[]{16842912}}, new int[]{Color.parseColor(ThemeColors.lightColor(i3)), Color.parseColor(ThemeColors.lightColor(i3))});
-							((MaterialButton) getBinding().secondView).setBackgroundTintList(colorStateList2);
-							((TimePicker) getBinding().thirdView).setBackgroundTintList(colorStateList2);
-							((MaterialButton) getBinding().secondView).setTextColor(colorStateList);
-							((MaterialButton) getBinding().firstView).setTextColor(colorStateList);
-							((MaterialButton) getBinding().firstView).setStrokeColor(colorStateList2);
-							((MaterialButton) getBinding().secondView).setOnClickListener(new ReminderClickListener(this, 0));
-							((MaterialButton) getBinding().firstView).setOnClickListener(new ReminderClickListener(this, 1));
-							((TimePicker) getBinding().thirdView).setIs24HourView(Boolean.FALSE);
-							((TimePicker) getBinding().thirdView).setOnTimeChangedListener(new ReminderTimeChangedListener(this));
-							GenericLayoutBinding layoutBinding2 = getBinding();
+							((MaterialButton) getBinding().btnSave).setBackgroundTintList(colorStateList2);
+							((TimePicker) getBinding().timePicker).setBackgroundTintList(colorStateList2);
+							((MaterialButton) getBinding().btnSave).setTextColor(colorStateList);
+							((MaterialButton) getBinding().btnCancel).setTextColor(colorStateList);
+							((MaterialButton) getBinding().btnCancel).setStrokeColor(colorStateList2);
+							((MaterialButton) getBinding().btnSave).setOnClickListener(new ReminderClickListener(this, 0));
+							((MaterialButton) getBinding().btnCancel).setOnClickListener(new ReminderClickListener(this, 1));
+							((TimePicker) getBinding().timePicker).setIs24HourView(Boolean.FALSE);
+							((TimePicker) getBinding().timePicker).setOnTimeChangedListener(new ReminderTimeChangedListener(this));
+							FragmentDailyReminderBinding layoutBinding2 = getBinding();
 							int layoutType2 = layoutBinding2.layoutType;
 							Object rootObject2 = layoutBinding2.root;
 							RelativeLayout relativeLayout;

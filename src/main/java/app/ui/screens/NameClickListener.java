@@ -32,7 +32,7 @@ public final class NameClickListener implements View.OnClickListener {
 			case 0: {
 				int companion = NameFragment.COMPANION;
 				v8.a_2.m("this$0", fragment);
-				String valueOf = String.valueOf(((TextInputEditText) fragment.getBinding().fourthView).getText());
+				String valueOf = String.valueOf(((TextInputEditText) fragment.getBinding().edFirstName).getText());
 				// An empty name shows a toast and returns without saving or leaving the screen.
 				if (v8.a_2.d(valueOf, "")) {
 					Toast.makeText(fragment.i(), "Add First Name", 0).show();

@@ -22,7 +22,7 @@ import androidx.fragment.app.FragmentManager;
 import r3.x_2;
 import theme.ThemeColors;
 import themeutil.ThemeUtils;
-import ui.GenericLayoutBinding;
+import databinding.FragmentNameBinding;
 
 /**
  * Screen asking for the first name. The field is prefilled from "FirstNameString", and
@@ -30,7 +30,7 @@ import ui.GenericLayoutBinding;
  */
 public final class NameFragment extends x_2 {
 	public static final int COMPANION;
-	public GenericLayoutBinding binding;
+	public FragmentNameBinding binding;
 	public int themeIndex = 1;
 
 	static {
@@ -40,10 +40,10 @@ public final class NameFragment extends x_2 {
 	/**
 	 * binding is only assigned in z, so calling this earlier ends in throw null.
 	 */
-	public final GenericLayoutBinding getBinding() {
-		GenericLayoutBinding genericLayoutBinding = this.binding;
-		if (genericLayoutBinding != null) {
-			return genericLayoutBinding;
+	public final FragmentNameBinding getBinding() {
+		FragmentNameBinding nameBinding = this.binding;
+		if (nameBinding != null) {
+			return nameBinding;
 		}
 		v8.a_2.i0("binding");
 		throw null;
@@ -86,11 +86,8 @@ public final class NameFragment extends x_2 {
 						i = R.id.tvNameQuestion;
 						TextView textView = (TextView) l5.f_2.u(inflate, R.id.tvNameQuestion);
 						if (textView != null) {
-							// The argument order fixes the slots: secondView is btnCancel,
-							// thirdView btnSave, fourthView the name field. The listeners and the
-							// NameClickListener read depend on it.
-							this.binding = new GenericLayoutBinding((RelativeLayout) inflate, linearLayout, materialButton, materialButton2, textInputEditText, textView, 9);
-							GenericLayoutBinding layoutBinding = getBinding();
+							this.binding = new FragmentNameBinding((RelativeLayout) inflate, linearLayout, materialButton, materialButton2, textInputEditText, textView, 9);
+							FragmentNameBinding layoutBinding = getBinding();
 							int layoutType = layoutBinding.layoutType;
 							Object rootObject = layoutBinding.root;
 							View rootView;
@@ -111,7 +108,7 @@ public final class NameFragment extends x_2 {
 							// Only prefs is reassigned here, not prefsEditor. NameClickListener
 							// reopens both before it writes.
 							AppPrefs.prefs = activityContext.getSharedPreferences("DiaryAppPrefs", 0);
-							((TextInputEditText) getBinding().fourthView).setText(AppPrefs.prefs.getString("FirstNameString", ""));
+							((TextInputEditText) getBinding().edFirstName).setText(AppPrefs.prefs.getString("FirstNameString", ""));
 							String string = AppPrefs.prefs.getString("SelectedThemeColor", "#703A84");
 							String string2 = AppPrefs.prefs.getString("SelectedThemeColorLight", "#F8EFFC");
 							int i2 = themeIndex;
@@ -122,13 +119,13 @@ public final class NameFragment extends x_2 {
 							// The light theme color is used for the save button background and the
 							// cancel button's stroke.
 							ColorStateList colorStateList2 = new ColorStateList(new int[][]{new int[]{-16842912}, new int[]{16842912}}, new int[]{Color.parseColor(ThemeColors.lightColor(i3)), Color.parseColor(ThemeColors.lightColor(i3))});
-							((MaterialButton) getBinding().thirdView).setBackgroundTintList(colorStateList2);
-							((MaterialButton) getBinding().thirdView).setTextColor(colorStateList);
-							((MaterialButton) getBinding().secondView).setTextColor(colorStateList);
-							((MaterialButton) getBinding().secondView).setStrokeColor(colorStateList2);
-							((MaterialButton) getBinding().thirdView).setOnClickListener(new NameClickListener(this, 0));
-							((MaterialButton) getBinding().secondView).setOnClickListener(new NameClickListener(this, 1));
-							GenericLayoutBinding layoutBinding2 = getBinding();
+							((MaterialButton) getBinding().btnSave).setBackgroundTintList(colorStateList2);
+							((MaterialButton) getBinding().btnSave).setTextColor(colorStateList);
+							((MaterialButton) getBinding().btnCancel).setTextColor(colorStateList);
+							((MaterialButton) getBinding().btnCancel).setStrokeColor(colorStateList2);
+							((MaterialButton) getBinding().btnSave).setOnClickListener(new NameClickListener(this, 0));
+							((MaterialButton) getBinding().btnCancel).setOnClickListener(new NameClickListener(this, 1));
+							FragmentNameBinding layoutBinding2 = getBinding();
 							int layoutType2 = layoutBinding2.layoutType;
 							Object rootObject2 = layoutBinding2.root;
 							RelativeLayout relativeLayout;
