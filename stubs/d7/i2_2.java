@@ -2,7 +2,7 @@ package d7;
 
 import android.content.Context;
 
-import app.keys.IntKeyed;
+import ads.OnInitializationCompleteListener;
 
 // Stand-in for the Mobile Ads SDK entry point; no ad SDK starts here.
 public final class i2_2 {
@@ -12,6 +12,6 @@ public final class i2_2 {
         return INSTANCE;
     }
 
-    public void e(Context context, IntKeyed listener) {
+    public void e(Context context, OnInitializationCompleteListener listener) {
     }
 }

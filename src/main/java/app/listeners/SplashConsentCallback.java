@@ -36,7 +36,7 @@ public final class SplashConsentCallback implements UpdateSuccessListener {
         }
         SplashActivity splashActivity = (SplashActivity) next;
         if (((x0_2) owner).G.a() && !splashActivity.mobileAdsInitialized.getAndSet(true)) {
-            d7.i2_2.d().e(splashActivity, new IntHolder(0));
+            d7.i2_2.d().e(splashActivity, new AdsInitListener(0));
         }
     }
 }

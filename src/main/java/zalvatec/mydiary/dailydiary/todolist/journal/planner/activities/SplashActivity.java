@@ -30,7 +30,7 @@ import l8.x0_2;
 import l8.y0_2;
 import l8.z_2;
 
-import app.listeners.IntHolder;
+import app.listeners.AdsInitListener;
 import app.listeners.SplashConsentCallback;
 import app.listeners.SplashResultListener;
 import app.listeners.SplashStepCallback;
@@ -126,8 +126,8 @@ public final class SplashActivity extends m_2 {
             if (this.mobileAdsInitialized.getAndSet(true)) {
                 Log.d("TAGz", "initializeMobileAdsSdk true: ");
             } else {
-                IntHolder intHolder = new IntHolder(0);
-                i2_2.d().e(this, intHolder);
+                AdsInitListener initListener = new AdsInitListener(0);
+                i2_2.d().e(this, initListener);
             }
         }
     }
