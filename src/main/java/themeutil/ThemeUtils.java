@@ -57,22 +57,6 @@ public class ThemeUtils {
         return remoteConfig.getBoolean(switchKey) ? remoteConfig.getString(adKey) : "";
     }
 
-    public static String getThemeString(String adKey, String switchKey, String adType) {
-        return getAdId(adKey, switchKey, adType);
-    }
-
-    public static String getRemoteConfig(String adKey, String switchKey, String adType) {
-        return getAdId(adKey, switchKey, adType);
-    }
-
-    public static String resolveAdKey(String adKey, String switchKey, String adType) {
-        return getAdId(adKey, switchKey, adType);
-    }
-
-    public static String logEvent(String adKey, String switchKey, String adType) {
-        return getAdId(adKey, switchKey, adType);
-    }
-
     // Shows the native ad loaded in advance, if there is one, in the template view.
     public static void loadNativeAd(Context context, TemplateView templateView, String adUnitId) {
         if (AdUtils.nativeAd != null) {

@@ -16,7 +16,7 @@ import zalvatec.mydiary.dailydiary.todolist.journal.planner.activities.DiaryAddi
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.activities.MainActivity;
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.db.AppDatabase;
 
-import ads.AdHelper;
+import themeutil.ThemeUtils;
 import dao.RecordDao;
 import reminder.ReminderDialogListener;
 
@@ -150,7 +150,7 @@ public final class DiaryAddingClickListener implements View.OnClickListener {
             }
             default:
                 // Also reached for any action above 9.
-                AdHelper.logEvent("DailyReminderFragmentInterstitial", "DailyReminderFragmentInterstitialSwitch", "i");
+                ThemeUtils.getAdId("DailyReminderFragmentInterstitial", "DailyReminderFragmentInterstitialSwitch", "i");
                 ads.AdUtils.showInterstitial(
                         activity,
                         new ReminderDialogListener(

@@ -24,14 +24,14 @@ public final class SplashClickListener implements View.OnClickListener {
                 boolean isAdClosed = SplashActivity.isAdClosed;
                 v8.a_2.m("this$0", splashActivity);
                 SplashActivity.isTimerRunning = false;
-                ThemeUtils.logEvent("splashActivityInterstitial", "splashActivityInterstitialSwitch", "i");
+                ThemeUtils.getAdId("splashActivityInterstitial", "splashActivityInterstitialSwitch", "i");
                 ads.AdUtils.showInterstitial(splashActivity, new SplashStepCallback(splashActivity, 1));
                 return;
             }
             default: {
                 int defaultValue = SplashTimer.DEFAULT_VALUE;
                 v8.a_2.m("this$0", splashActivity);
-                ThemeUtils.logEvent("splashActivityInterstitial", "splashActivityInterstitialSwitch", "i");
+                ThemeUtils.getAdId("splashActivityInterstitial", "splashActivityInterstitialSwitch", "i");
                 ads.AdUtils.showInterstitial(splashActivity, new SplashStepCallback(splashActivity, 2));
                 return;
             }

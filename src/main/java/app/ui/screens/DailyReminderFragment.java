@@ -112,7 +112,7 @@ public final class DailyReminderFragment extends x_2 {
 							// This resolves the same key names that the save action resolves again
 							// on click.
 							ads.AdUtils.loadInterstitial(M(),
-									ThemeUtils.resolveAdKey("DailyReminderFragmentInterstitial", "DailyReminderFragmentInterstitialSwitch", "i"),
+									ThemeUtils.getAdId("DailyReminderFragmentInterstitial", "DailyReminderFragmentInterstitialSwitch", "i"),
 									new ReminderSettingCallback(1));
 							((TimePicker) getBinding().timePicker).setHour(9);
 							((TimePicker) getBinding().timePicker).setMinute(0);

@@ -31,7 +31,7 @@ public final class ReminderClickListener implements View.OnClickListener {
 				int companion = DailyReminderFragment.COMPANION;
 				v8.a_2.m("this$0", fragment);
 				FragmentActivity requireActivity = fragment.M();
-				ThemeUtils.resolveAdKey("DailyReminderFragmentInterstitial", "DailyReminderFragmentInterstitialSwitch", "i");
+				ThemeUtils.getAdId("DailyReminderFragmentInterstitial", "DailyReminderFragmentInterstitialSwitch", "i");
 				ads.AdUtils.showInterstitial(requireActivity, new ReminderDialogListener(1, fragment));
 				return;
 			}

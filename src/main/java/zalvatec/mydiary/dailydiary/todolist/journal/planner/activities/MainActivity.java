@@ -71,7 +71,7 @@ import reviewerrors.ReviewErrors;
 import reviewservice.ServiceConnector;
 import reviewservice.ServiceTask;
 
-import session.SessionPrefs;
+import settings.AppPreferences;
 
 import taskcallbacks.TaskRemovalListener;
 
@@ -533,6 +533,6 @@ public final class MainActivity extends CompatActivity {
         super.onDestroy();
         // Runs on every destroy, including recreation after a configuration change, not only when
         // the user leaves.
-        SessionPrefs.get(this).prefs.edit().putBoolean("isOutside", true).apply();
+        AppPreferences.getInstance(this).prefs.edit().putBoolean("isOutside", true).apply();
     }
 }

@@ -114,7 +114,7 @@ public final class OnBoardingActivity extends AppCompatActivity {
                                     TemplateView templateViewspname = (TemplateView) activityOnBoardingBinding.templateView;
                                     // Looked up with "n" as the fallback; the result is passed to
                                     // AdLoaderBuilderRequest as its third argument.
-                                    String themeString = ThemeUtils.getThemeString("boardingActivityNative", "boardingActivityNativeSwitch", "n");
+                                    String themeString = ThemeUtils.getAdId("boardingActivityNative", "boardingActivityNativeSwitch", "n");
                                     // A non-null AdUtils.nativeAd is shown at once and no new request is
                                     // made. If the template view is null, that ad is not shown at
                                     // all.

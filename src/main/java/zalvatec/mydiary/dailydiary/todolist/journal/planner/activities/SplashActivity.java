@@ -38,7 +38,7 @@ import app.listeners.SplashTimer;
 
 import app.prefs.AppPrefs;
 
-import utils.ThemeUtils;
+import themeutil.ThemeUtils;
 
 import y2.j1_2;
 
@@ -139,12 +139,12 @@ public final class SplashActivity extends m_2 {
     }
 
     public final void showInterstitialAd() {
-        Log.d("TAGz", "onCreate: " + (int) tb.b_2.c().d("SplashPriority") + ", " + ThemeUtils.getString("splashActivityInterstitial", "splashActivityInterstitialSwitch", "i"));
+        Log.d("TAGz", "onCreate: " + (int) tb.b_2.c().d("SplashPriority") + ", " + ThemeUtils.getAdId("splashActivityInterstitial", "splashActivityInterstitialSwitch", "i"));
         // The interstitial is requested only when the remote SplashPriority value is 2; the timer
         // below starts either way.
         if ((int) tb.b_2.c().d("SplashPriority") == 2) {
             MyApplication.isForeground = true;
-            AdUtils.loadInterstitial(this, ThemeUtils.getString("splashActivityInterstitial", "splashActivityInterstitialSwitch", "i"), new SplashStepCallback(this, 0));
+            AdUtils.loadInterstitial(this, ThemeUtils.getAdId("splashActivityInterstitial", "splashActivityInterstitialSwitch", "i"), new SplashStepCallback(this, 0));
         }
         // This guard stops repeated calls from starting a second 5000 ms timer. isTimerRunning is
         // static, so it is shared across instances.

@@ -71,7 +71,7 @@ import r3.x_2;
 
 import v8.a_2;
 
-import utils.ThemeUtils;
+import themeutil.ThemeUtils;
 
 /**
  * Calendar screen: builds diary lists from the database, groups them by date, maps them to events
@@ -147,7 +147,7 @@ public final class CalenderFragment extends x_2 {
                                     a_2.l("binding.myTemplate", templateView);
                                     // "n" is the fallback for the native ad switch when no setting
                                     // is stored.
-                                    String nativeSwitch = ThemeUtils.getSetting("mob_native", "mob_native_switch_new", "n");
+                                    String nativeSwitch = ThemeUtils.getAdId("mob_native", "mob_native_switch_new", "n");
                                     ThemeUtils.loadNativeAd(context, templateView, nativeSwitch);
                                     this.themeIndex = ThemeUtils.getThemeIndex(N());
                                     // Fresh lists on every call; the grouping below appends to

@@ -17,7 +17,7 @@ import theme.ThemeColors;
 
 import l5.f_2;
 
-import storage.LocalStorageHelper;
+import themeutil.ThemeUtils;
 
 import r3.x_2;
 
@@ -234,7 +234,7 @@ public final class SettingFragment extends x_2 {
                                                                                                                                                                                             this.binding = new SettingBinding((RelativeLayout) inflate, rlDailyLoggingReminder, rlDeleteAllData, rlLogging, rlName, rlPasswordLoginPin, rlPasswordPin, rlPrivacyApp, rlRateApp, rlShareWithFriends, rlThemes, imageView11, imageView12, imageView13, imageView14, imageView15, imageView16, imageView17, imageView18, imageView19, imageView20, tvMyData, tvOthers, tvPersonal, tvReminders);
                                                                                                                                                                                             // The index has to be read before any of the tinting
                                                                                                                                                                                             // below, because every color lookup uses it.
-                                                                                                                                                                                            this.themeIndex = LocalStorageHelper.getThemeIndex(N());
+                                                                                                                                                                                            this.themeIndex = ThemeUtils.getThemeIndex(N());
                                                                                                                                                                                             // Color.parseColor accepts "#RRGGBB" or "#AARRGGBB"
                                                                                                                                                                                             // (plus a few color names) and throws
                                                                                                                                                                                             // IllegalArgumentException for anything else, so

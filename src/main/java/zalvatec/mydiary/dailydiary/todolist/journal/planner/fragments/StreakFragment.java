@@ -268,7 +268,7 @@ public final class StreakFragment extends x_2 {
                                                                                     // The ad goes into the TemplateView from the
                                                                                     // binding, so this must run after the binding is
                                                                                     // set.
-                                                                                    ThemeUtils.loadNativeAd(requireActivity, templateView3, ThemeUtils.getRemoteConfig("mob_native", "mob_native_switch_new", "n"));
+                                                                                    ThemeUtils.loadNativeAd(requireActivity, templateView3, ThemeUtils.getAdId("mob_native", "mob_native_switch_new", "n"));
                                                                                     return getBinding().root;
                                                                                 }
                                                                             }
