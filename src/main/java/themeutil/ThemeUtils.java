@@ -17,29 +17,12 @@ import dao.DiaryEntity;
 import storage.ThemePrefs;
 
 /**
- * The saved theme, the network check and the ad-unit ids kept in Remote Config. The ad-unit
- * resolver and the theme reader go by several names in the callers; each is one method here.
+ * The saved theme, the network check and the ad-unit ids kept in Remote Config.
  */
 public class ThemeUtils {
     // The theme ThemeSelecting saved, 0..5; purple (0) until one is chosen.
     public static int getThemeIndex(Context context) {
         return ThemePrefs.getInstance(context).prefs.getInt("SELECTED_THEME", 0);
-    }
-
-    public static int getThemeId(Context context) {
-        return getThemeIndex(context);
-    }
-
-    public static int getSavedTheme(Context context) {
-        return getThemeIndex(context);
-    }
-
-    public static int getSelectedTheme(Context context) {
-        return getThemeIndex(context);
-    }
-
-    public static int getThemeColorIndex(Context context) {
-        return getThemeIndex(context);
     }
 
     public static boolean isOnline(Context context) {

@@ -200,7 +200,7 @@ public final class MainActivity extends CompatActivity {
         }
 
 
-        themeIndex = ThemeUtils.getSelectedTheme(this);
+        themeIndex = ThemeUtils.getThemeIndex(this);
 
         // Configure the in-app rating prompt
         RatingBuilder ratingDialog = new RatingBuilder();

@@ -131,7 +131,7 @@ public final class PasswordProtectionActivity extends AppCompatActivity {
                                                                             if (appCompatTextView11 != null) {
                                                                                 this.binding = new FragmentPinBinding((RelativeLayout) inflate, button, button2, pinView, imageView, appCompatTextView, appCompatTextView2, appCompatTextView3, appCompatTextView4, appCompatTextView5, appCompatTextView6, appCompatTextView7, appCompatTextView8, appCompatTextView9, appCompatTextView10, appCompatTextView11, 0);
                                                                                 setContentView(getBinding().rootView);
-                                                                                this.themeId = ThemeUtils.getThemeId(this);
+                                                                                this.themeId = ThemeUtils.getThemeIndex(this);
                                                                                 SharedPreferences prefs = AppPrefs.prefs;
                                                                                 // Reopens "DiaryAppPrefs" in private mode and
                                                                                 // replaces the shared AppPrefs.prefs and editor, so

@@ -172,7 +172,7 @@ public final class TempleteSelecting extends m_2 {
                                                                                                                     setContentView(getBinding().root);
                                                                                                                     // Read on each onCreate, so a theme saved elsewhere
                                                                                                                     // takes effect the next time this screen is created.
-                                                                                                                    this.themeIndex = ThemeUtils.getSavedTheme(this);
+                                                                                                                    this.themeIndex = ThemeUtils.getThemeIndex(this);
                                                                                                                     TempleteSelectingBinding binding2 = getBinding();
                                                                                                                     // Color.parseColor throws IllegalArgumentException
                                                                                                                     // if the string for this index is not a valid color,

@@ -226,7 +226,7 @@ public final class InsightFragment extends BaseFragment {
                                                                                                                             // other root type throws ClassCastException here.
                                                                                                                             LinearLayout rootLayout = (LinearLayout) view;
                                                                                                                             this.binding = new FragmentInsightBinding(rootLayout, barChart, llMood, linearlayout2, pieChart, textView, tvDaysJournalingData, tvEntriesData, tvEntriesWithPhotosNum, tvEntriesWithPhotosPercentage, tvFineMood, tvGoodMood, tvHappyMood, sadMood, totalEntries, withPhotonNum, withPhotosPercentage);
-                                                                                                                            this.colorIndex = ThemeUtils.getThemeColorIndex(this.requireContext());
+                                                                                                                            this.colorIndex = ThemeUtils.getThemeIndex(this.requireContext());
                                                                                                                             Context context = this.requireActivity();
                                                                                                                             // This reassigns the shared static preferences
                                                                                                                             // handle. The streak update below edits through this
