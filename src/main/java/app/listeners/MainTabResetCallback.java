@@ -9,7 +9,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.activities.MainActivity;
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.fragments.SettingFragment;
 
-import callbacks.ActionCallback;
+import app.callbacks.ActionCallback;
 
 /**
  * Finishes a tab switch begun by the nav listener. Action 0 selects tab 0, any other value tab 3.
@@ -32,7 +32,7 @@ public final class MainTabResetCallback implements ActionCallback {
     }
 
     @Override
-    public final void onAction() {
+    public final void onStepDone() {
         switch (action) {
             case 0: {
                 activity.defaultTab = 0;
