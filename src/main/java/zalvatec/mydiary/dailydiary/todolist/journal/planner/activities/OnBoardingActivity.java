@@ -34,7 +34,7 @@ import adclient.NativeAdWrapper;
 
 import adlog.AdLogger;
 
-import adapters.ThemeAttrs;
+import adapters.OnBoardingPagerAdapter;
 
 import adlisteners.AdListenerImpl;
 
@@ -191,21 +191,21 @@ public final class OnBoardingActivity extends AppCompatActivity {
                                     indicatorOptions2.sliderGap = 20.0f;
                                     indicatorOptions2.slideMode = 3;
                                     indicatorOptions2.indicatorStyle = 4;
-                                    ThemeAttrs themeAttrs = new ThemeAttrs();
+                                    OnBoardingPagerAdapter pagerAdapter = new OnBoardingPagerAdapter();
                                     new DataSetObservable();
                                     // The three arrays run in parallel: entry n of each gives the
                                     // image, title and description of slide n, so they must stay
                                     // the same length and order.
-                                    themeAttrs.imageIds = new int[]{ R.drawable.onboardingcarouselimage_1, R.drawable.onboardingcarouselimage_2, R.drawable.onboarding_stepthree};
-                                    themeAttrs.titleIds = new int[]{R.string.title_on_boarding_first_slide, R.string.title_on_boarding_second_slide, R.string.title_on_boarding_third_slide};
-                                    themeAttrs.descriptionIds = new int[]{R.string.description_on_boarding_first_slide, R.string.description_on_boarding_second_slide, R.string.description_on_boarding_third_slide};
-                                    themeAttrs.context = this;
+                                    pagerAdapter.imageIds = new int[]{ R.drawable.onboardingcarouselimage_1, R.drawable.onboardingcarouselimage_2, R.drawable.onboarding_stepthree};
+                                    pagerAdapter.titleIds = new int[]{R.string.title_on_boarding_first_slide, R.string.title_on_boarding_second_slide, R.string.title_on_boarding_third_slide};
+                                    pagerAdapter.descriptionIds = new int[]{R.string.description_on_boarding_first_slide, R.string.description_on_boarding_second_slide, R.string.description_on_boarding_third_slide};
+                                    pagerAdapter.context = this;
                                     BoardingNewBinding activityOnBoardingBinding4 = this.binding;
                                     if (activityOnBoardingBinding4 == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
-                                    ((ViewPager) activityOnBoardingBinding4.viewpager).setAdapter(themeAttrs);
+                                    ((ViewPager) activityOnBoardingBinding4.viewpager).setAdapter(pagerAdapter);
                                     BoardingNewBinding activityOnBoardingBinding5 = this.binding;
                                     if (activityOnBoardingBinding5 == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -15,7 +15,7 @@ import zalvatec.mydiary.dailydiary.todolist.journal.planner.R;
  * Pager adapter for the onboarding slides: entry n of imageIds, titleIds and descriptionIds makes
  * slide n.
  */
-public final class ThemeAttrs extends PagerAdapter {
+public final class OnBoardingPagerAdapter extends PagerAdapter {
     public Context context;
     public int[] imageIds;
     public int[] titleIds;
