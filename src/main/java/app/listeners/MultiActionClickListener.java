@@ -19,13 +19,13 @@ import adapters.JournalAdapter;
 import model.CalendarEvent;
 import app.mail.MailAuthenticator;
 import app.mail.MailLogger;
+import app.mail.MailSendRunnable;
 import dao.DiaryEntity;
 import app.prefs.AppPrefs;
 import app.ui.screens.CalendarEventAdapter;
 import app.ui.screens.CalendarEventViewHolder;
 import app.ui.screens.CalendarItemHolder;
 import app.ui.screens.PasswordAtLoginFragment;
-import app.util.IndexedRunnable;
 import app.util.StringUtils;
 
 import com.kizitonwose.calendar.view.CalendarView;
@@ -118,7 +118,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     // Sending runs off the main thread; a null message means building it failed.
                     // isDirty is set first, so a failure the thread reports is not overwritten.
                     AppPrefs.isDirty = true;
-                    new Thread(new IndexedRunnable(29, mimeMessage)).start();
+                    new Thread(new MailSendRunnable(29, mimeMessage)).start();
                     Dialog dialog = new Dialog(passwordActivity);
                     passwordActivity.dialog = dialog;
                     dialog.setContentView(R.layout.layout_loader);

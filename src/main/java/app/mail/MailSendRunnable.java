@@ -1,4 +1,4 @@
-package app.util;
+package app.mail;
 
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -7,17 +7,16 @@ import javax.mail.Message;
 import javax.mail.Transport;
 
 import app.prefs.AppPrefs;
-import app.mail.MailLogger;
 
 /**
  * Background work, by kind. Kind 29 sends the PIN recovery mail; when it cannot be sent (or
  * could not be built), AppPrefs.isDirty is cleared so the lock screen reports the failure.
  */
-public final class IndexedRunnable implements Runnable {
+public final class MailSendRunnable implements Runnable {
     public final int kind;
     public final Object target;
 
-    public IndexedRunnable(int kind, Object target) {
+    public MailSendRunnable(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
