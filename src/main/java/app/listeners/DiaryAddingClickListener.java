@@ -18,7 +18,7 @@ import zalvatec.mydiary.dailydiary.todolist.journal.planner.db.AppDatabase;
 
 import themeutil.ThemeUtils;
 import dao.RecordDao;
-import reminder.ReminderDialogListener;
+import callbacks.SaveCallback;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -87,7 +87,7 @@ public final class DiaryAddingClickListener implements View.OnClickListener {
                 }
                 // Reached only if the delete threw nothing; an exception leaves onClick before the
                 // toast and navigation.
-                ReminderDialogListener.saveSearchList(activity, recordDao);
+                SaveCallback.saveSearchList(activity, recordDao);
                 database.close();
                 Toast.makeText(activity, "Removed Successfully", Toast.LENGTH_SHORT).show();
                 activity.onBackPressed();
@@ -153,7 +153,7 @@ public final class DiaryAddingClickListener implements View.OnClickListener {
                 ThemeUtils.getAdId("DailyReminderFragmentInterstitial", "DailyReminderFragmentInterstitialSwitch", "i");
                 ads.AdUtils.showInterstitial(
                         activity,
-                        new ReminderDialogListener(
+                        new SaveCallback(
                                 0, activity
                         )
                 );

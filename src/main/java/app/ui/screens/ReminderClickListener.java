@@ -8,7 +8,7 @@ import zalvatec.mydiary.dailydiary.todolist.journal.planner.fragments.SettingFra
 
 import app.prefs.AppPrefs;
 import androidx.fragment.app.FragmentActivity;
-import reminder.ReminderDialogListener;
+import callbacks.SaveCallback;
 import themeutil.ThemeUtils;
 
 /**
@@ -32,7 +32,7 @@ public final class ReminderClickListener implements View.OnClickListener {
 				v8.a_2.m("this$0", fragment);
 				FragmentActivity requireActivity = fragment.M();
 				ThemeUtils.getAdId("DailyReminderFragmentInterstitial", "DailyReminderFragmentInterstitialSwitch", "i");
-				ads.AdUtils.showInterstitial(requireActivity, new ReminderDialogListener(1, fragment));
+				ads.AdUtils.showInterstitial(requireActivity, new SaveCallback(1, fragment));
 				return;
 			}
 			default: {

@@ -1,4 +1,4 @@
-package reminder;
+package callbacks;
 
 import android.app.AlarmManager;
 import android.app.PendingIntent;
@@ -28,11 +28,11 @@ import zalvatec.mydiary.dailydiary.todolist.journal.planner.db.AppDatabase;
  * Runs once the interstitial step is over, chosen by kind: 0 saves the editor's entry and returns to
  * MainActivity, 1 saves the daily reminder.
  */
-public final class ReminderDialogListener implements ActionCallback {
+public final class SaveCallback implements ActionCallback {
     public final int kind;
     public final Object owner;
 
-    public ReminderDialogListener(int kind, Object owner) {
+    public SaveCallback(int kind, Object owner) {
         this.kind = kind;
         this.owner = owner;
     }
