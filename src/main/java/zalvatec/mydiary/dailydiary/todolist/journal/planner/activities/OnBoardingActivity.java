@@ -111,7 +111,7 @@ public final class OnBoardingActivity extends AppCompatActivity {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
-                                    TemplateView templateViewspname = (TemplateView) activityOnBoardingBinding.templateView;
+                                    TemplateView nativeTemplate = (TemplateView) activityOnBoardingBinding.templateView;
                                     // Looked up with "n" as the fallback; the result is passed to
                                     // AdLoaderBuilderRequest as its third argument.
                                     String themeString = ThemeUtils.getAdId("boardingActivityNative", "boardingActivityNativeSwitch", "n");
@@ -123,9 +123,9 @@ public final class OnBoardingActivity extends AppCompatActivity {
                                         Object clientApi = AdClientRegistry.instance.clientApi;
                                         zo adapterCreator = new zo();
                                         AdLoaderBuilder adLoaderBuilder = (AdLoaderBuilder) new AdLoaderBuilderRequest(clientApi, this, themeString, adapterCreator).execute(this, false);
-                                        // The load result reaches templateViewspname only through
+                                        // The load result reaches nativeTemplate only through
                                         // this listener, which fm wraps below.
-                                        NativeAdLoadListener nativeAdListener = new NativeAdLoadListener(19, templateViewspname);
+                                        NativeAdLoadListener nativeAdListener = new NativeAdLoadListener(19, nativeTemplate);
                                         // Each setup call has its own RemoteException catch, so a
                                         // failed step is logged and the remaining steps still run.
                                         try {
@@ -162,8 +162,8 @@ public final class OnBoardingActivity extends AppCompatActivity {
                                         }
                                         NativeAdHolder nativeAdHolder = new NativeAdHolder();
                                         build.loadAd(new NativeAdListenerWrapper(nativeAdHolder));
-                                    } else if (templateViewspname != null) {
-                                        templateViewspname.setNativeAd(nativeAd);
+                                    } else if (nativeTemplate != null) {
+                                        nativeTemplate.setNativeAd(nativeAd);
                                     }
                                     BoardingNewBinding activityOnBoardingBinding2 = this.binding;
                                     if (activityOnBoardingBinding2 == null) {
