@@ -31,11 +31,11 @@ public final class DialogDismissRunnable implements Runnable {
             }
             default: {
                 PasswordProtectionActivity passwordActivity = (PasswordProtectionActivity) target;
-                // Does nothing if the alert dialog already closed. AppPrefs.isDirty picks the
+                // Does nothing if the alert dialog already closed. AppPrefs.mailSent picks the
                 // outcome; on failure only the loader is dismissed and the alert dialog stays
                 // open.
                 if (passwordActivity.getAlertDialog().isShowing()) {
-                    if (AppPrefs.isDirty) {
+                    if (AppPrefs.mailSent) {
                         Toast.makeText(MyApplication.instance, "Password Sent Successfully", Toast.LENGTH_SHORT).show();
                         passwordActivity.dialog.dismiss();
                         passwordActivity.getAlertDialog().dismiss();

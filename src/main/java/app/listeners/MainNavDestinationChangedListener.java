@@ -71,7 +71,7 @@ public final class MainNavDestinationChangedListener implements z3.o_2 {
                     if (backgroundImage != null) {
                         backgroundImage.setVisibility(View.VISIBLE);
                     }
-                    SettingFragment.isDirty = false;
+                    SettingFragment.isTabSelected = false;
                     BottomNavigationView bottomNavigationView = activity.bottomNavigationView;
                     if (bottomNavigationView != null) {
                         bottomNavigationView.setItemTextColor(textColorStates);
@@ -98,8 +98,8 @@ public final class MainNavDestinationChangedListener implements z3.o_2 {
             int nextTab = 4;
             if (activity.defaultTab != nextTab) {
                 activity.defaultTab = nextTab;
-                // Settings is the only tab that sets isDirty to true; every other path clears it.
-                SettingFragment.isDirty = true;
+                // Settings is the only tab that sets isTabSelected to true; every other path clears it.
+                SettingFragment.isTabSelected = true;
                 ImageView backgroundImage = activity.backgroundImage;
                 if (backgroundImage != null) {
                     backgroundImage.setVisibility(View.INVISIBLE);

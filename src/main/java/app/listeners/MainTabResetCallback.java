@@ -13,7 +13,7 @@ import app.callbacks.ActionCallback;
 
 /**
  * Finishes a tab switch begun by the nav listener. Action 0 selects tab 0, any other value tab 3.
- * The background is hidden in both, and isDirty is cleared because only the settings tab sets it.
+ * The background is hidden in both, and isTabSelected is cleared because only the settings tab sets it.
  * Text and icon colour lists are reapplied unchanged. The order of steps differs between branches,
  * but none depends on another.
  */
@@ -36,7 +36,7 @@ public final class MainTabResetCallback implements ActionCallback {
         switch (action) {
             case 0: {
                 activity.defaultTab = 0;
-                SettingFragment.isDirty = false;
+                SettingFragment.isTabSelected = false;
                 BottomNavigationView bottomNavigationView = activity.bottomNavigationView;
                 if (bottomNavigationView != null) {
                     bottomNavigationView.setItemTextColor(textColorStates);
@@ -53,7 +53,7 @@ public final class MainTabResetCallback implements ActionCallback {
             }
             default: {
                 activity.defaultTab = 3;
-                SettingFragment.isDirty = false;
+                SettingFragment.isTabSelected = false;
                 ImageView backgroundImage = activity.backgroundImage;
                 if (backgroundImage != null) {
                     backgroundImage.setVisibility(View.INVISIBLE);

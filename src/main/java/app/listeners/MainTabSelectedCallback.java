@@ -13,7 +13,7 @@ import app.callbacks.ActionCallback;
 
 /**
  * Finishes a tab switch begun by the nav listener. Action 0 selects tab 1 and hides the
- * background; any other value selects tab 2 and shows it. Both clear SettingFragment.isDirty,
+ * background; any other value selects tab 2 and shows it. Both clear SettingFragment.isTabSelected,
  * which only the settings tab sets, and reapply the same text and icon colour lists.
  */
 public final class MainTabSelectedCallback implements ActionCallback {
@@ -39,7 +39,7 @@ public final class MainTabSelectedCallback implements ActionCallback {
                 if (backgroundImage != null) {
                     backgroundImage.setVisibility(View.INVISIBLE);
                 }
-                SettingFragment.isDirty = false;
+                SettingFragment.isTabSelected = false;
                 BottomNavigationView bottomNavigationView = activity.bottomNavigationView;
                 if (bottomNavigationView != null) {
                     bottomNavigationView.setItemTextColor(textColorStates);
@@ -57,7 +57,7 @@ public final class MainTabSelectedCallback implements ActionCallback {
                 if (backgroundImage != null) {
                     backgroundImage.setVisibility(View.VISIBLE);
                 }
-                SettingFragment.isDirty = false;
+                SettingFragment.isTabSelected = false;
                 BottomNavigationView bottomNavigationView = activity.bottomNavigationView;
                 if (bottomNavigationView != null) {
                     bottomNavigationView.setItemTextColor(textColorStates);

@@ -116,8 +116,8 @@ public final class MultiActionClickListener implements View.OnClickListener {
                         Logger.getLogger(MailLogger.class.getName()).log(Level.SEVERE, (String) null, e);
                     }
                     // Sending runs off the main thread; a null message means building it failed.
-                    // isDirty is set first, so a failure the thread reports is not overwritten.
-                    AppPrefs.isDirty = true;
+                    // mailSent is set first, so a failure the thread reports is not overwritten.
+                    AppPrefs.mailSent = true;
                     new Thread(new MailSendRunnable(29, mimeMessage)).start();
                     Dialog dialog = new Dialog(passwordActivity);
                     passwordActivity.dialog = dialog;

@@ -10,7 +10,7 @@ import app.prefs.AppPrefs;
 
 /**
  * Background work, by kind. Kind 29 sends the PIN recovery mail; when it cannot be sent (or
- * could not be built), AppPrefs.isDirty is cleared so the lock screen reports the failure.
+ * could not be built), AppPrefs.mailSent is cleared so the lock screen reports the failure.
  */
 public final class MailSendRunnable implements Runnable {
     public final int kind;
@@ -27,7 +27,7 @@ public final class MailSendRunnable implements Runnable {
             Transport.send((Message) target);
         } catch (Exception e) {
             Logger.getLogger(MailLogger.class.getName()).log(Level.SEVERE, "Sending the recovery mail failed", e);
-            AppPrefs.isDirty = false;
+            AppPrefs.mailSent = false;
         }
     }
 }

@@ -12,7 +12,7 @@ public abstract class AppPrefs {
     public static SharedPreferences preferenceManager;
     public static SharedPreferences.Editor editor;
 
-    public static boolean isDirty;
+    public static boolean mailSent;
 
     // Preference variables
     public static int launchCount;

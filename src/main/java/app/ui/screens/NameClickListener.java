@@ -48,10 +48,10 @@ public final class NameClickListener implements View.OnClickListener {
 				// unchanged.
 				AppPrefs.launchCount = 1;
 				// With AppPrefs.enabled, fragment.M() is finished, and MainActivity is started
-				// first only when SettingFragment.isDirty is false. Otherwise a PinFragment
+				// first only when SettingFragment.isTabSelected is false. Otherwise a PinFragment
 				// follows.
 				if (AppPrefs.enabled) {
-					if (!SettingFragment.isDirty) {
+					if (!SettingFragment.isTabSelected) {
 						fragment.R(new Intent(fragment.M(), MainActivity.class));
 					}
 					fragment.M().finish();
@@ -64,7 +64,7 @@ public final class NameClickListener implements View.OnClickListener {
 				int companion = NameFragment.COMPANION;
 				v8.a_2.m("this$0", fragment);
 				if (AppPrefs.enabled) {
-					if (!SettingFragment.isDirty) {
+					if (!SettingFragment.isTabSelected) {
 						fragment.R(new Intent(fragment.M(), MainActivity.class));
 					}
 					fragment.M().finish();

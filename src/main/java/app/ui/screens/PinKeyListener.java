@@ -40,9 +40,9 @@ public final class PinKeyListener implements View.OnClickListener {
                     AppPrefs.prefsEditor.commit();
                     AppPrefs.launchCount = 3;
 
-                    // MainActivity is started only when SettingFragment.isDirty is false. The
+                    // MainActivity is started only when SettingFragment.isTabSelected is false. The
                     // hosting activity is finished either way.
-                    if (!SettingFragment.isDirty) {
+                    if (!SettingFragment.isTabSelected) {
                         Intent intent = new Intent(pinFragment.requireActivity(), MainActivity.class);
                         pinFragment.startActivity(intent);
                     }
@@ -70,7 +70,7 @@ public final class PinKeyListener implements View.OnClickListener {
                     Toast.makeText(tempFragment.requireContext(), "Empty Pin", Toast.LENGTH_SHORT).show();
                 } else if (tempFragment.pin.length() == 4) {
                     AppPrefs.launchCount = 3;
-                    if (!SettingFragment.isDirty) {
+                    if (!SettingFragment.isTabSelected) {
                         Intent intent = new Intent(tempFragment.requireActivity(), MainActivity.class);
                         tempFragment.startActivity(intent);
                     }
@@ -193,7 +193,7 @@ public final class PinKeyListener implements View.OnClickListener {
                 int FLAG_CROSSd = PinFragment.FLAG_NONE;
                 PinFragment pinFragmentd = this.owner;
                 NullChecks.checkParameter("this$0", pinFragmentd);
-                if (!SettingFragment.isDirty) {
+                if (!SettingFragment.isTabSelected) {
                     Intent intent = new Intent(pinFragmentd.requireActivity(), MainActivity.class);
                     pinFragmentd.startActivity(intent);
                 }

@@ -39,10 +39,10 @@ public final class ReminderClickListener implements View.OnClickListener {
 				int companion = DailyReminderFragment.COMPANION;
 				v8.a_2.m("this$0", fragment);
 				// With AppPrefs.enabled, fragment.M() is finished, and MainActivity is started
-				// first unless SettingFragment.isDirty. Otherwise a PinFragment replaces this
+				// first unless SettingFragment.isTabSelected. Otherwise a PinFragment replaces this
 				// screen.
 				if (AppPrefs.enabled) {
-					if (!SettingFragment.isDirty) {
+					if (!SettingFragment.isTabSelected) {
 						fragment.R(new Intent(fragment.M(), MainActivity.class));
 					}
 					fragment.M().finish();

@@ -60,9 +60,9 @@ public class MultiFragmentActivity extends CompatActivity {
     @Override
     public final void onBackPressed() {
         // Back always clears the flag and finishes. MainActivity is started again only while
-        // SettingFragment.isDirty is false.
+        // SettingFragment.isTabSelected is false.
         AppPrefs.enabled = false;
-        if (!SettingFragment.isDirty) {
+        if (!SettingFragment.isTabSelected) {
             startActivity(new Intent(MultiFragmentActivity.this, MainActivity.class));
         }
 

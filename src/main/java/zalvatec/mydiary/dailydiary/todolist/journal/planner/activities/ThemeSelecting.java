@@ -76,9 +76,9 @@ public final class ThemeSelecting extends m_2 {
             startActivity(new Intent(this, OnBoardingActivity.class).setFlags(268468224));
         } else if (z) {
             startActivity(new Intent(this, MainActivity.class).setFlags(268468224));
-        } else if (!SettingFragment.isDirty) {
+        } else if (!SettingFragment.isTabSelected) {
             // Without z, MainActivity is started on top of the existing task, and only when
-            // SettingFragment.isDirty is false. When it is true, nothing is started and finish
+            // SettingFragment.isTabSelected is false. When it is true, nothing is started and finish
             // alone returns to the previous screen.
             startActivity(new Intent(this, MainActivity.class));
         }

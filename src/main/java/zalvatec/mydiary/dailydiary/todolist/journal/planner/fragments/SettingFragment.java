@@ -31,10 +31,10 @@ import databinding.SettingBinding;
  */
 public final class SettingFragment extends x_2 {
     /**
-     * Static, so one value is shared by every instance of this fragment and outlives any single
-     * instance for the life of the process.
+     * True while MainActivity shows the settings tab. Static, so one value is shared by every
+     * instance of this fragment and outlives any single instance for the life of the process.
      */
-    public static boolean isDirty = false;
+    public static boolean isTabSelected = false;
     /**
      * Stays null until z has built the layout; read it through getBinding so that an early access
      * fails at once instead of passing null further along.
