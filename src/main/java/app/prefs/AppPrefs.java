@@ -17,15 +17,15 @@ public abstract class AppPrefs {
     // Preference variables
     public static int launchCount;
     /**
-     * Every field starts at the Java default except isSynced, which starts true, and pageIndex,
+     * Every field starts at the Java default except isSynced, which starts true, and themeColorPosition,
      * which starts at 1.
      */
     public static boolean isReady;
     public static boolean isSynced = true;
     public static boolean enabled;
     public static boolean isLocked;
-    public static boolean showTutorial;
-    public static int pageIndex = 1;
+    public static boolean moodEmojiPrompt;
+    public static int themeColorPosition = 1;
 
     static {
         Calendar.getInstance();

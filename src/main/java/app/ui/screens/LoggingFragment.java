@@ -80,16 +80,16 @@ public final class LoggingFragment extends x_2 {
 						// instances.
 						AppPrefs.prefsEditor = (AppPrefs.prefs = activityContext.getSharedPreferences("DiaryAppPrefs", 0)).edit();
 						// The stored "IsMoodEmojiPrompt" value wins. The current
-						// AppPrefs.showTutorial is only the fallback when the key is absent.
-						AppPrefs.showTutorial = AppPrefs.prefs.getBoolean("IsMoodEmojiPrompt", AppPrefs.showTutorial);
+						// AppPrefs.moodEmojiPrompt is only the fallback when the key is absent.
+						AppPrefs.moodEmojiPrompt = AppPrefs.prefs.getBoolean("IsMoodEmojiPrompt", AppPrefs.moodEmojiPrompt);
 						String string = AppPrefs.prefs.getString("SelectedThemeColor", "#703A84");
 						int i2 = themeIndex;
 						// Unlike the other screens, the two states differ here: the first shows
 						// fixed grey #BFBDBD and the second shows the theme primary color.
 						ColorStateList colorStateList = new ColorStateList(new int[][]{new int[]{-16842912}, new int[]{16842912}}, new int[]{Color.parseColor("#BFBDBD"), Color.parseColor(ThemeColors.primaryColor(i2))});
-						boolean showTutorial = AppPrefs.showTutorial;
-						this.moodPromptEnabled = showTutorial;
-						((SwitchCompat) getBinding().rlMoodSelector).setChecked(showTutorial);
+						boolean moodEmojiPrompt = AppPrefs.moodEmojiPrompt;
+						this.moodPromptEnabled = moodEmojiPrompt;
+						((SwitchCompat) getBinding().rlMoodSelector).setChecked(moodEmojiPrompt);
 						((SwitchCompat) getBinding().rlMoodSelector).setThumbTintList(colorStateList);
 						((RelativeLayout) getBinding().rlMoodTracker).setOnClickListener(new OptionsClickListener(6, this));
 						return (LinearLayout) getBinding().root;

@@ -402,12 +402,12 @@ class DiaryAddingActivity : AppCompatActivity() {
 
 
             AppPrefs.prefs = getSharedPreferences("DiaryAppPrefs", MODE_PRIVATE)
-            // When "IsMoodEmojiPrompt" is unset, showTutorial keeps its current value.
-            AppPrefs.showTutorial = AppPrefs.prefs.getBoolean("IsMoodEmojiPrompt", AppPrefs.showTutorial)
+            // When "IsMoodEmojiPrompt" is unset, moodEmojiPrompt keeps its current value.
+            AppPrefs.moodEmojiPrompt = AppPrefs.prefs.getBoolean("IsMoodEmojiPrompt", AppPrefs.moodEmojiPrompt)
 
 
 
-            if (AppPrefs.showTutorial) {
+            if (AppPrefs.moodEmojiPrompt) {
 
                 // Action 0 runs 500 ms later, well before the 3000 ms action 1.
                 Handler(Looper.getMainLooper()).postDelayed(

@@ -146,21 +146,21 @@ public class ThemesActivity extends m_2 {
             themeImage6 = (ImageView) themeBinding.ivTheme6;
 
 
-            // The fallback is whatever AppPrefs.pageIndex already holds. Only values 1 to 6 mark a
+            // The fallback is whatever AppPrefs.themeColorPosition already holds. Only values 1 to 6 mark a
             // tile; 0 or any other value leaves every tile unmarked.
-            AppPrefs.pageIndex = AppPrefs.prefs.getInt("SelectedThemeColorPosition", AppPrefs.pageIndex);
+            AppPrefs.themeColorPosition = AppPrefs.prefs.getInt("SelectedThemeColorPosition", AppPrefs.themeColorPosition);
 
-            if (AppPrefs.pageIndex == 1)
+            if (AppPrefs.themeColorPosition == 1)
                 this.themeImage1.setImageDrawable(getDrawable(R.drawable.ic_selected));
-            else if (AppPrefs.pageIndex == 2)
+            else if (AppPrefs.themeColorPosition == 2)
                 this.themeImage2.setImageDrawable(getDrawable(R.drawable.ic_selected));
-            else if (AppPrefs.pageIndex == 3)
+            else if (AppPrefs.themeColorPosition == 3)
                 this.themeImage3.setImageDrawable(getDrawable(R.drawable.ic_selected));
-            else if (AppPrefs.pageIndex == 4)
+            else if (AppPrefs.themeColorPosition == 4)
                 this.themeImage4.setImageDrawable(getDrawable(R.drawable.ic_selected));
-            else if (AppPrefs.pageIndex == 5)
+            else if (AppPrefs.themeColorPosition == 5)
                 this.themeImage5.setImageDrawable(getDrawable(R.drawable.ic_selected));
-            else if (AppPrefs.pageIndex == 6)
+            else if (AppPrefs.themeColorPosition == 6)
                 this.themeImage6.setImageDrawable(getDrawable(R.drawable.ic_selected));
 
             // This runs after the selection mark, so if tile 3 is both selected and locked, the
