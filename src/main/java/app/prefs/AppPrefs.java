@@ -17,8 +17,8 @@ public abstract class AppPrefs {
     // Preference variables
     public static int launchCount;
     /**
-     * Every field starts at the Java default except isSynced, which starts true, and themeColorPosition,
-     * which starts at 1.
+     * Every field starts at the Java default except isSynced, which starts true, and
+     * themeColorPosition, which starts at 1.
      */
     public static boolean isReady;
     public static boolean isSynced = true;
