@@ -98,7 +98,8 @@ public final class MainNavDestinationChangedListener implements z3.o_2 {
             int nextTab = 4;
             if (activity.defaultTab != nextTab) {
                 activity.defaultTab = nextTab;
-                // Settings is the only tab that sets isTabSelected to true; every other path clears it.
+                // Settings is the only tab that sets isTabSelected to true; every other path clears
+                // it.
                 SettingFragment.isTabSelected = true;
                 ImageView backgroundImage = activity.backgroundImage;
                 if (backgroundImage != null) {

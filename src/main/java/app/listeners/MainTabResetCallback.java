@@ -13,7 +13,8 @@ import app.callbacks.ActionCallback;
 
 /**
  * Finishes a tab switch begun by the nav listener. Action 0 selects tab 0, any other value tab 3.
- * The background is hidden in both, and isTabSelected is cleared because only the settings tab sets it.
+ * The background is hidden in both, and isTabSelected is cleared because only the settings tab
+ * sets it.
  * Text and icon colour lists are reapplied unchanged. The order of steps differs between branches,
  * but none depends on another.
  */

@@ -115,8 +115,8 @@ public final class OnBoardingActivity extends AppCompatActivity {
                                     // Looked up with "n" as the fallback; the result is passed to
                                     // AdLoaderBuilderRequest as its third argument.
                                     String themeString = ThemeUtils.getAdId("boardingActivityNative", "boardingActivityNativeSwitch", "n");
-                                    // A non-null AdUtils.nativeAd is shown at once and no new request is
-                                    // made. If the template view is null, that ad is not shown at
+                                    // A non-null AdUtils.nativeAd is shown at once and no new request
+                                    // is made. If the template view is null, that ad is not shown at
                                     // all.
                                     NativeAd nativeAd = AdUtils.nativeAd;
                                     if (nativeAd == null) {

@@ -146,8 +146,8 @@ public class ThemesActivity extends m_2 {
             themeImage6 = (ImageView) themeBinding.ivTheme6;
 
 
-            // The fallback is whatever AppPrefs.themeColorPosition already holds. Only values 1 to 6 mark a
-            // tile; 0 or any other value leaves every tile unmarked.
+            // The fallback is whatever AppPrefs.themeColorPosition already holds. Only values 1 to 6
+            // mark a tile; 0 or any other value leaves every tile unmarked.
             AppPrefs.themeColorPosition = AppPrefs.prefs.getInt("SelectedThemeColorPosition", AppPrefs.themeColorPosition);
 
             if (AppPrefs.themeColorPosition == 1)
