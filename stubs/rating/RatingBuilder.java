@@ -6,7 +6,6 @@ import android.util.Log;
 
 import coreapp.CoreComponentActivity;
 import ratingdialog.RatingDialogOptions;
-import viewbinding.ReviewHolder;
 
 public final class RatingBuilder {
     public CoreComponentActivity activity;

@@ -58,6 +58,7 @@ import privacy.ConsentManager;
 
 import rating.RatingBuilder;
 import rating.ReviewCompleteListener;
+import rating.ReviewHolder;
 
 import ratingbuttons.RatingButton;
 
@@ -86,7 +87,6 @@ import themeutil.ThemeUtils;
 
 import unit.UnitValue;
 
-import viewbinding.ReviewHolder;
 import viewbinding.ViewFinder;
 
 /**

@@ -1,5 +1,5 @@
 // Stand-in for the rating prompt library's holder of the in-app review manager.
-package viewbinding;
+package rating;
 
 public final class ReviewHolder {
     public final Object delegate;
