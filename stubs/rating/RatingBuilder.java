@@ -6,7 +6,6 @@ import android.util.Log;
 
 import androidx.activity.ComponentActivity;
 import ratingdialog.RatingDialogOptions;
-import viewbinding.ReviewHolder;
 
 public final class RatingBuilder {
     public ComponentActivity activity;

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 
-import com.google.android.gms.internal.measurement.v4_2;
+import databinding.ItemSliderThemeBinding;
 
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.R;
 
@@ -33,7 +33,7 @@ public final class ThemeSliderAdapter extends RecyclerView.Adapter<RecyclerView.
      */
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
-        ((ImageView) ((SliderViewHolder) holder).binding.I).setImageResource(((SliderItem) this.items.get(i)).imageRes);
+        ((ImageView) ((SliderViewHolder) holder).binding.themeImg).setImageResource(((SliderItem) this.items.get(i)).imageRes);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class ThemeSliderAdapter extends RecyclerView.Adapter<RecyclerView.
         View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_slider_theme, parent, false);
         ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.theme_img);
         if (imageView != null) {
-            return new SliderViewHolder(new v4_2((ConstraintLayout) inflate, 22, imageView));
+            return new SliderViewHolder(new ItemSliderThemeBinding((ConstraintLayout) inflate, 22, imageView));
         }
         // Reached only when theme_img is absent from the inflated layout.
         int i2 = R.id.theme_img;

@@ -5,7 +5,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
 import com.google.android.ads.nativetemplates.TemplateView;
-import com.google.android.material.datepicker.d_2;
+import ads.AdUtils;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -17,29 +17,12 @@ import dao.DiaryEntity;
 import storage.ThemePrefs;
 
 /**
- * The saved theme, the network check and the ad-unit ids kept in Remote Config. The ad-unit
- * resolver and the theme reader go by several names in the callers; each is one method here.
+ * The saved theme, the network check and the ad-unit ids kept in Remote Config.
  */
 public class ThemeUtils {
     // The theme ThemeSelecting saved, 0..5; purple (0) until one is chosen.
     public static int getThemeIndex(Context context) {
         return ThemePrefs.getInstance(context).prefs.getInt("SELECTED_THEME", 0);
-    }
-
-    public static int getThemeId(Context context) {
-        return getThemeIndex(context);
-    }
-
-    public static int getSavedTheme(Context context) {
-        return getThemeIndex(context);
-    }
-
-    public static int getSelectedTheme(Context context) {
-        return getThemeIndex(context);
-    }
-
-    public static int getThemeColorIndex(Context context) {
-        return getThemeIndex(context);
     }
 
     public static boolean isOnline(Context context) {
@@ -57,26 +40,10 @@ public class ThemeUtils {
         return remoteConfig.getBoolean(switchKey) ? remoteConfig.getString(adKey) : "";
     }
 
-    public static String getThemeString(String adKey, String switchKey, String adType) {
-        return getAdId(adKey, switchKey, adType);
-    }
-
-    public static String getRemoteConfig(String adKey, String switchKey, String adType) {
-        return getAdId(adKey, switchKey, adType);
-    }
-
-    public static String resolveAdKey(String adKey, String switchKey, String adType) {
-        return getAdId(adKey, switchKey, adType);
-    }
-
-    public static String logEvent(String adKey, String switchKey, String adType) {
-        return getAdId(adKey, switchKey, adType);
-    }
-
     // Shows the native ad loaded in advance, if there is one, in the template view.
     public static void loadNativeAd(Context context, TemplateView templateView, String adUnitId) {
-        if (d_2.d_3 != null) {
-            templateView.setNativeAd(d_2.d_3);
+        if (AdUtils.nativeAd != null) {
+            templateView.setNativeAd(AdUtils.nativeAd);
         }
     }
 

@@ -17,9 +17,9 @@ import zalvatec.mydiary.dailydiary.todolist.journal.planner.activities.DiaryAddi
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.activities.MainActivity;
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.db.AppDatabase;
 
-import ads.AdHelper;
-import ad.CalendarItemBinding;
-import reminder.ReminderDialogListener;
+import themeutil.ThemeUtils;
+import dao.RecordDao;
+import callbacks.SaveCallback;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -69,7 +69,7 @@ public final class DiaryAddingClickListener implements View.OnClickListener {
                 // The "moon_diary" database is built again on every delete click.
                 RoomDatabase.Builder<AppDatabase> builder = Room.databaseBuilder(activity, AppDatabase.class, "moon_diary");
                 builder.allowMainThreadQueries();
-                CalendarItemBinding recordDao = builder.build().getRecordDao();
+                RecordDao recordDao = builder.build().getRecordDao();
                 int recordId = activity.recordId;
                 RoomDatabase database = recordDao.database;
                 database.assertNotSuspendingTransaction();
@@ -88,7 +88,7 @@ public final class DiaryAddingClickListener implements View.OnClickListener {
                 }
                 // Reached only if the delete threw nothing; an exception leaves onClick before the
                 // toast and navigation.
-                ReminderDialogListener.saveSearchList(activity, recordDao);
+                SaveCallback.saveSearchList(activity, recordDao);
                 database.close();
                 Toast.makeText(activity, "Removed Successfully", Toast.LENGTH_SHORT).show();
                 activity.onBackPressed();
@@ -151,10 +151,10 @@ public final class DiaryAddingClickListener implements View.OnClickListener {
             }
             default:
                 // Also reached for any action above 9.
-                AdHelper.logEvent("DailyReminderFragmentInterstitial", "DailyReminderFragmentInterstitialSwitch", "i");
-                com.google.android.material.datepicker.d_2.J(
+                ThemeUtils.getAdId("DailyReminderFragmentInterstitial", "DailyReminderFragmentInterstitialSwitch", "i");
+                ads.AdUtils.showInterstitial(
                         activity,
-                        new ReminderDialogListener(
+                        new SaveCallback(
                                 0, activity
                         )
                 );

@@ -42,7 +42,7 @@ public final class MainNavDestinationChangedListener implements NavController.On
         if (id == R.id.nav_streaks) {
             int nextTab = 1;
             if (activity.defaultTab != nextTab) {
-                com.google.android.material.datepicker.d_2.K(activity,
+                ads.AdUtils.showTabInterstitial(activity,
                         new MainTabSelectedCallback(
                                 activity,
                                 textColorStates,
@@ -59,7 +59,7 @@ public final class MainNavDestinationChangedListener implements NavController.On
                 // and the background visible.
                 if (!MainActivity.leavingApp) {
                     MainActivity.leavingApp = true;
-                    com.google.android.material.datepicker.d_2.K(activity,
+                    ads.AdUtils.showTabInterstitial(activity,
                             new MainTabSelectedCallback(
                                     activity,
                                     textColorStates,
@@ -73,7 +73,7 @@ public final class MainNavDestinationChangedListener implements NavController.On
                     if (backgroundImage != null) {
                         backgroundImage.setVisibility(View.VISIBLE);
                     }
-                    SettingFragment.isDirty = false;
+                    SettingFragment.isTabSelected = false;
                     BottomNavigationView bottomNavigationView = activity.bottomNavigationView;
                     if (bottomNavigationView != null) {
                         bottomNavigationView.setItemTextColor(textColorStates);
@@ -87,7 +87,7 @@ public final class MainNavDestinationChangedListener implements NavController.On
         } else if (id == R.id.nav_calendar) {
             int nextTab = 0;
             if (activity.defaultTab != nextTab) {
-                com.google.android.material.datepicker.d_2.K(activity,
+                ads.AdUtils.showTabInterstitial(activity,
                         new MainTabResetCallback(
                                 activity,
                                 textColorStates,
@@ -100,8 +100,9 @@ public final class MainNavDestinationChangedListener implements NavController.On
             int nextTab = 4;
             if (activity.defaultTab != nextTab) {
                 activity.defaultTab = nextTab;
-                // Settings is the only tab that sets isDirty to true; every other path clears it.
-                SettingFragment.isDirty = true;
+                // Settings is the only tab that sets isTabSelected to true; every other path clears
+                // it.
+                SettingFragment.isTabSelected = true;
                 ImageView backgroundImage = activity.backgroundImage;
                 if (backgroundImage != null) {
                     backgroundImage.setVisibility(View.INVISIBLE);
@@ -118,7 +119,7 @@ public final class MainNavDestinationChangedListener implements NavController.On
         } else if (id == R.id.nav_insight) {
             int nextTab = 3;
             if (activity.defaultTab != nextTab) {
-                com.google.android.material.datepicker.d_2.K(activity,
+                ads.AdUtils.showTabInterstitial(activity,
                         new MainTabResetCallback(
                                 activity,
                                 textColorStates,

@@ -18,18 +18,20 @@ import androidx.appcompat.widget.SwitchCompat;
 import adapters.JournalAdapter;
 import model.CalendarEvent;
 import app.mail.MailAuthenticator;
+import app.mail.MailLogger;
+import app.mail.MailSendRunnable;
 import dao.DiaryEntity;
 import app.prefs.AppPrefs;
-import app.prefs.MailLogger;
 import app.ui.screens.CalendarEventAdapter;
 import app.ui.screens.CalendarEventViewHolder;
 import app.ui.screens.CalendarItemHolder;
 import app.ui.screens.PasswordAtLoginFragment;
-import app.util.IndexedRunnable;
 import app.util.StringUtils;
 
 import com.kizitonwose.calendar.core.DayPosition;
 import com.kizitonwose.calendar.view.CalendarView;
+
+import databinding.CalenderFragmentBinding;
 
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.R;
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.activities.DiaryAddingActivity;
@@ -117,9 +119,9 @@ public final class MultiActionClickListener implements View.OnClickListener {
                         Logger.getLogger(MailLogger.class.getName()).log(Level.SEVERE, (String) null, e);
                     }
                     // Sending runs off the main thread; a null message means building it failed.
-                    // isDirty is set first, so a failure the thread reports is not overwritten.
-                    AppPrefs.isDirty = true;
-                    new Thread(new IndexedRunnable(29, mimeMessage)).start();
+                    // mailSent is set first, so a failure the thread reports is not overwritten.
+                    AppPrefs.mailSent = true;
+                    new Thread(new MailSendRunnable(29, mimeMessage)).start();
                     Dialog dialog = new Dialog(passwordActivity);
                     passwordActivity.dialog = dialog;
                     dialog.setContentView(R.layout.layout_loader);
@@ -201,13 +203,13 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 if (dayHolder.getDay().getPosition() == DayPosition.MonthDate && !Intrinsics.areEqual(calenderFragment.selectedDate, dayHolder.getDay().getDate())) {
                     LocalDate localDate = calenderFragment.selectedDate;
                     calenderFragment.selectedDate = dayHolder.getDay().getDate();
-                    android.support.v4.media.b_2 binding = calenderFragment.binding;
+                    CalenderFragmentBinding binding = calenderFragment.binding;
                     if (binding != null) {
-                        CalendarView exFiveCalendar = (CalendarView) binding.H;
+                        CalendarView exFiveCalendar = (CalendarView) binding.exFiveCalendar;
                         Intrinsics.checkNotNullExpressionValue(exFiveCalendar, "binding.exFiveCalendar");
                         exFiveCalendar.notifyDateChanged(dayHolder.getDay().getDate());
                         if (localDate != null) {
-                            CalendarView exFiveCalendar2 = (CalendarView) binding.H;
+                            CalendarView exFiveCalendar2 = (CalendarView) binding.exFiveCalendar;
                             Intrinsics.checkNotNullExpressionValue(exFiveCalendar2, "binding.exFiveCalendar");
                             exFiveCalendar2.notifyDateChanged(localDate);
                         }

@@ -6,6 +6,8 @@ import androidx.viewpager.widget.ViewPager;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import databinding.BoardingNewBinding;
+
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.R;
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.activities.OnBoardingActivity;
 
@@ -31,18 +33,18 @@ public final class OnBoardingPageListener implements ViewPager.OnPageChangeListe
     public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
         OnBoardingActivity onBoardingActivity = this.activity;
         if (position >= 2) {
-            android.support.v4.media.b_2 onBoardingBinding = onBoardingActivity.binding;
+            BoardingNewBinding onBoardingBinding = onBoardingActivity.binding;
             if (onBoardingBinding != null) {
-                ((ImageView) onBoardingBinding.I).setImageResource(R.drawable.ic_checked_moon);
+                ((ImageView) onBoardingBinding.nextButton).setImageResource(R.drawable.ic_checked_moon);
                 return;
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         }
-        android.support.v4.media.b_2 onBoardingBinding = onBoardingActivity.binding;
+        BoardingNewBinding onBoardingBinding = onBoardingActivity.binding;
         if (onBoardingBinding != null) {
-            ((ImageView) onBoardingBinding.I).setImageResource(R.drawable.ic_right_arrow);
+            ((ImageView) onBoardingBinding.nextButton).setImageResource(R.drawable.ic_right_arrow);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;

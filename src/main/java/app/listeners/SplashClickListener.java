@@ -26,15 +26,15 @@ public final class SplashClickListener implements View.OnClickListener {
                 boolean isAdClosed = SplashActivity.isAdClosed;
                 Intrinsics.checkNotNullParameter(splashActivity, "this$0");
                 SplashActivity.isTimerRunning = false;
-                ThemeUtils.logEvent("splashActivityInterstitial", "splashActivityInterstitialSwitch", "i");
-                com.google.android.material.datepicker.d_2.J(splashActivity, new SplashStepCallback(splashActivity, 1));
+                ThemeUtils.getAdId("splashActivityInterstitial", "splashActivityInterstitialSwitch", "i");
+                ads.AdUtils.showInterstitial(splashActivity, new SplashStepCallback(splashActivity, 1));
                 return;
             }
             default: {
                 int defaultValue = SplashTimer.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(splashActivity, "this$0");
-                ThemeUtils.logEvent("splashActivityInterstitial", "splashActivityInterstitialSwitch", "i");
-                com.google.android.material.datepicker.d_2.J(splashActivity, new SplashStepCallback(splashActivity, 2));
+                ThemeUtils.getAdId("splashActivityInterstitial", "splashActivityInterstitialSwitch", "i");
+                ads.AdUtils.showInterstitial(splashActivity, new SplashStepCallback(splashActivity, 2));
                 return;
             }
         }

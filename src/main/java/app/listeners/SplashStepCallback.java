@@ -40,13 +40,13 @@ public final class SplashStepCallback implements ActionCallback {
             case 1: {
                 boolean isAdClosed = SplashActivity.isAdClosed;
                 Intrinsics.checkNotNullParameter(splashActivity, "this$0");
-                splashActivity.moveToNext2();
+                splashActivity.moveToNext();
                 return;
             }
             default: {
                 int defaultValue = SplashTimer.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(splashActivity, "this$0");
-                splashActivity.moveToNext2();
+                splashActivity.moveToNext();
                 return;
             }
         }

@@ -12,20 +12,20 @@ public abstract class AppPrefs {
     public static SharedPreferences preferenceManager;
     public static SharedPreferences.Editor editor;
 
-    public static boolean isDirty;
+    public static boolean mailSent;
 
     // Preference variables
     public static int launchCount;
     /**
-     * Every field starts at the Java default except isSynced, which starts true, and pageIndex,
-     * which starts at 1.
+     * Every field starts at the Java default except isSynced, which starts true, and
+     * themeColorPosition, which starts at 1.
      */
     public static boolean isReady;
     public static boolean isSynced = true;
     public static boolean enabled;
     public static boolean isLocked;
-    public static boolean showTutorial;
-    public static int pageIndex = 1;
+    public static boolean moodEmojiPrompt;
+    public static int themeColorPosition = 1;
 
     static {
         Calendar.getInstance();

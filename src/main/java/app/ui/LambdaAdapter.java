@@ -19,6 +19,7 @@ import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 import kotlin.reflect.KProperty;
 import kotlin.text.StringsKt;
+import databinding.CalenderFragmentBinding;
 
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.fragments.CalenderFragment;
 
@@ -356,7 +357,7 @@ public final class LambdaAdapter extends Lambda implements Function1 {
 
                 // Format title
                 {
-                    android.support.v4.media.b_2 binding = fragment.binding;
+                    CalenderFragmentBinding binding = fragment.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -370,7 +371,7 @@ public final class LambdaAdapter extends Lambda implements Function1 {
                     String name = month.getDisplayName(textStyle, locale);
                     Intrinsics.checkNotNullExpressionValue(name, "getDisplayName(style, Locale.ENGLISH)");
                     int year = rangeMode.getYear();
-                    ((TextView) binding.I).setText(name + ' ' + year);
+                    ((TextView) binding.exFiveMonthYearText).setText(name + ' ' + year);
                 }
                 Log.d("TAG", "onViewCreated1: ");
                 boolean selectedDate = fragment.selectedDate != null;
@@ -379,12 +380,12 @@ public final class LambdaAdapter extends Lambda implements Function1 {
                     // The pending date is cleared before scrolling, so it is applied once. Later
                     // month callbacks skip this block.
                     fragment.selectedDate = null;
-                    android.support.v4.media.b_2 calendarBinding = fragment.binding;
+                    CalenderFragmentBinding calendarBinding = fragment.binding;
                     if (calendarBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    CalendarView calendarView = (CalendarView) calendarBinding.H;
+                    CalendarView calendarView = (CalendarView) calendarBinding.exFiveCalendar;
                     Intrinsics.checkNotNullExpressionValue(calendarView, "binding.exFiveCalendar");
                     calendarView.notifyDateChanged(date);
                     CalenderFragment.updateAdapterForDate(fragment, null);

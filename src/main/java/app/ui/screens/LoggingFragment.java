@@ -20,8 +20,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.R;
 
+import app.listeners.OptionsClickListener;
 import app.prefs.AppPrefs;
 import bindings.ItemSteakBinding;
+import databinding.FragmentLoggingBinding;
 import theme.ThemeColors;
 import themeutil.ThemeUtils;
 
@@ -32,17 +34,17 @@ import themeutil.ThemeUtils;
 public final class LoggingFragment extends Fragment {
 	public static final int COMPANION;
 	public boolean moodPromptEnabled;
-	public ItemSteakBinding binding;
+	public FragmentLoggingBinding binding;
 	public int themeIndex = 1;
 
 	static {
 		COMPANION = 0;
 	}
 
-	public final ItemSteakBinding getBinding() {
-		ItemSteakBinding itemSteakBinding = this.binding;
-		if (itemSteakBinding != null) {
-			return itemSteakBinding;
+	public final FragmentLoggingBinding getBinding() {
+		FragmentLoggingBinding loggingBinding = this.binding;
+		if (loggingBinding != null) {
+			return loggingBinding;
 		}
 		Intrinsics.throwUninitializedPropertyAccessException("binding");
 		throw null;
@@ -71,7 +73,7 @@ public final class LoggingFragment extends Fragment {
 					i = R.id.tvYourName;
 					TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvYourName);
 					if (textView2 != null) {
-						this.binding = new ItemSteakBinding((LinearLayout) inflate, switchCompat, relativeLayout, textView, textView2, 10);
+						this.binding = new FragmentLoggingBinding((LinearLayout) inflate, switchCompat, relativeLayout, textView, textView2, 10);
 						Context context = ((LinearLayout) getBinding().root).getContext();
 						Intrinsics.checkNotNullExpressionValue(context, "binding.root.context");
 						themeIndex = ThemeUtils.getThemeIndex(context);
@@ -82,18 +84,18 @@ public final class LoggingFragment extends Fragment {
 						// instances.
 						AppPrefs.prefsEditor = (AppPrefs.prefs = activityContext.getSharedPreferences("DiaryAppPrefs", 0)).edit();
 						// The stored "IsMoodEmojiPrompt" value wins. The current
-						// AppPrefs.showTutorial is only the fallback when the key is absent.
-						AppPrefs.showTutorial = AppPrefs.prefs.getBoolean("IsMoodEmojiPrompt", AppPrefs.showTutorial);
+						// AppPrefs.moodEmojiPrompt is only the fallback when the key is absent.
+						AppPrefs.moodEmojiPrompt = AppPrefs.prefs.getBoolean("IsMoodEmojiPrompt", AppPrefs.moodEmojiPrompt);
 						String string = AppPrefs.prefs.getString("SelectedThemeColor", "#703A84");
 						int i2 = themeIndex;
 						// Unlike the other screens, the two states differ here: the first shows
 						// fixed grey #BFBDBD and the second shows the theme primary color.
 						ColorStateList colorStateList = new ColorStateList(new int[][]{new int[]{-16842912}, new int[]{16842912}}, new int[]{Color.parseColor("#BFBDBD"), Color.parseColor(ThemeColors.primaryColor(i2))});
-						boolean showTutorial = AppPrefs.showTutorial;
-						this.moodPromptEnabled = showTutorial;
-						((SwitchCompat) getBinding().firstView).setChecked(showTutorial);
-						((SwitchCompat) getBinding().firstView).setThumbTintList(colorStateList);
-						((RelativeLayout) getBinding().secondView).setOnClickListener(new com.google.android.material.datepicker.m_2(6, this));
+						boolean moodEmojiPrompt = AppPrefs.moodEmojiPrompt;
+						this.moodPromptEnabled = moodEmojiPrompt;
+						((SwitchCompat) getBinding().rlMoodSelector).setChecked(moodEmojiPrompt);
+						((SwitchCompat) getBinding().rlMoodSelector).setThumbTintList(colorStateList);
+						((RelativeLayout) getBinding().rlMoodTracker).setOnClickListener(new OptionsClickListener(6, this));
 						return (LinearLayout) getBinding().root;
 					}
 				}

@@ -7,6 +7,7 @@ import com.kizitonwose.calendar.core.CalendarMonth;
 import com.kizitonwose.calendar.view.CalendarView;
 
 import kotlin.jvm.internal.Intrinsics;
+import databinding.CalenderFragmentBinding;
 
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.fragments.CalenderFragment;
 
@@ -33,7 +34,7 @@ public final class MonthStepClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 Log.d("TAG", "onViewCreated2: ");
                 CalenderFragment calenderFragment = this.fragment;
-                android.support.v4.media.b_2 binding = calenderFragment.binding;
+                CalenderFragmentBinding binding = calenderFragment.binding;
                 // The fragment's binding must exist when the click arrives; otherwise the click
                 // throws.
                 if (binding == null) {
@@ -41,16 +42,16 @@ public final class MonthStepClickListener implements View.OnClickListener {
                     throw null;
                 }
                 // With no visible month, the click does nothing.
-                CalendarMonth visibleMonth = ((CalendarView) binding.H).findFirstVisibleMonth();
+                CalendarMonth visibleMonth = ((CalendarView) binding.exFiveCalendar).findFirstVisibleMonth();
                 if (visibleMonth != null) {
                     CalenderFragment calenderFragment2 = this.fragment;
                     // Binding is read again rather than reused, and it must still be present.
-                    android.support.v4.media.b_2 binding2 = calenderFragment2.binding;
+                    CalenderFragmentBinding binding2 = calenderFragment2.binding;
                     if (binding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    CalendarView calendarView2 = (CalendarView) binding2.H;
+                    CalendarView calendarView2 = (CalendarView) binding2.exFiveCalendar;
                     YearMonth yearMonth = visibleMonth.getYearMonth();
                     if (yearMonth != null) {
                         // YearMonth rolls the year over, so December steps to January of the
@@ -74,20 +75,20 @@ public final class MonthStepClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 Log.d("TAG", "onViewCreated3: ");
                 CalenderFragment calenderFragment3 = this.fragment;
-                android.support.v4.media.b_2 binding3 = calenderFragment3.binding;
+                CalenderFragmentBinding binding3 = calenderFragment3.binding;
                 if (binding3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                CalendarMonth visibleMonth2 = ((CalendarView) binding3.H).findFirstVisibleMonth();
+                CalendarMonth visibleMonth2 = ((CalendarView) binding3.exFiveCalendar).findFirstVisibleMonth();
                 if (visibleMonth2 != null) {
                     CalenderFragment calenderFragment4 = this.fragment;
-                    android.support.v4.media.b_2 binding4 = calenderFragment4.binding;
+                    CalenderFragmentBinding binding4 = calenderFragment4.binding;
                     if (binding4 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    CalendarView calendarView3 = (CalendarView) binding4.H;
+                    CalendarView calendarView3 = (CalendarView) binding4.exFiveCalendar;
                     YearMonth yearMonth2 = visibleMonth2.getYearMonth();
                     if (yearMonth2 != null) {
                         // minusMonths likewise crosses years, taking January back to the previous

@@ -34,7 +34,7 @@ public final class NameClickListener implements View.OnClickListener {
 			case 0: {
 				int companion = NameFragment.COMPANION;
 				Intrinsics.checkNotNullParameter(fragment, "this$0");
-				String valueOf = String.valueOf(((TextInputEditText) fragment.getBinding().fourthView).getText());
+				String valueOf = String.valueOf(((TextInputEditText) fragment.getBinding().edFirstName).getText());
 				// An empty name shows a toast and returns without saving or leaving the screen.
 				if (Intrinsics.areEqual(valueOf, "")) {
 					Toast.makeText(fragment.getContext(), "Add First Name", 0).show();
@@ -50,10 +50,10 @@ public final class NameClickListener implements View.OnClickListener {
 				// unchanged.
 				AppPrefs.launchCount = 1;
 				// With AppPrefs.enabled, fragment.requireActivity() is finished, and MainActivity is started
-				// first only when SettingFragment.isDirty is false. Otherwise a PinFragment
+				// first only when SettingFragment.isTabSelected is false. Otherwise a PinFragment
 				// follows.
 				if (AppPrefs.enabled) {
-					if (!SettingFragment.isDirty) {
+					if (!SettingFragment.isTabSelected) {
 						fragment.startActivity(new Intent(fragment.requireActivity(), MainActivity.class));
 					}
 					fragment.requireActivity().finish();
@@ -66,7 +66,7 @@ public final class NameClickListener implements View.OnClickListener {
 				int companion = NameFragment.COMPANION;
 				Intrinsics.checkNotNullParameter(fragment, "this$0");
 				if (AppPrefs.enabled) {
-					if (!SettingFragment.isDirty) {
+					if (!SettingFragment.isTabSelected) {
 						fragment.startActivity(new Intent(fragment.requireActivity(), MainActivity.class));
 					}
 					fragment.requireActivity().finish();

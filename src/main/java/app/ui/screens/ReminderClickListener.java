@@ -8,7 +8,7 @@ import zalvatec.mydiary.dailydiary.todolist.journal.planner.fragments.SettingFra
 
 import app.prefs.AppPrefs;
 import androidx.fragment.app.FragmentActivity;
-import reminder.ReminderDialogListener;
+import callbacks.SaveCallback;
 import themeutil.ThemeUtils;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -33,18 +33,18 @@ public final class ReminderClickListener implements View.OnClickListener {
 				int companion = DailyReminderFragment.COMPANION;
 				Intrinsics.checkNotNullParameter(fragment, "this$0");
 				FragmentActivity requireActivity = fragment.requireActivity();
-				ThemeUtils.resolveAdKey("DailyReminderFragmentInterstitial", "DailyReminderFragmentInterstitialSwitch", "i");
-				com.google.android.material.datepicker.d_2.J(requireActivity, new ReminderDialogListener(1, fragment));
+				ThemeUtils.getAdId("DailyReminderFragmentInterstitial", "DailyReminderFragmentInterstitialSwitch", "i");
+				ads.AdUtils.showInterstitial(requireActivity, new SaveCallback(1, fragment));
 				return;
 			}
 			default: {
 				int companion = DailyReminderFragment.COMPANION;
 				Intrinsics.checkNotNullParameter(fragment, "this$0");
 				// With AppPrefs.enabled, fragment.requireActivity() is finished, and MainActivity is started
-				// first unless SettingFragment.isDirty. Otherwise a PinFragment replaces this
+				// first unless SettingFragment.isTabSelected. Otherwise a PinFragment replaces this
 				// screen.
 				if (AppPrefs.enabled) {
-					if (!SettingFragment.isDirty) {
+					if (!SettingFragment.isTabSelected) {
 						fragment.startActivity(new Intent(fragment.requireActivity(), MainActivity.class));
 					}
 					fragment.requireActivity().finish();

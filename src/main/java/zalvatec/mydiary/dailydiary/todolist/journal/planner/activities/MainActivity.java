@@ -37,7 +37,9 @@ import consent.ConsentRequirement;
 import kotlin.Unit;
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.R;
 
-import inappreview.DiaryItem;
+
+
+import inappreview.ReviewManager;
 
 import java.util.Date;
 import java.util.HashMap;
@@ -47,6 +49,7 @@ import java.util.concurrent.TimeUnit;
 import app.listeners.DialogDismissRunnable;
 import app.listeners.MainNavDestinationChangedListener;
 import app.listeners.MainNavTitleListener;
+import app.listeners.OptionsClickListener;
 
 import playcore.PlayLogger;
 
@@ -56,6 +59,7 @@ import privacy.ConsentManager;
 
 import rating.RatingBuilder;
 import rating.ReviewCompleteListener;
+import rating.ReviewHolder;
 
 import ratingbuttons.RatingButton;
 
@@ -69,7 +73,7 @@ import reviewerrors.ReviewErrors;
 import reviewservice.ServiceConnector;
 import reviewservice.ServiceTask;
 
-import session.SessionPrefs;
+import settings.AppPreferences;
 
 import taskcallbacks.TaskRemovalListener;
 
@@ -82,7 +86,7 @@ import theme.ThemeColors;
 
 import themeutil.ThemeUtils;
 
-import viewbinding.ReviewHolder;
+
 
 /**
  * Hosts the bottom navigation and its NavController, colours the bar from the selected theme
@@ -181,7 +185,7 @@ public final class MainActivity extends AppCompatActivity {
         ConsentManager cm = this.consentManager;
         // The privacy icon shows only when privacy options are REQUIRED. A null manager hides it.
         ivPrivacy.setVisibility((cm != null && cm.consentInformation.getPrivacyOptionsRequirementStatus() == ConsentRequirement.REQUIRED) ? View.VISIBLE : View.GONE);
-        ivPrivacy.setOnClickListener(new com.google.android.material.datepicker.m_2(4, this));
+        ivPrivacy.setOnClickListener(new OptionsClickListener(4, this));
 
         // Rebinds the shared prefs and shared editor to "DiaryAppPrefs". Code below this point
         // reads that file.
@@ -195,7 +199,7 @@ public final class MainActivity extends AppCompatActivity {
         }
 
 
-        themeIndex = ThemeUtils.getSelectedTheme(this);
+        themeIndex = ThemeUtils.getThemeIndex(this);
 
         // Configure the in-app rating prompt
         RatingBuilder ratingDialog = new RatingBuilder();
@@ -252,7 +256,7 @@ public final class MainActivity extends AppCompatActivity {
         Context reviewContext = ratingDialog.activity;
         Context reviewAppContext = reviewContext.getApplicationContext();
         Context appContext = reviewAppContext != null ? reviewAppContext : reviewContext;
-        DiaryItem reviewManager = new DiaryItem(appContext);
+        ReviewManager reviewManager = new ReviewManager(appContext);
         ratingDialog.reviewManager = new ReviewHolder(reviewManager);
         ratingOption.useGoogleInAppReview = true;
         Log.i("awesome_app_rating", "Use in-app review from Google instead of the library dialog.");
@@ -348,8 +352,8 @@ public final class MainActivity extends AppCompatActivity {
                     ReviewHolder reviewHolder = ratingDialog.reviewManager;
                     if (reviewHolder != null) {
                         Object[] requestArgs = new Object[1];
-                        DiaryItem manager = (DiaryItem) reviewHolder.delegate;
-                        PlayLogger logger = DiaryItem.LOGGER;
+                        ReviewManager manager = (ReviewManager) reviewHolder.delegate;
+                        PlayLogger logger = ReviewManager.LOGGER;
                         requestArgs[0] = manager.packageName;
                         logger.info("requestInAppReview (%s)", requestArgs);
                         TaskImpl reviewTask;
@@ -528,6 +532,6 @@ public final class MainActivity extends AppCompatActivity {
         super.onDestroy();
         // Runs on every destroy, including recreation after a configuration change, not only when
         // the user leaves.
-        SessionPrefs.get(this).prefs.edit().putBoolean("isOutside", true).apply();
+        AppPreferences.getInstance(this).prefs.edit().putBoolean("isOutside", true).apply();
     }
 }

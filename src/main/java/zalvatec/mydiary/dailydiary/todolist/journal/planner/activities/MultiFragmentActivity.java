@@ -59,9 +59,9 @@ public class MultiFragmentActivity extends AppCompatActivity {
     @Override
     public final void onBackPressed() {
         // Back always clears the flag and finishes. MainActivity is started again only while
-        // SettingFragment.isDirty is false.
+        // SettingFragment.isTabSelected is false.
         AppPrefs.enabled = false;
-        if (!SettingFragment.isDirty) {
+        if (!SettingFragment.isTabSelected) {
             startActivity(new Intent(MultiFragmentActivity.this, MainActivity.class));
         }
 

@@ -3,7 +3,7 @@ package zalvatec.mydiary.dailydiary.todolist.journal.planner.activities;
 import android.database.DataSetObservable;
 import android.os.Bundle;
 import android.os.RemoteException;
-import android.support.v4.media.b_2;
+import databinding.BoardingNewBinding;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -20,7 +20,7 @@ import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.internal.ads.fm;
 import com.google.android.gms.internal.ads.nk;
 import com.google.android.gms.internal.ads.zo;
-import com.google.android.material.datepicker.d_2;
+import ads.AdUtils;
 import com.zhpan.indicator.IndicatorView;
 
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.R;
@@ -35,7 +35,7 @@ import adclient.NativeAdWrapper;
 
 import adlog.AdLogger;
 
-import adapters.ThemeAttrs;
+import adapters.OnBoardingPagerAdapter;
 
 import adlisteners.AdListenerImpl;
 
@@ -44,7 +44,7 @@ import ads.AdOptionsBuilder;
 import ads.NativeAdHolder;
 import ads.NativeAdListenerWrapper;
 
-import callbacks.ReminderDialogListener;
+import callbacks.NativeAdLoadListener;
 
 import indicatorconfig.IndicatorConfig;
 
@@ -65,7 +65,7 @@ import themeutil.ThemeUtils;
  */
 public final class OnBoardingActivity extends AppCompatActivity {
     public static final int defaultIndex = 0;
-    public b_2 binding;
+    public BoardingNewBinding binding;
     public int currentPosition;
 
     @Override
@@ -100,35 +100,35 @@ public final class OnBoardingActivity extends AppCompatActivity {
                                     // The layout root must be a ConstraintLayout, or this cast
                                     // throws ClassCastException.
                                     ConstraintLayout constraintLayout2 = (ConstraintLayout) inflate;
-                                    this.binding = new b_2(constraintLayout2, guideline, imageView, textView, indicatorView, templateView, constraintLayout, viewPager);
+                                    this.binding = new BoardingNewBinding(constraintLayout2, guideline, imageView, textView, indicatorView, templateView, constraintLayout, viewPager);
                                     setContentView(constraintLayout2);
                                     // binding was assigned just above, so this check and the
                                     // repeated ones below pass during onCreate; they throw only if
                                     // the field has been cleared in between.
-                                    b_2 activityOnBoardingBinding = this.binding;
+                                    BoardingNewBinding activityOnBoardingBinding = this.binding;
                                     if (activityOnBoardingBinding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
-                                    TemplateView templateViewspname = (TemplateView) activityOnBoardingBinding.L;
+                                    TemplateView nativeTemplate = (TemplateView) activityOnBoardingBinding.templateView;
                                     // Looked up with "n" as the fallback; the result is passed to
                                     // AdLoaderBuilderRequest as its third argument.
-                                    String themeString = ThemeUtils.getThemeString("boardingActivityNative", "boardingActivityNativeSwitch", "n");
-                                    // A non-null d_2.d_3 is shown at once and no new request is
-                                    // made. If the template view is null, that ad is not shown at
+                                    String themeString = ThemeUtils.getAdId("boardingActivityNative", "boardingActivityNativeSwitch", "n");
+                                    // A non-null AdUtils.nativeAd is shown at once and no new request
+                                    // is made. If the template view is null, that ad is not shown at
                                     // all.
-                                    NativeAd nativeAd = d_2.d_3;
+                                    NativeAd nativeAd = AdUtils.nativeAd;
                                     if (nativeAd == null) {
-                                        b_2 clientApi = AdClientRegistry.instance.clientApi;
+                                        Object clientApi = AdClientRegistry.instance.clientApi;
                                         zo adapterCreator = new zo();
                                         AdLoaderBuilder adLoaderBuilder = (AdLoaderBuilder) new AdLoaderBuilderRequest(clientApi, this, themeString, adapterCreator).execute(this, false);
-                                        // The load result reaches templateViewspname only through
+                                        // The load result reaches nativeTemplate only through
                                         // this listener, which fm wraps below.
-                                        ReminderDialogListener reminderDialogListener = new ReminderDialogListener(19, templateViewspname);
+                                        NativeAdLoadListener nativeAdListener = new NativeAdLoadListener(19, nativeTemplate);
                                         // Each setup call has its own RemoteException catch, so a
                                         // failed step is logged and the remaining steps still run.
                                         try {
-                                            adLoaderBuilder.addNativeAdListener(new fm(1, reminderDialogListener));
+                                            adLoaderBuilder.addNativeAdListener(new fm(1, nativeAdListener));
                                         } catch (RemoteException e) {
                                             AdLogger.warn("Failed to add google native ad listener", e);
                                         }
@@ -161,15 +161,15 @@ public final class OnBoardingActivity extends AppCompatActivity {
                                         }
                                         NativeAdHolder nativeAdHolder = new NativeAdHolder();
                                         build.loadAd(new NativeAdListenerWrapper(nativeAdHolder));
-                                    } else if (templateViewspname != null) {
-                                        templateViewspname.setNativeAd(nativeAd);
+                                    } else if (nativeTemplate != null) {
+                                        nativeTemplate.setNativeAd(nativeAd);
                                     }
-                                    b_2 activityOnBoardingBinding2 = this.binding;
+                                    BoardingNewBinding activityOnBoardingBinding2 = this.binding;
                                     if (activityOnBoardingBinding2 == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
-                                    IndicatorView indicatorView2 = (IndicatorView) activityOnBoardingBinding2.K;
+                                    IndicatorView indicatorView2 = (IndicatorView) activityOnBoardingBinding2.tablayoutPoint;
                                     // Unselected dots use theme1 and the selected dot uses
                                     // teal_700.
                                     int color = ContextCompat.getColor(this, R.color.theme1);
@@ -177,12 +177,12 @@ public final class OnBoardingActivity extends AppCompatActivity {
                                     IndicatorConfig indicatorOptions = indicatorView2.G;
                                     indicatorOptions.normalColor = color;
                                     indicatorOptions.checkedColor = color2;
-                                    b_2 activityOnBoardingBinding3 = this.binding;
+                                    BoardingNewBinding activityOnBoardingBinding3 = this.binding;
                                     if (activityOnBoardingBinding3 == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
-                                    IndicatorConfig indicatorOptions2 = ((IndicatorView) activityOnBoardingBinding3.K).G;
+                                    IndicatorConfig indicatorOptions2 = ((IndicatorView) activityOnBoardingBinding3.tablayoutPoint).G;
                                     // Equal normal and checked widths keep the selected slider the
                                     // same size as the others.
                                     indicatorOptions2.normalSliderWidth = 40.0f;
@@ -190,54 +190,54 @@ public final class OnBoardingActivity extends AppCompatActivity {
                                     indicatorOptions2.sliderGap = 20.0f;
                                     indicatorOptions2.slideMode = 3;
                                     indicatorOptions2.indicatorStyle = 4;
-                                    ThemeAttrs themeAttrs = new ThemeAttrs();
+                                    OnBoardingPagerAdapter pagerAdapter = new OnBoardingPagerAdapter();
                                     new DataSetObservable();
                                     // The three arrays run in parallel: entry n of each gives the
                                     // image, title and description of slide n, so they must stay
                                     // the same length and order.
-                                    themeAttrs.imageIds = new int[]{ R.drawable.onboardingcarouselimage_1, R.drawable.onboardingcarouselimage_2, R.drawable.onboarding_stepthree};
-                                    themeAttrs.titleIds = new int[]{R.string.title_on_boarding_first_slide, R.string.title_on_boarding_second_slide, R.string.title_on_boarding_third_slide};
-                                    themeAttrs.descriptionIds = new int[]{R.string.description_on_boarding_first_slide, R.string.description_on_boarding_second_slide, R.string.description_on_boarding_third_slide};
-                                    themeAttrs.context = this;
-                                    b_2 activityOnBoardingBinding4 = this.binding;
+                                    pagerAdapter.imageIds = new int[]{ R.drawable.onboardingcarouselimage_1, R.drawable.onboardingcarouselimage_2, R.drawable.onboarding_stepthree};
+                                    pagerAdapter.titleIds = new int[]{R.string.title_on_boarding_first_slide, R.string.title_on_boarding_second_slide, R.string.title_on_boarding_third_slide};
+                                    pagerAdapter.descriptionIds = new int[]{R.string.description_on_boarding_first_slide, R.string.description_on_boarding_second_slide, R.string.description_on_boarding_third_slide};
+                                    pagerAdapter.context = this;
+                                    BoardingNewBinding activityOnBoardingBinding4 = this.binding;
                                     if (activityOnBoardingBinding4 == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
-                                    ((ViewPager) activityOnBoardingBinding4.N).setAdapter(themeAttrs);
-                                    b_2 activityOnBoardingBinding5 = this.binding;
+                                    ((ViewPager) activityOnBoardingBinding4.viewpager).setAdapter(pagerAdapter);
+                                    BoardingNewBinding activityOnBoardingBinding5 = this.binding;
                                     if (activityOnBoardingBinding5 == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
                                     // Runs after the adapter is attached, so the indicator is
                                     // bound to a pager that already holds its slides.
-                                    IndicatorView indicatorView3 = (IndicatorView) activityOnBoardingBinding5.K;
-                                    ViewPager viewPager2 = (ViewPager) activityOnBoardingBinding5.N;
+                                    IndicatorView indicatorView3 = (IndicatorView) activityOnBoardingBinding5.tablayoutPoint;
+                                    ViewPager viewPager2 = (ViewPager) activityOnBoardingBinding5.viewpager;
                                     indicatorView3.setupWithViewPager(viewPager2);
                                     // Reads false when the key has never been written.
                                     boolean isFirstBy = AppPrefs.prefs.getBoolean("isFirstTime", false);
                                     // Skip and next both use OnBoardingClickListener but pass the
                                     // arguments in opposite orders. The order selects the
                                     // constructor, so swapping them changes which one runs.
-                                    b_2 activityOnBoardingBinding6 = this.binding;
+                                    BoardingNewBinding activityOnBoardingBinding6 = this.binding;
                                     if (activityOnBoardingBinding6 == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
-                                    ((TextView) activityOnBoardingBinding6.J).setOnClickListener(new OnBoardingClickListener(isFirstBy, this));
-                                    b_2 activityOnBoardingBinding7 = this.binding;
+                                    ((TextView) activityOnBoardingBinding6.skip).setOnClickListener(new OnBoardingClickListener(isFirstBy, this));
+                                    BoardingNewBinding activityOnBoardingBinding7 = this.binding;
                                     if (activityOnBoardingBinding7 == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
-                                    ((ImageView) activityOnBoardingBinding7.I).setOnClickListener(new OnBoardingClickListener(this, isFirstBy));
-                                    b_2 activityOnBoardingBinding8 = this.binding;
+                                    ((ImageView) activityOnBoardingBinding7.nextButton).setOnClickListener(new OnBoardingClickListener(this, isFirstBy));
+                                    BoardingNewBinding activityOnBoardingBinding8 = this.binding;
                                     if (activityOnBoardingBinding8 == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
-                                    ViewPager viewPager3 = (ViewPager) activityOnBoardingBinding8.N;
+                                    ViewPager viewPager3 = (ViewPager) activityOnBoardingBinding8.viewpager;
                                     OnBoardingPageListener onBoardingPageListener = new OnBoardingPageListener(this);
                                     // Added beside any listener already registered.
                                     viewPager3.addOnPageChangeListener(onBoardingPageListener);

@@ -10,9 +10,7 @@ import android.widget.Button;
 
 import consent.e_2;
 
-import com.google.android.material.datepicker.d_2;
-
-import d3.b_2;
+import ads.AdUtils;
 
 import d5.i0_2;
 import d5.j0_2;
@@ -32,13 +30,15 @@ import l8.x0_2;
 import l8.y0_2;
 import l8.z_2;
 
-import app.listeners.IntHolder;
+import app.listeners.AdsInitListener;
+import app.listeners.SplashConsentCallback;
+import app.listeners.SplashResultListener;
 import app.listeners.SplashStepCallback;
 import app.listeners.SplashTimer;
 
 import app.prefs.AppPrefs;
 
-import utils.ThemeUtils;
+import themeutil.ThemeUtils;
 
 import y2.j1_2;
 
@@ -56,7 +56,7 @@ public final class SplashActivity extends AppCompatActivity {
 
     public final AtomicBoolean mobileAdsInitialized = new AtomicBoolean(false);
 
-    public final void moveToNext2() {
+    public final void moveToNext() {
         Log.d("TAGz", "moveToNext(): ");
         MyApplication.isForeground = false;
         // A missing key reads as false, which leads to ThemeSelecting.
@@ -90,7 +90,7 @@ public final class SplashActivity extends AppCompatActivity {
         AppPrefs.prefsEditor = sharedPreferences.edit();
         AppPrefs.enabled = false;
         AppPrefs.prefsEditor = (AppPrefs.prefs = getSharedPreferences("DiaryAppPrefs", 0)).edit();
-        tb.b_2.c().a().l(new b_2(3, this));
+        tb.b_2.c().a().l(new SplashResultListener(3, this));
         Context applicationContext = getApplicationContext();
         // Created once and built on the application context, so later activities get the same
         // instance.
@@ -98,7 +98,7 @@ public final class SplashActivity extends AppCompatActivity {
             x0_2.H = new x0_2(applicationContext);
         }
         x0_2 consent = x0_2.H;
-        r3.f_2 initCallback = new r3.f_2(consent, 9, this);
+        SplashConsentCallback initCallback = new SplashConsentCallback(consent, 9, this);
         ArrayList testDeviceIds = new ArrayList();
         Context appContext = getApplicationContext();
         testDeviceIds.add("C3F676B923D2E2FF2C459D599FFF87E7");
@@ -110,8 +110,8 @@ public final class SplashActivity extends AppCompatActivity {
         requestParameters.b = null;
         requestParameters.c = null;
         y0_2 consentState = consent.G;
-        r3.f_2 successCallback = new r3.f_2(this, 10, initCallback);
-        b_2 errorListener = new b_2(20, initCallback);
+        SplashConsentCallback successCallback = new SplashConsentCallback(this, 10, initCallback);
+        SplashResultListener errorListener = new SplashResultListener(20, initCallback);
         synchronized (consentState.d) {
             consentState.f = true;
         }
@@ -126,8 +126,8 @@ public final class SplashActivity extends AppCompatActivity {
             if (this.mobileAdsInitialized.getAndSet(true)) {
                 Log.d("TAGz", "initializeMobileAdsSdk true: ");
             } else {
-                IntHolder intHolder = new IntHolder(0);
-                i2_2.d().e(this, intHolder);
+                AdsInitListener initListener = new AdsInitListener(0);
+                i2_2.d().e(this, initListener);
             }
         }
     }
@@ -139,12 +139,12 @@ public final class SplashActivity extends AppCompatActivity {
     }
 
     public final void showInterstitialAd() {
-        Log.d("TAGz", "onCreate: " + (int) tb.b_2.c().d("SplashPriority") + ", " + ThemeUtils.getString("splashActivityInterstitial", "splashActivityInterstitialSwitch", "i"));
+        Log.d("TAGz", "onCreate: " + (int) tb.b_2.c().d("SplashPriority") + ", " + ThemeUtils.getAdId("splashActivityInterstitial", "splashActivityInterstitialSwitch", "i"));
         // The interstitial is requested only when the remote SplashPriority value is 2; the timer
         // below starts either way.
         if ((int) tb.b_2.c().d("SplashPriority") == 2) {
             MyApplication.isForeground = true;
-            d_2.v(this, ThemeUtils.getString("splashActivityInterstitial", "splashActivityInterstitialSwitch", "i"), new SplashStepCallback(this, 0));
+            AdUtils.loadInterstitial(this, ThemeUtils.getAdId("splashActivityInterstitial", "splashActivityInterstitialSwitch", "i"), new SplashStepCallback(this, 0));
         }
         // This guard stops repeated calls from starting a second 5000 ms timer. isTimerRunning is
         // static, so it is shared across instances.

@@ -18,7 +18,7 @@ import callbacks.BackPressCallback;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
-import com.google.android.material.datepicker.d_2;
+import ads.AdUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -53,12 +53,12 @@ public final class TempleteSelecting extends AppCompatActivity {
     /**
      * Opens the diary editor with the given template and closes this screen, so Back from the
      * editor does not return here. The template string is not put in the intent; it is stored in
-     * the static field d_2.a before the activity starts. A later call overwrites it.
+     * the static field AdUtils.templateText before the activity starts. A later call overwrites it.
      */
     public final void openAddingWithTemplate(String str) {
         Intent intent = new Intent(this, DiaryAddingActivity.class);
         intent.putExtra("value", false);
-        d_2.a = str;
+        AdUtils.templateText = str;
         startActivity(intent);
         finish();
     }
@@ -170,7 +170,7 @@ public final class TempleteSelecting extends AppCompatActivity {
                                                                                                                     setContentView(getBinding().root);
                                                                                                                     // Read on each onCreate, so a theme saved elsewhere
                                                                                                                     // takes effect the next time this screen is created.
-                                                                                                                    this.themeIndex = ThemeUtils.getSavedTheme(this);
+                                                                                                                    this.themeIndex = ThemeUtils.getThemeIndex(this);
                                                                                                                     TempleteSelectingBinding binding2 = getBinding();
                                                                                                                     // Color.parseColor throws IllegalArgumentException
                                                                                                                     // if the string for this index is not a valid color,

@@ -15,7 +15,7 @@ import androidx.viewpager2.widget.CompositePageTransformer;
 import androidx.viewpager2.widget.MarginPageTransformer;
 import androidx.viewpager2.widget.ViewPager2;
 
-import bindings.ItemSteakBinding;
+import databinding.ActivityThemeSelectingBinding;
 
 import callbacks.BackPressCallback;
 
@@ -29,6 +29,8 @@ import zalvatec.mydiary.dailydiary.todolist.journal.planner.fragments.SettingFra
 import java.util.ArrayList;
 import java.util.List;
 
+import app.listeners.OptionsClickListener;
+import app.listeners.ThemePageChangeCallback;
 import app.listeners.ThemePageTransformer;
 
 import model.SliderItem;
@@ -38,14 +40,13 @@ import app.prefs.AppPrefs;
 import storage.ThemePrefs;
 
 
-import z4.b_2;
 
 /**
  * Theme picker: a ViewPager2 showing six theme previews. The page index when the button is pressed
  * becomes the saved theme number.
  */
 public final class ThemeSelecting extends AppCompatActivity {
-    public ItemSteakBinding binding;
+    public ActivityThemeSelectingBinding binding;
     public final BackPressCallback backPressCallback = new BackPressCallback(this, 3);
     public final ArrayList themeItems = new ArrayList();
     public static final int INITIAL_VALUE = 0;
@@ -73,9 +74,9 @@ public final class ThemeSelecting extends AppCompatActivity {
             startActivity(new Intent(this, OnBoardingActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
         } else if (z) {
             startActivity(new Intent(this, MainActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
-        } else if (!SettingFragment.isDirty) {
+        } else if (!SettingFragment.isTabSelected) {
             // Without z, MainActivity is started on top of the existing task, and only when
-            // SettingFragment.isDirty is false. When it is true, nothing is started and finish
+            // SettingFragment.isTabSelected is false. When it is true, nothing is started and finish
             // alone returns to the previous screen.
             startActivity(new Intent(this, MainActivity.class));
         }
@@ -97,7 +98,7 @@ public final class ThemeSelecting extends AppCompatActivity {
                 ViewPager2 viewPager2 = (ViewPager2) ViewBindings.findChildViewById(inflate, R.id.viewPagerImageSlider);
                 if (viewPager2 != null) {
                     // As in TempleteSelecting, the root ConstraintLayout fills two binding slots.
-                    this.binding = new ItemSteakBinding(constraintLayout, materialButton, constraintLayout, textView, viewPager2, 8);
+                    this.binding = new ActivityThemeSelectingBinding(constraintLayout, materialButton, constraintLayout, textView, viewPager2, 8);
                     setContentView(getBinding().getRoot());
                     SharedPreferences previousPrefs = AppPrefs.prefs;
                     AppPrefs.prefs = getSharedPreferences("DiaryAppPrefs", 0);
@@ -127,8 +128,8 @@ public final class ThemeSelecting extends AppCompatActivity {
                     compositePageTransformer.addTransformer(new MarginPageTransformer(40));
                     compositePageTransformer.addTransformer(new ThemePageTransformer());
                     ((ViewPager2) getBinding().viewPagerImageSlider).setPageTransformer(compositePageTransformer);
-                    ((ViewPager2) getBinding().viewPagerImageSlider).registerOnPageChangeCallback(new b_2(this, 2));
-                    ((MaterialButton) getBinding().materialButton).setOnClickListener(new com.google.android.material.datepicker.m_2(5, this));
+                    ((ViewPager2) getBinding().viewPagerImageSlider).registerOnPageChangeCallback(new ThemePageChangeCallback(this, 2));
+                    ((MaterialButton) getBinding().materialButton).setOnClickListener(new OptionsClickListener(5, this));
                     return;
                 }
             }
@@ -142,10 +143,10 @@ public final class ThemeSelecting extends AppCompatActivity {
         getOnBackPressedDispatcher().addCallback(this, this.backPressCallback);
     }
 
-    public final ItemSteakBinding getBinding() {
-        ItemSteakBinding itemSteakBinding = this.binding;
-        if (itemSteakBinding != null) {
-            return itemSteakBinding;
+    public final ActivityThemeSelectingBinding getBinding() {
+        ActivityThemeSelectingBinding themeSelectingBinding = this.binding;
+        if (themeSelectingBinding != null) {
+            return themeSelectingBinding;
         }
         Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;

@@ -19,7 +19,8 @@ import app.ui.screens.SettingClickListener;
 
 import theme.ThemeColors;
 
-import storage.LocalStorageHelper;
+
+import themeutil.ThemeUtils;
 
 import androidx.fragment.app.Fragment;
 
@@ -32,10 +33,10 @@ import databinding.SettingBinding;
  */
 public final class SettingFragment extends Fragment {
     /**
-     * Static, so one value is shared by every instance of this fragment and outlives any single
-     * instance for the life of the process.
+     * True while MainActivity shows the settings tab. Static, so one value is shared by every
+     * instance of this fragment and outlives any single instance for the life of the process.
      */
-    public static boolean isDirty = false;
+    public static boolean isTabSelected = false;
     /**
      * Stays null until onCreateView has built the layout; read it through getBinding so that an early access
      * fails at once instead of passing null further along.
@@ -235,7 +236,7 @@ public final class SettingFragment extends Fragment {
                                                                                                                                                                                             this.binding = new SettingBinding((RelativeLayout) inflate, rlDailyLoggingReminder, rlDeleteAllData, rlLogging, rlName, rlPasswordLoginPin, rlPasswordPin, rlPrivacyApp, rlRateApp, rlShareWithFriends, rlThemes, imageView11, imageView12, imageView13, imageView14, imageView15, imageView16, imageView17, imageView18, imageView19, imageView20, tvMyData, tvOthers, tvPersonal, tvReminders);
                                                                                                                                                                                             // The index has to be read before any of the tinting
                                                                                                                                                                                             // below, because every color lookup uses it.
-                                                                                                                                                                                            this.themeIndex = LocalStorageHelper.getThemeIndex(requireContext());
+                                                                                                                                                                                            this.themeIndex = ThemeUtils.getThemeIndex(requireContext());
                                                                                                                                                                                             // Color.parseColor accepts "#RRGGBB" or "#AARRGGBB"
                                                                                                                                                                                             // (plus a few color names) and throws
                                                                                                                                                                                             // IllegalArgumentException for anything else, so

@@ -266,7 +266,7 @@ public final class StreakFragment extends Fragment {
                                                                                     // The ad goes into the TemplateView from the
                                                                                     // binding, so this must run after the binding is
                                                                                     // set.
-                                                                                    ThemeUtils.loadNativeAd(fragmentContext, templateView3, ThemeUtils.getRemoteConfig("mob_native", "mob_native_switch_new", "n"));
+                                                                                    ThemeUtils.loadNativeAd(fragmentContext, templateView3, ThemeUtils.getAdId("mob_native", "mob_native_switch_new", "n"));
                                                                                     return getBinding().root;
                                                                                 }
                                                                             }

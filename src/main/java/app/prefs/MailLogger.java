@@ -1,5 +1,0 @@
-package app.prefs;
-
-// Names the logger of the recovery mail.
-public final class MailLogger {
-}
