@@ -18,7 +18,8 @@ import zalvatec.mydiary.dailydiary.todolist.journal.planner.fragments.SettingFra
 /**
  * Tab numbers: calendar 0, streaks 1, home 2, insight 3, settings 4. Each branch acts only when
  * that tab differs from defaultTab. Streaks, home (first time), calendar and insight hand a
- * callback to d_2.K that sets defaultTab later; settings and later home arrivals apply it inline.
+ * callback to AdUtils.showTabInterstitial that sets defaultTab later; settings and later home
+ * arrivals apply it inline.
  */
 public final class MainNavDestinationChangedListener implements NavController.OnDestinationChangedListener {
     public final MainActivity activity;
