@@ -2,13 +2,13 @@ package config;
 
 import android.util.Log;
 
-import ua.OnCompleteListener;
-import ua.u1_2;
+import tasks.OnCompleteListener;
+import tasks.Task;
 
 // Logs whether the Remote Config fetch at app start activated new values.
 public final class FetchResultListener implements OnCompleteListener {
     @Override
-    public final void onComplete(u1_2 task) {
+    public final void onComplete(Task task) {
         Log.d("RemoteConfig", "Config params updated: " + task.result);
     }
 }

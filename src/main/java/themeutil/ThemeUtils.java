@@ -7,6 +7,8 @@ import android.net.NetworkInfo;
 import com.google.android.ads.nativetemplates.TemplateView;
 import ads.AdUtils;
 
+import config.RemoteConfig;
+
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.List;
@@ -36,7 +38,7 @@ public class ThemeUtils {
      * ad format ("i" interstitial, "n" native, "b" banner) and picks nothing here.
      */
     public static String getAdId(String adKey, String switchKey, String adType) {
-        tb.b_2 remoteConfig = tb.b_2.c();
+        RemoteConfig remoteConfig = RemoteConfig.getInstance();
         return remoteConfig.getBoolean(switchKey) ? remoteConfig.getString(adKey) : "";
     }
 

@@ -4,8 +4,8 @@ import android.util.Log;
 
 import consent.UpdateFailureListener;
 
-import ua.OnCompleteListener;
-import ua.u1_2;
+import tasks.OnCompleteListener;
+import tasks.Task;
 
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.activities.SplashActivity;
 
@@ -24,7 +24,7 @@ public final class SplashResultListener implements OnCompleteListener, UpdateFai
     }
 
     @Override
-    public final void onComplete(u1_2 task) {
+    public final void onComplete(Task task) {
         Log.d("TAGz", "fetchAndActivate: " + task.result);
         ((SplashActivity) owner).showInterstitialAd();
     }

@@ -5,6 +5,8 @@ import android.os.CountDownTimer;
 import android.util.Log;
 import android.view.View;
 
+import config.RemoteConfig;
+
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.MyApplication;
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.activities.SplashActivity;
 
@@ -26,7 +28,7 @@ public final class SplashTimer extends CountDownTimer {
         SplashActivity splashActivity = this.activity;
         if (SplashActivity.isTimerRunning) {
             SplashActivity.isTimerRunning = false;
-            int priority = (int) tb.b_2.c().d("SplashPriority");
+            int priority = (int) RemoteConfig.getInstance().getLong("SplashPriority");
             if (priority == 1) {
                 Log.d("TAGAA", "1: ");
                 if (!ThemeUtils.isOnline(splashActivity)) {

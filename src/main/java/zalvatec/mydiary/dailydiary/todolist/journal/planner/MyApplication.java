@@ -14,9 +14,14 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import com.google.android.gms.internal.ads.ms1;
-
+import config.ApplySettingsTask;
+import config.ConfigContainer;
+import config.ConfigContainerBuilder;
+import config.ConfigFetchHandler;
+import config.ConfigSettings;
+import config.DefaultsStoredContinuation;
 import config.FetchResultListener;
+import config.RemoteConfig;
 
 import java.io.File;
 import java.util.HashMap;
@@ -28,10 +33,6 @@ import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import n3.x_2;
-
-import na.h_2;
-
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -40,13 +41,8 @@ import callbacks.AppOpenAdCallback;
 
 import settings.AppPreferences;
 
-import ta.n_2;
-
-import tb.b_2;
-
-import ua.u1_2;
-
-import ub.g_2;
+import tasks.DirectExecutor;
+import tasks.Task;
 
 import y3.a_2;
 
@@ -137,22 +133,22 @@ public class MyApplication extends Application implements Application.ActivityLi
         this.lifecycleManager = new AppOpenAdManager(this);
         // TimeUnit.SECONDS.toSeconds(10) is simply 10, so the minimum fetch interval is 10
         // seconds.
-        u1_2.a = TimeUnit.SECONDS.toSeconds(10L);
-        b_2 remoteConfig = b_2.c();
+        RemoteConfig.minimumFetchInterval = TimeUnit.SECONDS.toSeconds(10L);
+        RemoteConfig remoteConfig = RemoteConfig.getInstance();
         Intrinsics.checkNotNullExpressionValue(remoteConfig, "getInstance()");
         // reading the field loads the fetch handler class
-        int[] handlerValues = g_2.j;
-        long minimumFetchInterval = u1_2.a;
+        int[] handlerValues = ConfigFetchHandler.BACKOFF_TIME_DURATIONS_IN_MINUTES;
+        long minimumFetchInterval = RemoteConfig.minimumFetchInterval;
         // Negative intervals are rejected before the settings are built. The value of 10 set just
         // above passes.
         if (minimumFetchInterval < 0L) {
             throw new IllegalArgumentException("Minimum interval between fetches has to be a non-negative number. " + minimumFetchInterval
                     + " is an invalid argument");
         }
-        x_2 configSettings = new x_2();
-        configSettings.a = 60L;
-        configSettings.b = minimumFetchInterval;
-        u1_2.g(new n_2(remoteConfig, 2, configSettings), remoteConfig.b);
+        ConfigSettings configSettings = new ConfigSettings();
+        configSettings.fetchTimeoutInSeconds = 60L;
+        configSettings.minimumFetchIntervalInSeconds = minimumFetchInterval;
+        Task.call(new ApplySettingsTask(remoteConfig, 2, configSettings), remoteConfig.executor);
         // Defaults for 22 entries: switches default to true, unit ids to empty strings,
         // SplashPriority to 1 and interstitialCounterRemoteConfig to 4.
         Pair[] pairArr = new Pair[22];
@@ -197,15 +193,15 @@ public class MyApplication extends Application implements Application.ActivityLi
         }
         // If the defaults cannot be turned into JSON, the error is logged and onCreate carries on.
         try {
-            ms1 builder = ub.d_2.c();
-            builder.b = new JSONObject(hashMap);
-            ub.d_2 container = builder.a();
-            remoteConfig.e.d(container).k(h_2.INSTANCE, new ha.b_2(11));
+            ConfigContainerBuilder builder = ConfigContainer.newBuilder();
+            builder.configs = new JSONObject(hashMap);
+            ConfigContainer container = builder.build();
+            remoteConfig.defaultsCache.put(container).onSuccessTask(DirectExecutor.INSTANCE, new DefaultsStoredContinuation(11));
         } catch (JSONException e) {
             Log.e("FirebaseRemoteConfig", "The provided defaults map could not be processed.", e);
-            u1_2.p(null);
+            Task.forResult(null);
         }
-        remoteConfig.a().l(new FetchResultListener());
+        remoteConfig.fetchAndActivate().addOnCompleteListener(new FetchResultListener());
         // An empty VmPolicy builder enables no checks. This replaces any VM policy set earlier
         // with one that detects nothing.
         StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().build());

@@ -34,7 +34,7 @@ public class StartTest {
 
     @Test
     public void offlineSplashWithInterstitialPriorityGoesOn() throws Exception {
-        tb.b_2.c().e.defaults.values.put("SplashPriority", "2");
+        config.RemoteConfig.getInstance().defaultsCache.container.values.put("SplashPriority", "2");
         shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE))
                 .setActiveNetworkInfo(null);
         assertEquals(ThemeSelecting.class, AppStart.start().getClass());

@@ -8,6 +8,8 @@ import android.os.Bundle;
 import android.util.Log;
 import android.widget.Button;
 
+import config.RemoteConfig;
+
 import consent.e_2;
 
 import ads.AdUtils;
@@ -90,7 +92,7 @@ public final class SplashActivity extends AppCompatActivity {
         AppPrefs.prefsEditor = sharedPreferences.edit();
         AppPrefs.enabled = false;
         AppPrefs.prefsEditor = (AppPrefs.prefs = getSharedPreferences("DiaryAppPrefs", 0)).edit();
-        tb.b_2.c().a().l(new SplashResultListener(3, this));
+        RemoteConfig.getInstance().fetchAndActivate().addOnCompleteListener(new SplashResultListener(3, this));
         Context applicationContext = getApplicationContext();
         // Created once and built on the application context, so later activities get the same
         // instance.
@@ -139,10 +141,10 @@ public final class SplashActivity extends AppCompatActivity {
     }
 
     public final void showInterstitialAd() {
-        Log.d("TAGz", "onCreate: " + (int) tb.b_2.c().d("SplashPriority") + ", " + ThemeUtils.getAdId("splashActivityInterstitial", "splashActivityInterstitialSwitch", "i"));
+        Log.d("TAGz", "onCreate: " + (int) RemoteConfig.getInstance().getLong("SplashPriority") + ", " + ThemeUtils.getAdId("splashActivityInterstitial", "splashActivityInterstitialSwitch", "i"));
         // The interstitial is requested only when the remote SplashPriority value is 2; the timer
         // below starts either way.
-        if ((int) tb.b_2.c().d("SplashPriority") == 2) {
+        if ((int) RemoteConfig.getInstance().getLong("SplashPriority") == 2) {
             MyApplication.isForeground = true;
             AdUtils.loadInterstitial(this, ThemeUtils.getAdId("splashActivityInterstitial", "splashActivityInterstitialSwitch", "i"), new SplashStepCallback(this, 0));
         }

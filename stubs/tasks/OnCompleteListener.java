@@ -1,6 +1,6 @@
-package ua;
+package tasks;
 
 // Stand-in for the Play services listener of a completed task.
 public interface OnCompleteListener {
-    void onComplete(u1_2 task);
+    void onComplete(Task task);
 }

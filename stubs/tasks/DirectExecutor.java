@@ -1,9 +1,9 @@
-package na;
+package tasks;
 
 import java.util.concurrent.Executor;
 
 // Stand-in for Play services' executor that runs work on the calling thread.
-public enum h_2 implements Executor {
+public enum DirectExecutor implements Executor {
     INSTANCE;
 
     @Override

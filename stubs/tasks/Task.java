@@ -1,4 +1,4 @@
-package ua;
+package tasks;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -8,20 +8,20 @@ import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 
+import config.DefaultsStoredContinuation;
+
 /**
  * Stand-in for a Play services task and its Tasks helpers: a task completes once with a result
  * (null when its work threw), and its listeners then run on the main thread.
  */
-public final class u1_2 {
-    // The minimum interval between Remote Config fetches, in seconds.
-    public static long a;
+public final class Task {
     public boolean done;
     public Object result;
     private final List<OnCompleteListener> listeners = new ArrayList<>();
 
     // Runs the work on the executor; the task completes with what it returns.
-    public static u1_2 g(Callable<?> work, Executor executor) {
-        u1_2 task = new u1_2();
+    public static Task call(Callable<?> work, Executor executor) {
+        Task task = new Task();
         executor.execute(() -> {
             Object value = null;
             try {
@@ -35,8 +35,8 @@ public final class u1_2 {
     }
 
     // A task already completed with the value.
-    public static u1_2 p(Object value) {
-        u1_2 task = new u1_2();
+    public static Task forResult(Object value) {
+        Task task = new Task();
         task.complete(value);
         return task;
     }
@@ -51,7 +51,7 @@ public final class u1_2 {
     }
 
     // Adds a listener that runs on the main thread once the task has completed.
-    public synchronized u1_2 l(OnCompleteListener listener) {
+    public synchronized Task addOnCompleteListener(OnCompleteListener listener) {
         if (done) {
             post(listener);
         } else {
@@ -61,9 +61,9 @@ public final class u1_2 {
     }
 
     // Runs the continuation on the result of this completed task; gives the task it returns.
-    public u1_2 k(Executor executor, ha.b_2 continuation) {
-        u1_2[] next = new u1_2[1];
-        executor.execute(() -> next[0] = continuation.a(result));
+    public Task onSuccessTask(Executor executor, DefaultsStoredContinuation continuation) {
+        Task[] next = new Task[1];
+        executor.execute(() -> next[0] = continuation.then(result));
         return next[0];
     }
 

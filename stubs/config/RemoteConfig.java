@@ -1,36 +1,38 @@
-package tb;
+package config;
 
 import java.util.concurrent.Executor;
 
-import ua.u1_2;
-import ub.c_2;
+import tasks.DirectExecutor;
+import tasks.Task;
 
 /**
  * Stand-in for Firebase Remote Config. No server is reached: every fetch completes with nothing
  * new, so each key keeps the in-app default that the app set (missing keys read "" and 0).
  */
-public final class b_2 {
-    private static b_2 instance;
-    public final Executor b = na.h_2.INSTANCE;
-    public final c_2 e = new c_2();
+public final class RemoteConfig {
+    // The minimum interval between fetches that the app asks for, in seconds.
+    public static long minimumFetchInterval;
+    private static RemoteConfig instance;
+    public final Executor executor = DirectExecutor.INSTANCE;
+    public final ConfigCache defaultsCache = new ConfigCache();
 
-    public static synchronized b_2 c() {
+    public static synchronized RemoteConfig getInstance() {
         if (instance == null) {
-            instance = new b_2();
+            instance = new RemoteConfig();
         }
         return instance;
     }
 
     // Fetch and activate: completes with false, as nothing new was activated.
-    public u1_2 a() {
-        return u1_2.p(Boolean.FALSE);
+    public Task fetchAndActivate() {
+        return Task.forResult(Boolean.FALSE);
     }
 
     public String getString(String key) {
-        return e.defaults.values.optString(key, "");
+        return defaultsCache.container.values.optString(key, "");
     }
 
-    public long d(String key) {
+    public long getLong(String key) {
         try {
             return Long.parseLong(getString(key));
         } catch (NumberFormatException e) {

@@ -1,14 +1,11 @@
-package ta;
+package config;
 
 import java.util.concurrent.Callable;
 
-import n3.x_2;
-import tb.b_2;
-
 // Stand-in for Remote Config's task that applies its settings (fetch timeout and interval): no
 // fetch reaches a server here, so there is nothing for them to apply to.
-public final class n_2 implements Callable<Object> {
-    public n_2(b_2 remoteConfig, int kind, x_2 settings) {
+public final class ApplySettingsTask implements Callable<Object> {
+    public ApplySettingsTask(RemoteConfig remoteConfig, int kind, ConfigSettings settings) {
     }
 
     @Override
