@@ -2,5 +2,5 @@ package consent;
 
 // Stand-in for the consent SDK's listener of a failed consent info request.
 public interface UpdateFailureListener {
-    void onConsentInfoUpdateFailure(ba.f_2 error);
+    void onConsentInfoUpdateFailure(FormError error);
 }

@@ -2,13 +2,16 @@ package app.listeners;
 
 import android.widget.Toast;
 
+import consent.FormError;
+import consent.OnConsentFormDismissedListener;
+
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.activities.MainActivity;
 
 /**
- * action 0 toasts the info's H on a MainActivity and skips null info; any other value passes the
+ * action 0 toasts the info's message on a MainActivity and skips null info; any other value passes the
  * info, null included, to the target's onConsentStepDone.
  */
-public final class ResultCallback implements ba.a_2 {
+public final class ResultCallback implements OnConsentFormDismissedListener {
     public final int action;
     public final Object target;
 
@@ -17,12 +20,12 @@ public final class ResultCallback implements ba.a_2 {
         this.target = target;
     }
 
-    public final void a(ba.f_2 appUpdateInfo) {
+    public final void onConsentFormDismissed(FormError appUpdateInfo) {
         switch (action) {
             case 0: {
                 MainActivity mainActivity = (MainActivity) target;
                 if (appUpdateInfo != null) {
-                    Toast.makeText(mainActivity, appUpdateInfo.H, Toast.LENGTH_SHORT).show();
+                    Toast.makeText(mainActivity, appUpdateInfo.message, Toast.LENGTH_SHORT).show();
                 }
                 return;
             }

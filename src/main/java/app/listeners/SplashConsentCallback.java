@@ -2,9 +2,10 @@ package app.listeners;
 
 import android.util.Log;
 
+import consent.FormError;
 import consent.UpdateSuccessListener;
 
-import l8.x0_2;
+import privacy.ConsentManager;
 
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.activities.SplashActivity;
 
@@ -30,12 +31,12 @@ public final class SplashConsentCallback implements UpdateSuccessListener {
         ((SplashConsentCallback) next).onConsentStepDone(null);
     }
 
-    public final void onConsentStepDone(ba.f_2 error) {
+    public final void onConsentStepDone(FormError error) {
         if (error != null) {
-            Log.w("TAGz", "consent: " + error.H);
+            Log.w("TAGz", "consent: " + error.message);
         }
         SplashActivity splashActivity = (SplashActivity) next;
-        if (((x0_2) owner).G.a() && !splashActivity.mobileAdsInitialized.getAndSet(true)) {
+        if (((ConsentManager) owner).consentInformation.canRequestAds() && !splashActivity.mobileAdsInitialized.getAndSet(true)) {
             d7.i2_2.d().e(splashActivity, new AdsInitListener(0));
         }
     }

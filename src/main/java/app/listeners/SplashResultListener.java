@@ -2,6 +2,7 @@ package app.listeners;
 
 import android.util.Log;
 
+import consent.FormError;
 import consent.UpdateFailureListener;
 
 import tasks.OnCompleteListener;
@@ -30,7 +31,7 @@ public final class SplashResultListener implements OnCompleteListener, UpdateFai
     }
 
     @Override
-    public final void onConsentInfoUpdateFailure(ba.f_2 error) {
+    public final void onConsentInfoUpdateFailure(FormError error) {
         ((SplashConsentCallback) owner).onConsentStepDone(error);
     }
 }

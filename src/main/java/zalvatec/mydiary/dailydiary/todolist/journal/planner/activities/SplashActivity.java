@@ -10,12 +10,13 @@ import android.widget.Button;
 
 import config.RemoteConfig;
 
-import consent.e_2;
+import consent.ConsentInfoRequest;
+import consent.ConsentInfoRequester;
+import consent.ConsentInformation;
+import consent.ConsentRequestParameters;
+import consent.DeviceInfo;
 
 import ads.AdUtils;
-
-import d5.i0_2;
-import d5.j0_2;
 
 import d7.i2_2;
 
@@ -28,10 +29,6 @@ import java.util.ArrayList;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import l8.x0_2;
-import l8.y0_2;
-import l8.z_2;
-
 import app.listeners.AdsInitListener;
 import app.listeners.SplashConsentCallback;
 import app.listeners.SplashResultListener;
@@ -40,9 +37,9 @@ import app.listeners.SplashTimer;
 
 import app.prefs.AppPrefs;
 
-import themeutil.ThemeUtils;
+import privacy.ConsentManager;
 
-import y2.j1_2;
+import themeutil.ThemeUtils;
 
 /**
  * Splash screen that sets up shared preferences, requests ad consent, and then sends the user to
@@ -96,34 +93,34 @@ public final class SplashActivity extends AppCompatActivity {
         Context applicationContext = getApplicationContext();
         // Created once and built on the application context, so later activities get the same
         // instance.
-        if (x0_2.H == null) {
-            x0_2.H = new x0_2(applicationContext);
+        if (ConsentManager.instance == null) {
+            ConsentManager.instance = new ConsentManager(applicationContext);
         }
-        x0_2 consent = x0_2.H;
+        ConsentManager consent = ConsentManager.instance;
         SplashConsentCallback initCallback = new SplashConsentCallback(consent, 9, this);
         ArrayList testDeviceIds = new ArrayList();
         Context appContext = getApplicationContext();
         testDeviceIds.add("C3F676B923D2E2FF2C459D599FFF87E7");
-        if (!i0_2.m0()) {
-            testDeviceIds.contains(z_2.k(appContext));
+        if (!DeviceInfo.isEmulator()) {
+            testDeviceIds.contains(DeviceInfo.hashedDeviceId(appContext));
         }
-        e_2 requestParameters = new e_2();
-        requestParameters.a = false;
-        requestParameters.b = null;
-        requestParameters.c = null;
-        y0_2 consentState = consent.G;
+        ConsentRequestParameters requestParameters = new ConsentRequestParameters();
+        requestParameters.tagForUnderAgeOfConsent = false;
+        requestParameters.debugSettings = null;
+        requestParameters.adMobAppId = null;
+        ConsentInformation consentState = consent.consentInformation;
         SplashConsentCallback successCallback = new SplashConsentCallback(this, 10, initCallback);
         SplashResultListener errorListener = new SplashResultListener(20, initCallback);
-        synchronized (consentState.d) {
-            consentState.f = true;
+        synchronized (consentState.lock) {
+            consentState.infoUpdateRequested = true;
         }
-        consentState.h = requestParameters;
-        j0_2 requester = consentState.b;
-        j1_2 requestTask = new j1_2(requester, this, requestParameters, successCallback, errorListener, 3, 0);
-        ((Executor) requester.J).execute(requestTask);
+        consentState.requestParameters = requestParameters;
+        ConsentInfoRequester requester = consentState.requester;
+        ConsentInfoRequest requestTask = new ConsentInfoRequest(requester, this, requestParameters, successCallback, errorListener, 3, 0);
+        ((Executor) requester.executor).execute(requestTask);
         // This reads the consent state as it is now; the request submitted just above may still be
         // running.
-        if (consent.G.a()) {
+        if (consent.consentInformation.canRequestAds()) {
             // getAndSet makes sure the ads SDK is initialised at most once per activity instance.
             if (this.mobileAdsInitialized.getAndSet(true)) {
                 Log.d("TAGz", "initializeMobileAdsSdk true: ");

@@ -1,33 +1,31 @@
-package l8;
+package consent;
 
 import android.content.Context;
-
-import consent.ConsentRequirement;
-import consent.e_2;
 
 /**
  * Stand-in for the consent information of the User Messaging Platform, one per process. No
  * consent service runs here: an info request always finds consent not required, after which ads
  * may be requested.
  */
-public final class y0_2 {
-    private static y0_2 instance;
-    public final Object d = new Object();
-    public boolean f;
-    public e_2 h;
-    public final d5.j0_2 b = new d5.j0_2(this);
+public final class ConsentInformation {
+    private static ConsentInformation instance;
+    public final Object lock = new Object();
+    // Set once an info update has been requested.
+    public boolean infoUpdateRequested;
+    public ConsentRequestParameters requestParameters;
+    public final ConsentInfoRequester requester = new ConsentInfoRequester(this);
     // Set once an info request has answered.
     public boolean updated;
 
-    public static synchronized y0_2 get(Context context) {
+    public static synchronized ConsentInformation getInstance(Context context) {
         if (instance == null) {
-            instance = new y0_2();
+            instance = new ConsentInformation();
         }
         return instance;
     }
 
     // Whether ads may be requested: once consent is known not to be required.
-    public boolean a() {
+    public boolean canRequestAds() {
         return updated;
     }
 
