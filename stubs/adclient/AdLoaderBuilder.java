@@ -4,14 +4,11 @@ package adclient;
 
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.ads.fm;
-import com.google.android.gms.internal.ads.nk;
-
 public final class AdLoaderBuilder {
-    public void addNativeAdListener(fm listener) throws RemoteException {
+    public void addNativeAdListener(OnNativeAdLoadedWrapper listener) throws RemoteException {
     }
 
-    public void setNativeAdOptions(nk options) throws RemoteException {
+    public void setNativeAdOptions(NativeAdOptionsParcel options) throws RemoteException {
     }
 
     public void setAdListener(AdListenerWrapper listener) throws RemoteException {

@@ -4,10 +4,8 @@ package adclient;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.ads.zo;
-
 public final class AdLoaderBuilderRequest {
-    public AdLoaderBuilderRequest(Object clientApi, Context context, String adUnitId, zo adapterCreator) {
+    public AdLoaderBuilderRequest(Object clientApi, Context context, String adUnitId, MediationAdapterCreator adapterCreator) {
     }
 
     public Object execute(Context context, boolean remote) {

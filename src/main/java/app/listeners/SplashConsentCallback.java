@@ -2,6 +2,8 @@ package app.listeners;
 
 import android.util.Log;
 
+import ads.MobileAdsSdk;
+
 import consent.FormError;
 import consent.UpdateSuccessListener;
 
@@ -37,7 +39,7 @@ public final class SplashConsentCallback implements UpdateSuccessListener {
         }
         SplashActivity splashActivity = (SplashActivity) next;
         if (((ConsentManager) owner).consentInformation.canRequestAds() && !splashActivity.mobileAdsInitialized.getAndSet(true)) {
-            d7.i2_2.d().e(splashActivity, new AdsInitListener(0));
+            MobileAdsSdk.getInstance().initialize(splashActivity, new AdsInitListener(0));
         }
     }
 }

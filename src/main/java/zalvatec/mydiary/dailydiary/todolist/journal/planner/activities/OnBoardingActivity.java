@@ -17,9 +17,6 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.ads.nativetemplates.TemplateView;
 import com.google.android.gms.ads.nativead.NativeAd;
-import com.google.android.gms.internal.ads.fm;
-import com.google.android.gms.internal.ads.nk;
-import com.google.android.gms.internal.ads.zo;
 import ads.AdUtils;
 import com.zhpan.indicator.IndicatorView;
 
@@ -29,9 +26,12 @@ import adclient.AdClientRegistry;
 import adclient.AdListenerWrapper;
 import adclient.AdLoaderBuilder;
 import adclient.AdLoaderBuilderRequest;
+import adclient.MediationAdapterCreator;
 import adclient.AdOptionsWrapper;
 import adclient.NativeAdBuilder;
+import adclient.NativeAdOptionsParcel;
 import adclient.NativeAdWrapper;
+import adclient.OnNativeAdLoadedWrapper;
 
 import adlog.AdLogger;
 
@@ -120,15 +120,16 @@ public final class OnBoardingActivity extends AppCompatActivity {
                                     NativeAd nativeAd = AdUtils.nativeAd;
                                     if (nativeAd == null) {
                                         Object clientApi = AdClientRegistry.instance.clientApi;
-                                        zo adapterCreator = new zo();
+                                        MediationAdapterCreator adapterCreator = new MediationAdapterCreator();
                                         AdLoaderBuilder adLoaderBuilder = (AdLoaderBuilder) new AdLoaderBuilderRequest(clientApi, this, themeString, adapterCreator).execute(this, false);
                                         // The load result reaches nativeTemplate only through
-                                        // this listener, which fm wraps below.
+                                        // this listener, which OnNativeAdLoadedWrapper wraps
+                                        // below.
                                         NativeAdLoadListener nativeAdListener = new NativeAdLoadListener(19, nativeTemplate);
                                         // Each setup call has its own RemoteException catch, so a
                                         // failed step is logged and the remaining steps still run.
                                         try {
-                                            adLoaderBuilder.addNativeAdListener(new fm(1, nativeAdListener));
+                                            adLoaderBuilder.addNativeAdListener(new OnNativeAdLoadedWrapper(1, nativeAdListener));
                                         } catch (RemoteException e) {
                                             AdLogger.warn("Failed to add google native ad listener", e);
                                         }
@@ -139,7 +140,7 @@ public final class OnBoardingActivity extends AppCompatActivity {
                                         builder.customControlsRequested = false;
                                         builder.clickToExpandRequested = false;
                                         try {
-                                            adLoaderBuilder.setNativeAdOptions(new nk(4, false, -1, false, 1, new AdOptionsWrapper(builder), false, 0, 0, false, 0));
+                                            adLoaderBuilder.setNativeAdOptions(new NativeAdOptionsParcel(4, false, -1, false, 1, new AdOptionsWrapper(builder), false, 0, 0, false, 0));
                                         } catch (RemoteException e) {
                                             AdLogger.warn("Failed to specify native ad options", e);
                                         }

@@ -17,8 +17,7 @@ import consent.ConsentRequestParameters;
 import consent.DeviceInfo;
 
 import ads.AdUtils;
-
-import d7.i2_2;
+import ads.MobileAdsSdk;
 
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.MyApplication;
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.R;
@@ -83,7 +82,7 @@ public final class SplashActivity extends AppCompatActivity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_splash);
         this.nextButton = (Button) findViewById(R.id.next);
-        i2_2.d().e(this, null);
+        MobileAdsSdk.getInstance().initialize(this, null);
         SharedPreferences sharedPreferences = getSharedPreferences("DiaryAppPrefs", 0);
         AppPrefs.prefs = sharedPreferences;
         AppPrefs.prefsEditor = sharedPreferences.edit();
@@ -126,7 +125,7 @@ public final class SplashActivity extends AppCompatActivity {
                 Log.d("TAGz", "initializeMobileAdsSdk true: ");
             } else {
                 AdsInitListener initListener = new AdsInitListener(0);
-                i2_2.d().e(this, initListener);
+                MobileAdsSdk.getInstance().initialize(this, initListener);
             }
         }
     }

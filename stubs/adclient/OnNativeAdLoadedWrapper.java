@@ -1,9 +1,9 @@
 // Stand-in for the Mobile Ads native-ad-loaded listener wrapper (ad service, not rebuilt).
-package com.google.android.gms.internal.ads;
+package adclient;
 
 import callbacks.NativeAdLoadListener;
 
-public final class fm {
-    public fm(int kind, NativeAdLoadListener listener) {
+public final class OnNativeAdLoadedWrapper {
+    public OnNativeAdLoadedWrapper(int kind, NativeAdLoadListener listener) {
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the Mobile Ads mediation adapter creator (ad service, not rebuilt).
-package com.google.android.gms.internal.ads;
+package adclient;
 
-public final class zo {
+public final class MediationAdapterCreator {
 }
