@@ -57,6 +57,10 @@ import javax.mail.internet.InternetAddress;
 import javax.mail.internet.MimeMessage;
 import javax.mail.internet.MimeUtility;
 
+import spinkit.Bounce;
+import spinkit.DoubleBounce;
+import spinkit.Sprite;
+
 // Click handler shared by several screens; kind selects the action:
 // 0 mails the saved PIN, 1 and 2 open a diary entry, 3 selects a calendar day,
 // otherwise toggles password protection.
@@ -141,14 +145,14 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     View findViewById = dialog3.findViewById(R.id.progress);
                     Intrinsics.checkNotNullExpressionValue(findViewById, "dialogLoader.findViewById(R.id.progress)");
                     ProgressBar progressBar = (ProgressBar) findViewById;
-                    h6.b_2 loaderDrawable = new h6.b_2();
-                    loaderDrawable.a0 = new g6.d_2[]{new h6.a_2(), new h6.a_2()};
+                    DoubleBounce loaderDrawable = new DoubleBounce();
+                    loaderDrawable.sprites = new Sprite[]{new Bounce(), new Bounce()};
                     while (i < 2) {
-                        loaderDrawable.a0[i].setCallback(loaderDrawable);
+                        loaderDrawable.sprites[i].setCallback(loaderDrawable);
                         i++;
                     }
-                    loaderDrawable.a0[1].L = 1000;
-                    loaderDrawable.c(passwordActivity.getColor(R.color.white));
+                    loaderDrawable.sprites[1].animationDelay = 1000;
+                    loaderDrawable.setColor(passwordActivity.getColor(R.color.white));
                     progressBar.setIndeterminateDrawable(loaderDrawable);
                     Dialog dialog4 = passwordActivity.dialog;
                     if (dialog4 == null) {

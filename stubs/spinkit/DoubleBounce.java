@@ -1,31 +1,31 @@
-package h6;
+package spinkit;
 
 import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 
-// Stand-in for SpinKit's double-bounce loader: its sprites a0 drawn over each other, in one colour.
-public final class b_2 extends g6.d_2 implements Drawable.Callback {
-    public g6.d_2[] a0 = new g6.d_2[0];
+// Stand-in for SpinKit's double-bounce loader: its sprites drawn over each other, in one colour.
+public final class DoubleBounce extends Sprite implements Drawable.Callback {
+    public Sprite[] sprites = new Sprite[0];
 
     @Override
-    public void c(int color) {
-        super.c(color);
-        for (g6.d_2 sprite : a0) {
-            sprite.c(color);
+    public void setColor(int color) {
+        super.setColor(color);
+        for (Sprite sprite : sprites) {
+            sprite.setColor(color);
         }
     }
 
     @Override
     protected void onBoundsChange(Rect bounds) {
-        for (g6.d_2 sprite : a0) {
+        for (Sprite sprite : sprites) {
             sprite.setBounds(bounds);
         }
     }
 
     @Override
     public void draw(Canvas canvas) {
-        for (g6.d_2 sprite : a0) {
+        for (Sprite sprite : sprites) {
             sprite.draw(canvas);
         }
     }

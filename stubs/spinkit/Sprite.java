@@ -1,4 +1,4 @@
-package g6;
+package spinkit;
 
 import android.graphics.Canvas;
 import android.graphics.ColorFilter;
@@ -8,13 +8,13 @@ import android.graphics.drawable.Drawable;
 
 /**
  * Stand-in for the SpinKit loader's sprite (SpinKit is not served): a drawable in one colour,
- * with L its animation delay in milliseconds. This stand-in draws its shapes still.
+ * with animationDelay its animation delay in milliseconds. This stand-in draws its shapes still.
  */
-public abstract class d_2 extends Drawable {
-    public int L;
+public abstract class Sprite extends Drawable {
+    public int animationDelay;
     public final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
-    public void c(int color) {
+    public void setColor(int color) {
         paint.setColor(color);
         invalidateSelf();
     }

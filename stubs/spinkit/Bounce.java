@@ -1,10 +1,10 @@
-package h6;
+package spinkit;
 
 import android.graphics.Canvas;
 import android.graphics.Rect;
 
 // Stand-in for SpinKit's bounce sprite: a filled circle in its bounds.
-public final class a_2 extends g6.d_2 {
+public final class Bounce extends Sprite {
     @Override
     public void draw(Canvas canvas) {
         Rect bounds = getBounds();
