@@ -39,12 +39,12 @@ import org.json.JSONObject;
 import ads.AppOpenAdManager;
 import callbacks.AppOpenAdCallback;
 
+import multidex.MultiDexInstaller;
+
 import settings.AppPreferences;
 
 import tasks.DirectExecutor;
 import tasks.Task;
-
-import y3.a_2;
 
 /**
  * Tracks the started activity through lifecycle callbacks. When the app comes to the foreground,
@@ -60,9 +60,9 @@ public class MyApplication extends Application implements Application.ActivityLi
     @Override // android.app.Application, android.content.ContextWrapper
     public final void attachBaseContext(Context context) {
         super.attachBaseContext(context);
-        HashSet hashSet = a_2.a;
+        HashSet hashSet = MultiDexInstaller.installedApk;
         Log.i("MultiDex", "Installing application");
-        if (a_2.b) {
+        if (MultiDexInstaller.IS_VM_MULTIDEX_CAPABLE) {
             Log.i("MultiDex", "VM has multidex support, MultiDex support library is disabled.");
             return;
         }
@@ -77,7 +77,7 @@ public class MyApplication extends Application implements Application.ActivityLi
                 Log.i("MultiDex", "No ApplicationInfo available, i.e. running on a test Context: MultiDex support library is disabled.");
                 return;
             }
-            a_2.b(this, new File(applicationInfo.sourceDir), new File(applicationInfo.dataDir));
+            MultiDexInstaller.doInstallation(this, new File(applicationInfo.sourceDir), new File(applicationInfo.dataDir));
         } catch (Exception e) {
             Log.e("MultiDex", "MultiDex installation failure", e);
             throw new RuntimeException("MultiDex installation failed (" + e.getMessage() + ").");

@@ -1,4 +1,4 @@
-package y3;
+package multidex;
 
 import android.content.Context;
 
@@ -8,12 +8,13 @@ import java.io.File;
 import java.util.HashSet;
 
 /**
- * androidx.multidex.MultiDex under its shrunk name: a the installed apks, b whether the VM loads
- * several dex files itself (ART, version 2.1 and up), b(...) the install.
+ * The MultiDex install, handing on to androidx.multidex.MultiDex: installedApk the installed apks,
+ * IS_VM_MULTIDEX_CAPABLE whether the VM loads several dex files itself (ART, version 2.1 and up),
+ * doInstallation(...) the install.
  */
-public final class a_2 {
-    public static final HashSet a = new HashSet();
-    public static final boolean b = vmLoadsMultidex(System.getProperty("java.vm.version"));
+public final class MultiDexInstaller {
+    public static final HashSet installedApk = new HashSet();
+    public static final boolean IS_VM_MULTIDEX_CAPABLE = vmLoadsMultidex(System.getProperty("java.vm.version"));
 
     private static boolean vmLoadsMultidex(String version) {
         if (version == null) {
@@ -29,7 +30,7 @@ public final class a_2 {
         }
     }
 
-    public static void b(Context context, File sourceApk, File dataDir) {
+    public static void doInstallation(Context context, File sourceApk, File dataDir) {
         MultiDex.install(context);
     }
 }
