@@ -46,7 +46,7 @@ public final class CalendarEventAdapter extends RecyclerView.Adapter<RecyclerVie
     public final ArrayList items = new ArrayList();
 
     public CalendarEventAdapter(FragmentActivity owner, int theme) {
-        na.j_2.i("theme", theme);
+        stdlib.KotlinHelpers.checkIntCodedParameter("theme", theme);
         this.theme = theme;
         this.owner = owner;
     }

@@ -68,7 +68,7 @@ import java.util.regex.Pattern;
 
 import app.ui.LambdaAdapter;
 
-import na.j_2;
+import stdlib.KotlinHelpers;
 
 
 
@@ -456,11 +456,11 @@ public final class CalenderFragment extends Fragment {
                                                 ((ImageView) fragmentCalenderBinding9.exFivePreviousMonthImage).setOnClickListener(new MonthStepClickListener(this, 1));
                                                 return;
                                             }
-                                            throw new IllegalArgumentException(j_2.f("Requested element count ", firstCount, " is less than zero.").toString());
+                                            throw new IllegalArgumentException(KotlinHelpers.concat("Requested element count ", firstCount, " is less than zero.").toString());
                                         }
-                                        throw new IllegalArgumentException(j_2.f("Requested element count ", pivot, " is less than zero.").toString());
+                                        throw new IllegalArgumentException(KotlinHelpers.concat("Requested element count ", pivot, " is less than zero.").toString());
                                     }
-                                    throw new IllegalArgumentException(j_2.f("Requested element count ", pivot, " is less than zero.").toString());
+                                    throw new IllegalArgumentException(KotlinHelpers.concat("Requested element count ", pivot, " is less than zero.").toString());
                                 }
                             }
                         }
