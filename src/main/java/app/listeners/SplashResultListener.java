@@ -2,10 +2,11 @@ package app.listeners;
 
 import android.util.Log;
 
+import consent.FormError;
 import consent.UpdateFailureListener;
 
-import ua.OnCompleteListener;
-import ua.u1_2;
+import tasks.OnCompleteListener;
+import tasks.Task;
 
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.activities.SplashActivity;
 
@@ -24,13 +25,13 @@ public final class SplashResultListener implements OnCompleteListener, UpdateFai
     }
 
     @Override
-    public final void onComplete(u1_2 task) {
+    public final void onComplete(Task task) {
         Log.d("TAGz", "fetchAndActivate: " + task.result);
         ((SplashActivity) owner).showInterstitialAd();
     }
 
     @Override
-    public final void onConsentInfoUpdateFailure(ba.f_2 error) {
+    public final void onConsentInfoUpdateFailure(FormError error) {
         ((SplashConsentCallback) owner).onConsentStepDone(error);
     }
 }

@@ -8,14 +8,16 @@ import android.os.Bundle;
 import android.util.Log;
 import android.widget.Button;
 
-import consent.e_2;
+import config.RemoteConfig;
+
+import consent.ConsentInfoRequest;
+import consent.ConsentInfoRequester;
+import consent.ConsentInformation;
+import consent.ConsentRequestParameters;
+import consent.DeviceInfo;
 
 import ads.AdUtils;
-
-import d5.i0_2;
-import d5.j0_2;
-
-import d7.i2_2;
+import ads.MobileAdsSdk;
 
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.MyApplication;
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.R;
@@ -26,10 +28,6 @@ import java.util.ArrayList;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import l8.x0_2;
-import l8.y0_2;
-import l8.z_2;
-
 import app.listeners.AdsInitListener;
 import app.listeners.SplashConsentCallback;
 import app.listeners.SplashResultListener;
@@ -38,9 +36,9 @@ import app.listeners.SplashTimer;
 
 import app.prefs.AppPrefs;
 
-import themeutil.ThemeUtils;
+import privacy.ConsentManager;
 
-import y2.j1_2;
+import themeutil.ThemeUtils;
 
 /**
  * Splash screen that sets up shared preferences, requests ad consent, and then sends the user to
@@ -84,50 +82,50 @@ public final class SplashActivity extends AppCompatActivity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_splash);
         this.nextButton = (Button) findViewById(R.id.next);
-        i2_2.d().e(this, null);
+        MobileAdsSdk.getInstance().initialize(this, null);
         SharedPreferences sharedPreferences = getSharedPreferences("DiaryAppPrefs", 0);
         AppPrefs.prefs = sharedPreferences;
         AppPrefs.prefsEditor = sharedPreferences.edit();
         AppPrefs.enabled = false;
         AppPrefs.prefsEditor = (AppPrefs.prefs = getSharedPreferences("DiaryAppPrefs", 0)).edit();
-        tb.b_2.c().a().l(new SplashResultListener(3, this));
+        RemoteConfig.getInstance().fetchAndActivate().addOnCompleteListener(new SplashResultListener(3, this));
         Context applicationContext = getApplicationContext();
         // Created once and built on the application context, so later activities get the same
         // instance.
-        if (x0_2.H == null) {
-            x0_2.H = new x0_2(applicationContext);
+        if (ConsentManager.instance == null) {
+            ConsentManager.instance = new ConsentManager(applicationContext);
         }
-        x0_2 consent = x0_2.H;
+        ConsentManager consent = ConsentManager.instance;
         SplashConsentCallback initCallback = new SplashConsentCallback(consent, 9, this);
         ArrayList testDeviceIds = new ArrayList();
         Context appContext = getApplicationContext();
         testDeviceIds.add("C3F676B923D2E2FF2C459D599FFF87E7");
-        if (!i0_2.m0()) {
-            testDeviceIds.contains(z_2.k(appContext));
+        if (!DeviceInfo.isEmulator()) {
+            testDeviceIds.contains(DeviceInfo.hashedDeviceId(appContext));
         }
-        e_2 requestParameters = new e_2();
-        requestParameters.a = false;
-        requestParameters.b = null;
-        requestParameters.c = null;
-        y0_2 consentState = consent.G;
+        ConsentRequestParameters requestParameters = new ConsentRequestParameters();
+        requestParameters.tagForUnderAgeOfConsent = false;
+        requestParameters.debugSettings = null;
+        requestParameters.adMobAppId = null;
+        ConsentInformation consentState = consent.consentInformation;
         SplashConsentCallback successCallback = new SplashConsentCallback(this, 10, initCallback);
         SplashResultListener errorListener = new SplashResultListener(20, initCallback);
-        synchronized (consentState.d) {
-            consentState.f = true;
+        synchronized (consentState.lock) {
+            consentState.infoUpdateRequested = true;
         }
-        consentState.h = requestParameters;
-        j0_2 requester = consentState.b;
-        j1_2 requestTask = new j1_2(requester, this, requestParameters, successCallback, errorListener, 3, 0);
-        ((Executor) requester.J).execute(requestTask);
+        consentState.requestParameters = requestParameters;
+        ConsentInfoRequester requester = consentState.requester;
+        ConsentInfoRequest requestTask = new ConsentInfoRequest(requester, this, requestParameters, successCallback, errorListener, 3, 0);
+        ((Executor) requester.executor).execute(requestTask);
         // This reads the consent state as it is now; the request submitted just above may still be
         // running.
-        if (consent.G.a()) {
+        if (consent.consentInformation.canRequestAds()) {
             // getAndSet makes sure the ads SDK is initialised at most once per activity instance.
             if (this.mobileAdsInitialized.getAndSet(true)) {
                 Log.d("TAGz", "initializeMobileAdsSdk true: ");
             } else {
                 AdsInitListener initListener = new AdsInitListener(0);
-                i2_2.d().e(this, initListener);
+                MobileAdsSdk.getInstance().initialize(this, initListener);
             }
         }
     }
@@ -139,10 +137,10 @@ public final class SplashActivity extends AppCompatActivity {
     }
 
     public final void showInterstitialAd() {
-        Log.d("TAGz", "onCreate: " + (int) tb.b_2.c().d("SplashPriority") + ", " + ThemeUtils.getAdId("splashActivityInterstitial", "splashActivityInterstitialSwitch", "i"));
+        Log.d("TAGz", "onCreate: " + (int) RemoteConfig.getInstance().getLong("SplashPriority") + ", " + ThemeUtils.getAdId("splashActivityInterstitial", "splashActivityInterstitialSwitch", "i"));
         // The interstitial is requested only when the remote SplashPriority value is 2; the timer
         // below starts either way.
-        if ((int) tb.b_2.c().d("SplashPriority") == 2) {
+        if ((int) RemoteConfig.getInstance().getLong("SplashPriority") == 2) {
             MyApplication.isForeground = true;
             AdUtils.loadInterstitial(this, ThemeUtils.getAdId("splashActivityInterstitial", "splashActivityInterstitialSwitch", "i"), new SplashStepCallback(this, 0));
         }
