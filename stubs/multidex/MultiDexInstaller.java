@@ -5,15 +5,12 @@ import android.content.Context;
 import androidx.multidex.MultiDex;
 
 import java.io.File;
-import java.util.HashSet;
 
 /**
- * The MultiDex install, handing on to androidx.multidex.MultiDex: installedApk the installed apks,
- * IS_VM_MULTIDEX_CAPABLE whether the VM loads several dex files itself (ART, version 2.1 and up),
- * doInstallation(...) the install.
+ * The MultiDex install, handing on to androidx.multidex.MultiDex: IS_VM_MULTIDEX_CAPABLE whether
+ * the VM loads several dex files itself (ART, version 2.1 and up), doInstallation(...) the install.
  */
 public final class MultiDexInstaller {
-    public static final HashSet installedApk = new HashSet();
     public static final boolean IS_VM_MULTIDEX_CAPABLE = vmLoadsMultidex(System.getProperty("java.vm.version"));
 
     private static boolean vmLoadsMultidex(String version) {

@@ -17,7 +17,6 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import config.ApplySettingsTask;
 import config.ConfigContainer;
 import config.ConfigContainerBuilder;
-import config.ConfigFetchHandler;
 import config.ConfigSettings;
 import config.DefaultsStoredContinuation;
 import config.FetchResultListener;
@@ -25,7 +24,6 @@ import config.RemoteConfig;
 
 import java.io.File;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
@@ -60,7 +58,6 @@ public class MyApplication extends Application implements Application.ActivityLi
     @Override // android.app.Application, android.content.ContextWrapper
     public final void attachBaseContext(Context context) {
         super.attachBaseContext(context);
-        HashSet hashSet = MultiDexInstaller.installedApk;
         Log.i("MultiDex", "Installing application");
         if (MultiDexInstaller.IS_VM_MULTIDEX_CAPABLE) {
             Log.i("MultiDex", "VM has multidex support, MultiDex support library is disabled.");
@@ -136,8 +133,6 @@ public class MyApplication extends Application implements Application.ActivityLi
         RemoteConfig.minimumFetchInterval = TimeUnit.SECONDS.toSeconds(10L);
         RemoteConfig remoteConfig = RemoteConfig.getInstance();
         Intrinsics.checkNotNullExpressionValue(remoteConfig, "getInstance()");
-        // reading the field loads the fetch handler class
-        int[] handlerValues = ConfigFetchHandler.BACKOFF_TIME_DURATIONS_IN_MINUTES;
         long minimumFetchInterval = RemoteConfig.minimumFetchInterval;
         // Negative intervals are rejected before the settings are built. The value of 10 set just
         // above passes.
@@ -154,31 +149,28 @@ public class MyApplication extends Application implements Application.ActivityLi
         Pair[] pairArr = new Pair[22];
         pairArr[0] = new Pair("mob_banner", "");
         pairArr[1] = new Pair("mob_reward", "");
-        Boolean bool = Boolean.TRUE;
-        pairArr[2] = new Pair("mob_banner_switch_new", bool);
+        pairArr[2] = new Pair("mob_banner_switch_new", Boolean.TRUE);
         pairArr[3] = new Pair("mob_inter", "");
-        pairArr[4] = new Pair("mob_inter_switch_new", bool);
+        pairArr[4] = new Pair("mob_inter_switch_new", Boolean.TRUE);
         // Repeats the key at index 3. A Map keeps one entry per key and both values are empty, so
         // the result is unchanged.
         pairArr[5] = new Pair("mob_inter", "");
-        pairArr[6] = new Pair("NameFragmentBannerSwitch", bool);
+        pairArr[6] = new Pair("NameFragmentBannerSwitch", Boolean.TRUE);
         pairArr[7] = new Pair("NameFragmentBanner", "");
-        pairArr[8] = new Pair("PasswordProtectionActivityBannerSwitch", bool);
+        pairArr[8] = new Pair("PasswordProtectionActivityBannerSwitch", Boolean.TRUE);
         pairArr[9] = new Pair("PasswordProtectionActivityBanner", "");
-        pairArr[10] = new Pair("splashActivityInterstitialSwitch", bool);
+        pairArr[10] = new Pair("splashActivityInterstitialSwitch", Boolean.TRUE);
         pairArr[11] = new Pair("splashActivityInterstitial", "");
-        pairArr[12] = new Pair("mob_native_switch_new", bool);
+        pairArr[12] = new Pair("mob_native_switch_new", Boolean.TRUE);
         pairArr[13] = new Pair("mob_app_open", "");
-        pairArr[14] = new Pair("mob_app_open_switch_new", bool);
-        pairArr[15] = new Pair("boardingActivityNativeSwitch", bool);
+        pairArr[14] = new Pair("mob_app_open_switch_new", Boolean.TRUE);
+        pairArr[15] = new Pair("boardingActivityNativeSwitch", Boolean.TRUE);
         pairArr[16] = new Pair("boardingActivityNative", "");
-        pairArr[17] = new Pair("DailyReminderFragmentInterstitialSwitch", bool);
+        pairArr[17] = new Pair("DailyReminderFragmentInterstitialSwitch", Boolean.TRUE);
         pairArr[18] = new Pair("DailyReminderFragmentInterstitial", "");
-        pairArr[19] = new Pair("mob_reward_switch_new", bool);
-        Integer num = 1;
-        pairArr[20] = new Pair("SplashPriority", num);
-        Integer num2 = 4;
-        pairArr[21] = new Pair("interstitialCounterRemoteConfig", num2);
+        pairArr[19] = new Pair("mob_reward_switch_new", Boolean.TRUE);
+        pairArr[20] = new Pair("SplashPriority", 1);
+        pairArr[21] = new Pair("interstitialCounterRemoteConfig", 4);
         Map defaults = MapsKt.mapOf(pairArr);
         HashMap hashMap = new HashMap();
         // Every default becomes a string: TRUE becomes "true" and 4 becomes "4". Byte arrays are
