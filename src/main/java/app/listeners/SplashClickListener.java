@@ -31,7 +31,6 @@ public final class SplashClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                int defaultValue = SplashTimer.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(splashActivity, "this$0");
                 ThemeUtils.getAdId("splashActivityInterstitial", "splashActivityInterstitialSwitch", "i");
                 ads.AdUtils.showInterstitial(splashActivity, new SplashStepCallback(splashActivity, 2));

@@ -44,7 +44,6 @@ public final class SplashStepCallback implements ActionCallback {
                 return;
             }
             default: {
-                int defaultValue = SplashTimer.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(splashActivity, "this$0");
                 splashActivity.moveToNext();
                 return;

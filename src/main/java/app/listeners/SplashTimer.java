@@ -14,7 +14,6 @@ import themeutil.ThemeUtils;
 
 // Splash countdown; on finish it follows the remotely configured "SplashPriority".
 public final class SplashTimer extends CountDownTimer {
-    public static final int DEFAULT_VALUE = 0;
     public final SplashActivity activity;
 
     public SplashTimer(SplashActivity splashActivity, long millisInFuture) {
@@ -24,7 +23,6 @@ public final class SplashTimer extends CountDownTimer {
 
     @Override
     public final void onFinish() {
-        boolean isAdClosed = SplashActivity.isAdClosed;
         SplashActivity splashActivity = this.activity;
         if (SplashActivity.isTimerRunning) {
             SplashActivity.isTimerRunning = false;
@@ -38,7 +36,7 @@ public final class SplashTimer extends CountDownTimer {
                 Application application = splashActivity.getApplication();
                 MyApplication myApplication = application instanceof MyApplication ? (MyApplication) application : null;
                 if (myApplication == null) {
-                    Log.e("LOG_TAG", "Failed to cast application to _root_ide_package_.com.example.extractor.Application.");
+                    Log.e("LOG_TAG", "Failed to cast application to MyApplication.");
                     if (SplashActivity.isAdClosed) {
                         return;
                     }
@@ -73,7 +71,5 @@ public final class SplashTimer extends CountDownTimer {
 
     @Override
     public final void onTick(long millisUntilFinished) {
-        long seconds = millisUntilFinished / 1000;
-        boolean isAdClosed = SplashActivity.isAdClosed;
     }
 }
