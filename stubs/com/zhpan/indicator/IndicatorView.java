@@ -13,7 +13,7 @@ import androidx.viewpager.widget.ViewPager;
 import indicatorconfig.IndicatorConfig;
 
 public class IndicatorView extends View {
-    public final IndicatorConfig G = new IndicatorConfig();
+    public final IndicatorConfig options = new IndicatorConfig();
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private ViewPager viewPager;
 
@@ -42,10 +42,10 @@ public class IndicatorView extends View {
         float x = 0;
         for (int page = 0; page < count; page++) {
             boolean checked = page == viewPager.getCurrentItem();
-            float width = checked ? G.checkedSliderWidth : G.normalSliderWidth;
-            paint.setColor(checked ? G.checkedColor : G.normalColor);
+            float width = checked ? options.checkedSliderWidth : options.normalSliderWidth;
+            paint.setColor(checked ? options.checkedColor : options.normalColor);
             canvas.drawRoundRect(x, 0, x + width, height, height / 2, height / 2, paint);
-            x += width + G.sliderGap;
+            x += width + options.sliderGap;
         }
     }
 }

@@ -1,6 +1,5 @@
 package zalvatec.mydiary.dailydiary.todolist.journal.planner.activities;
 
-import android.database.DataSetObservable;
 import android.os.Bundle;
 import android.os.RemoteException;
 import databinding.BoardingNewBinding;
@@ -73,35 +72,35 @@ public final class OnBoardingActivity extends AppCompatActivity {
         super.onCreate(bundle);
         // Inflated with no parent and not attached; the root becomes the content view only after
         // every required child below is found.
-        View inflate = getLayoutInflater().inflate(R.layout.boarding_new, null, false);
-        // i always holds the id being looked up, so when a lookup returns null the exception at
-        // the end names that view.
-        int i = R.id.gl45;
-        Guideline guideline = (Guideline) ViewBindings.findChildViewById(inflate, R.id.gl45);
+        View root = getLayoutInflater().inflate(R.layout.boarding_new, null, false);
+        // missingId always holds the id being looked up, so when a lookup returns null the
+        // exception at the end names that view.
+        int missingId = R.id.gl45;
+        Guideline guideline = (Guideline) ViewBindings.findChildViewById(root, R.id.gl45);
         if (guideline != null) {
-            i = R.id.nextButton;
-            ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.nextButton);
-            if (imageView != null) {
-                i = R.id.skip;
-                TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.skip);
-                if (textView != null) {
-                    i = R.id.tablayout_point;
-                    IndicatorView indicatorView = (IndicatorView) ViewBindings.findChildViewById(inflate, R.id.tablayout_point);
+            missingId = R.id.nextButton;
+            ImageView nextButton = (ImageView) ViewBindings.findChildViewById(root, R.id.nextButton);
+            if (nextButton != null) {
+                missingId = R.id.skip;
+                TextView skip = (TextView) ViewBindings.findChildViewById(root, R.id.skip);
+                if (skip != null) {
+                    missingId = R.id.tablayout_point;
+                    IndicatorView indicatorView = (IndicatorView) ViewBindings.findChildViewById(root, R.id.tablayout_point);
                     if (indicatorView != null) {
-                        i = R.id.template_view;
-                        TemplateView templateView = (TemplateView) ViewBindings.findChildViewById(inflate, R.id.template_view);
+                        missingId = R.id.template_view;
+                        TemplateView templateView = (TemplateView) ViewBindings.findChildViewById(root, R.id.template_view);
                         if (templateView != null) {
-                            i = R.id.topCard;
-                            ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.topCard);
-                            if (constraintLayout != null) {
-                                i = R.id.viewpager;
-                                ViewPager viewPager = (ViewPager) ViewBindings.findChildViewById(inflate, R.id.viewpager);
+                            missingId = R.id.topCard;
+                            ConstraintLayout topCard = (ConstraintLayout) ViewBindings.findChildViewById(root, R.id.topCard);
+                            if (topCard != null) {
+                                missingId = R.id.viewpager;
+                                ViewPager viewPager = (ViewPager) ViewBindings.findChildViewById(root, R.id.viewpager);
                                 if (viewPager != null) {
                                     // The layout root must be a ConstraintLayout, or this cast
                                     // throws ClassCastException.
-                                    ConstraintLayout constraintLayout2 = (ConstraintLayout) inflate;
-                                    this.binding = new BoardingNewBinding(constraintLayout2, guideline, imageView, textView, indicatorView, templateView, constraintLayout, viewPager);
-                                    setContentView(constraintLayout2);
+                                    ConstraintLayout rootLayout = (ConstraintLayout) root;
+                                    this.binding = new BoardingNewBinding(rootLayout, guideline, nextButton, skip, indicatorView, templateView, topCard, viewPager);
+                                    setContentView(rootLayout);
                                     // binding was assigned just above, so this check and the
                                     // repeated ones below pass during onCreate; they throw only if
                                     // the field has been cleared in between.
@@ -153,15 +152,15 @@ public final class OnBoardingActivity extends AppCompatActivity {
                                         // If build() throws, a client over an empty
                                         // NativeAdWrapper is used instead, so loadAd below always
                                         // has a non-null target.
-                                        AdLoaderClient build = null;
+                                        AdLoaderClient adLoader = null;
                                         try {
-                                            build = new AdLoaderClient(this, adLoaderBuilder.build());
+                                            adLoader = new AdLoaderClient(this, adLoaderBuilder.build());
                                         } catch (RemoteException e) {
                                             AdLogger.error("Failed to build AdLoader.", e);
-                                            build = new AdLoaderClient(this, new NativeAdWrapper(new NativeAdBuilder()));
+                                            adLoader = new AdLoaderClient(this, new NativeAdWrapper(new NativeAdBuilder()));
                                         }
                                         NativeAdHolder nativeAdHolder = new NativeAdHolder();
-                                        build.loadAd(new NativeAdListenerWrapper(nativeAdHolder));
+                                        adLoader.loadAd(new NativeAdListenerWrapper(nativeAdHolder));
                                     } else if (nativeTemplate != null) {
                                         nativeTemplate.setNativeAd(nativeAd);
                                     }
@@ -173,17 +172,17 @@ public final class OnBoardingActivity extends AppCompatActivity {
                                     IndicatorView indicatorView2 = (IndicatorView) activityOnBoardingBinding2.tablayoutPoint;
                                     // Unselected dots use theme1 and the selected dot uses
                                     // teal_700.
-                                    int color = ContextCompat.getColor(this, R.color.theme1);
-                                    int color2 = ContextCompat.getColor(this, R.color.teal_700);
-                                    IndicatorConfig indicatorOptions = indicatorView2.G;
-                                    indicatorOptions.normalColor = color;
-                                    indicatorOptions.checkedColor = color2;
+                                    int normalColor = ContextCompat.getColor(this, R.color.theme1);
+                                    int checkedColor = ContextCompat.getColor(this, R.color.teal_700);
+                                    IndicatorConfig indicatorOptions = indicatorView2.options;
+                                    indicatorOptions.normalColor = normalColor;
+                                    indicatorOptions.checkedColor = checkedColor;
                                     BoardingNewBinding activityOnBoardingBinding3 = this.binding;
                                     if (activityOnBoardingBinding3 == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
-                                    IndicatorConfig indicatorOptions2 = ((IndicatorView) activityOnBoardingBinding3.tablayoutPoint).G;
+                                    IndicatorConfig indicatorOptions2 = ((IndicatorView) activityOnBoardingBinding3.tablayoutPoint).options;
                                     // Equal normal and checked widths keep the selected slider the
                                     // same size as the others.
                                     indicatorOptions2.normalSliderWidth = 40.0f;
@@ -192,7 +191,6 @@ public final class OnBoardingActivity extends AppCompatActivity {
                                     indicatorOptions2.slideMode = 3;
                                     indicatorOptions2.indicatorStyle = 4;
                                     OnBoardingPagerAdapter pagerAdapter = new OnBoardingPagerAdapter();
-                                    new DataSetObservable();
                                     // The three arrays run in parallel: entry n of each gives the
                                     // image, title and description of slide n, so they must stay
                                     // the same length and order.
@@ -217,7 +215,7 @@ public final class OnBoardingActivity extends AppCompatActivity {
                                     ViewPager viewPager2 = (ViewPager) activityOnBoardingBinding5.viewpager;
                                     indicatorView3.setupWithViewPager(viewPager2);
                                     // Reads false when the key has never been written.
-                                    boolean isFirstBy = AppPrefs.prefs.getBoolean("isFirstTime", false);
+                                    boolean isFirstTime = AppPrefs.prefs.getBoolean("isFirstTime", false);
                                     // Skip and next both use OnBoardingClickListener but pass the
                                     // arguments in opposite orders. The order selects the
                                     // constructor, so swapping them changes which one runs.
@@ -226,13 +224,13 @@ public final class OnBoardingActivity extends AppCompatActivity {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
-                                    ((TextView) activityOnBoardingBinding6.skip).setOnClickListener(new OnBoardingClickListener(isFirstBy, this));
+                                    ((TextView) activityOnBoardingBinding6.skip).setOnClickListener(new OnBoardingClickListener(isFirstTime, this));
                                     BoardingNewBinding activityOnBoardingBinding7 = this.binding;
                                     if (activityOnBoardingBinding7 == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
-                                    ((ImageView) activityOnBoardingBinding7.nextButton).setOnClickListener(new OnBoardingClickListener(this, isFirstBy));
+                                    ((ImageView) activityOnBoardingBinding7.nextButton).setOnClickListener(new OnBoardingClickListener(this, isFirstTime));
                                     BoardingNewBinding activityOnBoardingBinding8 = this.binding;
                                     if (activityOnBoardingBinding8 == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -251,7 +249,7 @@ public final class OnBoardingActivity extends AppCompatActivity {
             }
         }
         // Reached only when a required view is missing; the message gives the resource name of the
-        // id held in i.
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+        // id held in missingId.
+        throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(missingId)));
     }
 }
