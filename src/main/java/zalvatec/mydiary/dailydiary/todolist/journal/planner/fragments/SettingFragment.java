@@ -53,9 +53,9 @@ public final class SettingFragment extends Fragment {
      * control reaches the throw below.
      */
     public final SettingBinding getBinding() {
-        SettingBinding serviceBinding = this.binding;
-        if (serviceBinding != null) {
-            return serviceBinding;
+        SettingBinding binding = this.binding;
+        if (binding != null) {
+            return binding;
         }
         // This call happens only when binding is null. Should it return normally, the next line
         // still fails.
@@ -75,165 +75,165 @@ public final class SettingFragment extends Fragment {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The false argument leaves the new tree detached from container; the root returned at the
         // end is what gets attached.
-        View inflate = getLayoutInflater().inflate(R.layout.fragment_setting, container, false);
-        // i is always set to the id about to be looked up, before the lookup runs. When a lookup
-        // yields null, control drops to the end with i still naming that view, so the exception
+        View rootView = getLayoutInflater().inflate(R.layout.fragment_setting, container, false);
+        // missingId is always set to the id about to be looked up, before the lookup runs. When a lookup
+        // yields null, control drops to the end with missingId still naming that view, so the exception
         // reports the first missing id in this order. Keep each assignment directly above its
         // lookup, or the message will name the wrong view.
-        int i = R.id.ivDailyLoggingReminderIcon;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.ivDailyLoggingReminderIcon);
+        int missingId = R.id.ivDailyLoggingReminderIcon;
+        ImageView ivDailyLoggingReminderIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivDailyLoggingReminderIcon);
         // Each null check guards every later step. Every id in this chain, including those not
         // passed to SettingBinding, has to be present in the layout or no binding is created.
-        if (imageView != null) {
-            i = R.id.ivDeleteAllDataIcon;
-            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(inflate, R.id.ivDeleteAllDataIcon);
-            if (imageView2 != null) {
-                i = R.id.ivLoggingIcon;
-                ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(inflate, R.id.ivLoggingIcon);
-                if (imageView3 != null) {
-                    i = R.id.ivNameIcon;
-                    ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(inflate, R.id.ivNameIcon);
-                    if (imageView4 != null) {
-                        i = R.id.ivPasswordIcon;
-                        ImageView imageView5 = (ImageView) ViewBindings.findChildViewById(inflate, R.id.ivPasswordIcon);
-                        if (imageView5 != null) {
-                            i = R.id.ivPasswordLoginIcon;
-                            ImageView imageView6 = (ImageView) ViewBindings.findChildViewById(inflate, R.id.ivPasswordLoginIcon);
-                            if (imageView6 != null) {
-                                i = R.id.ivPrivacyAppIcon;
-                                ImageView imageView7 = (ImageView) ViewBindings.findChildViewById(inflate, R.id.ivPrivacyAppIcon);
-                                if (imageView7 != null) {
-                                    i = R.id.ivRateAppIcon;
-                                    ImageView imageView8 = (ImageView) ViewBindings.findChildViewById(inflate, R.id.ivRateAppIcon);
-                                    if (imageView8 != null) {
-                                        i = R.id.ivShareWithFriendsIcon;
-                                        ImageView imageView9 = (ImageView) ViewBindings.findChildViewById(inflate, R.id.ivShareWithFriendsIcon);
-                                        if (imageView9 != null) {
-                                            i = R.id.ivThemeIcon;
-                                            ImageView imageView10 = (ImageView) ViewBindings.findChildViewById(inflate, R.id.ivThemeIcon);
-                                            if (imageView10 != null) {
-                                                i = R.id.rlDailyLoggingReminder;
+        if (ivDailyLoggingReminderIcon != null) {
+            missingId = R.id.ivDeleteAllDataIcon;
+            ImageView ivDeleteAllDataIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivDeleteAllDataIcon);
+            if (ivDeleteAllDataIcon != null) {
+                missingId = R.id.ivLoggingIcon;
+                ImageView ivLoggingIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivLoggingIcon);
+                if (ivLoggingIcon != null) {
+                    missingId = R.id.ivNameIcon;
+                    ImageView ivNameIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivNameIcon);
+                    if (ivNameIcon != null) {
+                        missingId = R.id.ivPasswordIcon;
+                        ImageView ivPasswordIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivPasswordIcon);
+                        if (ivPasswordIcon != null) {
+                            missingId = R.id.ivPasswordLoginIcon;
+                            ImageView ivPasswordLoginIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivPasswordLoginIcon);
+                            if (ivPasswordLoginIcon != null) {
+                                missingId = R.id.ivPrivacyAppIcon;
+                                ImageView ivPrivacyAppIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivPrivacyAppIcon);
+                                if (ivPrivacyAppIcon != null) {
+                                    missingId = R.id.ivRateAppIcon;
+                                    ImageView ivRateAppIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivRateAppIcon);
+                                    if (ivRateAppIcon != null) {
+                                        missingId = R.id.ivShareWithFriendsIcon;
+                                        ImageView ivShareWithFriendsIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivShareWithFriendsIcon);
+                                        if (ivShareWithFriendsIcon != null) {
+                                            missingId = R.id.ivThemeIcon;
+                                            ImageView ivThemeIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivThemeIcon);
+                                            if (ivThemeIcon != null) {
+                                                missingId = R.id.rlDailyLoggingReminder;
                                                 // The ten rl rows checked from here down are the
                                                 // click targets wired below. Removing one from the
                                                 // layout makes onCreateView throw rather than skip that row.
-                                                RelativeLayout rlDailyLoggingReminder = (RelativeLayout) ViewBindings.findChildViewById(inflate, R.id.rlDailyLoggingReminder);
+                                                RelativeLayout rlDailyLoggingReminder = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rlDailyLoggingReminder);
                                                 if (rlDailyLoggingReminder != null) {
-                                                    i = R.id.rlDeleteAllData;
-                                                    RelativeLayout rlDeleteAllData = (RelativeLayout) ViewBindings.findChildViewById(inflate, R.id.rlDeleteAllData);
+                                                    missingId = R.id.rlDeleteAllData;
+                                                    RelativeLayout rlDeleteAllData = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rlDeleteAllData);
                                                     if (rlDeleteAllData != null) {
-                                                        i = R.id.rlLogging;
-                                                        RelativeLayout rlLogging = (RelativeLayout) ViewBindings.findChildViewById(inflate, R.id.rlLogging);
+                                                        missingId = R.id.rlLogging;
+                                                        RelativeLayout rlLogging = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rlLogging);
                                                         if (rlLogging != null) {
-                                                            i = R.id.rlName;
-                                                            RelativeLayout rlName = (RelativeLayout) ViewBindings.findChildViewById(inflate, R.id.rlName);
+                                                            missingId = R.id.rlName;
+                                                            RelativeLayout rlName = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rlName);
                                                             if (rlName != null) {
-                                                                i = R.id.rlPasswordLoginPin;
-                                                                RelativeLayout rlPasswordLoginPin = (RelativeLayout) ViewBindings.findChildViewById(inflate, R.id.rlPasswordLoginPin);
+                                                                missingId = R.id.rlPasswordLoginPin;
+                                                                RelativeLayout rlPasswordLoginPin = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rlPasswordLoginPin);
                                                                 if (rlPasswordLoginPin != null) {
-                                                                    i = R.id.rlPasswordPin;
-                                                                    RelativeLayout rlPasswordPin = (RelativeLayout) ViewBindings.findChildViewById(inflate, R.id.rlPasswordPin);
+                                                                    missingId = R.id.rlPasswordPin;
+                                                                    RelativeLayout rlPasswordPin = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rlPasswordPin);
                                                                     if (rlPasswordPin != null) {
-                                                                        i = R.id.rlPrivacyApp;
-                                                                        RelativeLayout rlPrivacyApp = (RelativeLayout) ViewBindings.findChildViewById(inflate, R.id.rlPrivacyApp);
+                                                                        missingId = R.id.rlPrivacyApp;
+                                                                        RelativeLayout rlPrivacyApp = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rlPrivacyApp);
                                                                         if (rlPrivacyApp != null) {
-                                                                            i = R.id.rlRateApp;
-                                                                            RelativeLayout rlRateApp = (RelativeLayout) ViewBindings.findChildViewById(inflate, R.id.rlRateApp);
+                                                                            missingId = R.id.rlRateApp;
+                                                                            RelativeLayout rlRateApp = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rlRateApp);
                                                                             if (rlRateApp != null) {
-                                                                                i = R.id.rlShareWithFriends;
-                                                                                RelativeLayout rlShareWithFriends = (RelativeLayout) ViewBindings.findChildViewById(inflate, R.id.rlShareWithFriends);
+                                                                                missingId = R.id.rlShareWithFriends;
+                                                                                RelativeLayout rlShareWithFriends = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rlShareWithFriends);
                                                                                 if (rlShareWithFriends != null) {
-                                                                                    i = R.id.rlThemes;
-                                                                                    RelativeLayout rlThemes = (RelativeLayout) ViewBindings.findChildViewById(inflate, R.id.rlThemes);
+                                                                                    missingId = R.id.rlThemes;
+                                                                                    RelativeLayout rlThemes = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rlThemes);
                                                                                     if (rlThemes != null) {
-                                                                                        i = R.id.tvArrowDailyLoggingReminder;
+                                                                                        missingId = R.id.tvArrowDailyLoggingReminder;
                                                                                         // The ten arrow views below are the ones tinted
                                                                                         // after the binding is built. All of them must exist
                                                                                         // for the tinting step to be reached.
-                                                                                        ImageView imageView11 = (ImageView) ViewBindings.findChildViewById(inflate, R.id.tvArrowDailyLoggingReminder);
-                                                                                        if (imageView11 != null) {
-                                                                                            i = R.id.tvArrowDeleteAllData;
-                                                                                            ImageView imageView12 = (ImageView) ViewBindings.findChildViewById(inflate, R.id.tvArrowDeleteAllData);
-                                                                                            if (imageView12 != null) {
-                                                                                                i = R.id.tvArrowLogging;
-                                                                                                ImageView imageView13 = (ImageView) ViewBindings.findChildViewById(inflate, R.id.tvArrowLogging);
-                                                                                                if (imageView13 != null) {
-                                                                                                    i = R.id.tvArrowPassword;
-                                                                                                    ImageView imageView14 = (ImageView) ViewBindings.findChildViewById(inflate, R.id.tvArrowPassword);
-                                                                                                    if (imageView14 != null) {
-                                                                                                        i = R.id.tvArrowPasswordLogin;
-                                                                                                        ImageView imageView15 = (ImageView) ViewBindings.findChildViewById(inflate, R.id.tvArrowPasswordLogin);
-                                                                                                        if (imageView15 != null) {
-                                                                                                            i = R.id.tvArrowPrivacyApp;
-                                                                                                            ImageView imageView16 = (ImageView) ViewBindings.findChildViewById(inflate, R.id.tvArrowPrivacyApp);
-                                                                                                            if (imageView16 != null) {
-                                                                                                                i = R.id.tvArrowRateApp;
-                                                                                                                ImageView imageView17 = (ImageView) ViewBindings.findChildViewById(inflate, R.id.tvArrowRateApp);
-                                                                                                                if (imageView17 != null) {
-                                                                                                                    i = R.id.tvArrowShareWithFriends;
-                                                                                                                    ImageView imageView18 = (ImageView) ViewBindings.findChildViewById(inflate, R.id.tvArrowShareWithFriends);
-                                                                                                                    if (imageView18 != null) {
-                                                                                                                        i = R.id.tvArrowThemes;
-                                                                                                                        ImageView imageView19 = (ImageView) ViewBindings.findChildViewById(inflate, R.id.tvArrowThemes);
-                                                                                                                        if (imageView19 != null) {
-                                                                                                                            i = R.id.tvArrowYourName;
-                                                                                                                            ImageView imageView20 = (ImageView) ViewBindings.findChildViewById(inflate, R.id.tvArrowYourName);
-                                                                                                                            if (imageView20 != null) {
-                                                                                                                                i = R.id.tvDailyLoggingReminder;
-                                                                                                                                TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvDailyLoggingReminder);
-                                                                                                                                if (textView != null) {
-                                                                                                                                    i = R.id.tvDeleteAppData;
-                                                                                                                                    TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvDeleteAppData);
-                                                                                                                                    if (textView2 != null) {
-                                                                                                                                        i = R.id.tvLogging;
-                                                                                                                                        TextView textView3 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvLogging);
-                                                                                                                                        if (textView3 != null) {
-                                                                                                                                            i = R.id.tvMyData;
+                                                                                        ImageView tvArrowDailyLoggingReminder = (ImageView) ViewBindings.findChildViewById(rootView, R.id.tvArrowDailyLoggingReminder);
+                                                                                        if (tvArrowDailyLoggingReminder != null) {
+                                                                                            missingId = R.id.tvArrowDeleteAllData;
+                                                                                            ImageView tvArrowDeleteAllData = (ImageView) ViewBindings.findChildViewById(rootView, R.id.tvArrowDeleteAllData);
+                                                                                            if (tvArrowDeleteAllData != null) {
+                                                                                                missingId = R.id.tvArrowLogging;
+                                                                                                ImageView tvArrowLogging = (ImageView) ViewBindings.findChildViewById(rootView, R.id.tvArrowLogging);
+                                                                                                if (tvArrowLogging != null) {
+                                                                                                    missingId = R.id.tvArrowPassword;
+                                                                                                    ImageView tvArrowPassword = (ImageView) ViewBindings.findChildViewById(rootView, R.id.tvArrowPassword);
+                                                                                                    if (tvArrowPassword != null) {
+                                                                                                        missingId = R.id.tvArrowPasswordLogin;
+                                                                                                        ImageView tvArrowPasswordLogin = (ImageView) ViewBindings.findChildViewById(rootView, R.id.tvArrowPasswordLogin);
+                                                                                                        if (tvArrowPasswordLogin != null) {
+                                                                                                            missingId = R.id.tvArrowPrivacyApp;
+                                                                                                            ImageView tvArrowPrivacyApp = (ImageView) ViewBindings.findChildViewById(rootView, R.id.tvArrowPrivacyApp);
+                                                                                                            if (tvArrowPrivacyApp != null) {
+                                                                                                                missingId = R.id.tvArrowRateApp;
+                                                                                                                ImageView tvArrowRateApp = (ImageView) ViewBindings.findChildViewById(rootView, R.id.tvArrowRateApp);
+                                                                                                                if (tvArrowRateApp != null) {
+                                                                                                                    missingId = R.id.tvArrowShareWithFriends;
+                                                                                                                    ImageView tvArrowShareWithFriends = (ImageView) ViewBindings.findChildViewById(rootView, R.id.tvArrowShareWithFriends);
+                                                                                                                    if (tvArrowShareWithFriends != null) {
+                                                                                                                        missingId = R.id.tvArrowThemes;
+                                                                                                                        ImageView tvArrowThemes = (ImageView) ViewBindings.findChildViewById(rootView, R.id.tvArrowThemes);
+                                                                                                                        if (tvArrowThemes != null) {
+                                                                                                                            missingId = R.id.tvArrowYourName;
+                                                                                                                            ImageView tvArrowYourName = (ImageView) ViewBindings.findChildViewById(rootView, R.id.tvArrowYourName);
+                                                                                                                            if (tvArrowYourName != null) {
+                                                                                                                                missingId = R.id.tvDailyLoggingReminder;
+                                                                                                                                TextView tvDailyLoggingReminder = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvDailyLoggingReminder);
+                                                                                                                                if (tvDailyLoggingReminder != null) {
+                                                                                                                                    missingId = R.id.tvDeleteAppData;
+                                                                                                                                    TextView tvDeleteAppData = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvDeleteAppData);
+                                                                                                                                    if (tvDeleteAppData != null) {
+                                                                                                                                        missingId = R.id.tvLogging;
+                                                                                                                                        TextView tvLogging = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvLogging);
+                                                                                                                                        if (tvLogging != null) {
+                                                                                                                                            missingId = R.id.tvMyData;
                                                                                                                                             // Of the section headers, only tvMyData, tvOthers,
                                                                                                                                             // tvPersonal and tvReminders go into the binding and
                                                                                                                                             // get the theme text color. The other text views are
                                                                                                                                             // checked for presence only.
-                                                                                                                                            TextView tvMyData = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvMyData);
+                                                                                                                                            TextView tvMyData = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvMyData);
                                                                                                                                             if (tvMyData != null) {
-                                                                                                                                                i = R.id.tvOthers;
-                                                                                                                                                TextView tvOthers = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvOthers);
+                                                                                                                                                missingId = R.id.tvOthers;
+                                                                                                                                                TextView tvOthers = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvOthers);
                                                                                                                                                 if (tvOthers != null) {
-                                                                                                                                                    i = R.id.tvPassword;
-                                                                                                                                                    TextView textView4 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvPassword);
-                                                                                                                                                    if (textView4 != null) {
-                                                                                                                                                        i = R.id.tvPasswordLogin;
-                                                                                                                                                        TextView textView5 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvPasswordLogin);
-                                                                                                                                                        if (textView5 != null) {
-                                                                                                                                                            i = R.id.tvPersonal;
-                                                                                                                                                            TextView tvPersonal = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvPersonal);
+                                                                                                                                                    missingId = R.id.tvPassword;
+                                                                                                                                                    TextView tvPassword = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvPassword);
+                                                                                                                                                    if (tvPassword != null) {
+                                                                                                                                                        missingId = R.id.tvPasswordLogin;
+                                                                                                                                                        TextView tvPasswordLogin = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvPasswordLogin);
+                                                                                                                                                        if (tvPasswordLogin != null) {
+                                                                                                                                                            missingId = R.id.tvPersonal;
+                                                                                                                                                            TextView tvPersonal = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvPersonal);
                                                                                                                                                             if (tvPersonal != null) {
-                                                                                                                                                                i = R.id.tvPrivacyApp;
-                                                                                                                                                                TextView textView6 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvPrivacyApp);
-                                                                                                                                                                if (textView6 != null) {
-                                                                                                                                                                    i = R.id.tvRateApp;
-                                                                                                                                                                    TextView textView7 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvRateApp);
-                                                                                                                                                                    if (textView7 != null) {
-                                                                                                                                                                        i = R.id.tvReminders;
-                                                                                                                                                                        TextView tvReminders = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvReminders);
+                                                                                                                                                                missingId = R.id.tvPrivacyApp;
+                                                                                                                                                                TextView tvPrivacyApp = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvPrivacyApp);
+                                                                                                                                                                if (tvPrivacyApp != null) {
+                                                                                                                                                                    missingId = R.id.tvRateApp;
+                                                                                                                                                                    TextView tvRateApp = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvRateApp);
+                                                                                                                                                                    if (tvRateApp != null) {
+                                                                                                                                                                        missingId = R.id.tvReminders;
+                                                                                                                                                                        TextView tvReminders = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvReminders);
                                                                                                                                                                         if (tvReminders != null) {
-                                                                                                                                                                            i = R.id.tvSettings;
-                                                                                                                                                                            TextView textView8 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvSettings);
-                                                                                                                                                                            if (textView8 != null) {
-                                                                                                                                                                                i = R.id.tvShareWithFriends;
-                                                                                                                                                                                TextView textView9 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvShareWithFriends);
-                                                                                                                                                                                if (textView9 != null) {
-                                                                                                                                                                                    i = R.id.tvThemes;
-                                                                                                                                                                                    TextView textView10 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvThemes);
-                                                                                                                                                                                    if (textView10 != null) {
-                                                                                                                                                                                        i = R.id.tvYourName;
-                                                                                                                                                                                        TextView textView11 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvYourName);
-                                                                                                                                                                                        if (textView11 != null) {
+                                                                                                                                                                            missingId = R.id.tvSettings;
+                                                                                                                                                                            TextView tvSettings = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvSettings);
+                                                                                                                                                                            if (tvSettings != null) {
+                                                                                                                                                                                missingId = R.id.tvShareWithFriends;
+                                                                                                                                                                                TextView tvShareWithFriends = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvShareWithFriends);
+                                                                                                                                                                                if (tvShareWithFriends != null) {
+                                                                                                                                                                                    missingId = R.id.tvThemes;
+                                                                                                                                                                                    TextView tvThemes = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvThemes);
+                                                                                                                                                                                    if (tvThemes != null) {
+                                                                                                                                                                                        missingId = R.id.tvYourName;
+                                                                                                                                                                                        TextView tvYourName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvYourName);
+                                                                                                                                                                                        if (tvYourName != null) {
                                                                                                                                                                                             // The cast needs the root element of
                                                                                                                                                                                             // fragment_setting to be a RelativeLayout; any other
                                                                                                                                                                                             // root type throws ClassCastException here. The
                                                                                                                                                                                             // arguments are matched to the SettingBinding
                                                                                                                                                                                             // constructor by position, so adding or reordering a
                                                                                                                                                                                             // view means changing both sides together.
-                                                                                                                                                                                            this.binding = new SettingBinding((RelativeLayout) inflate, rlDailyLoggingReminder, rlDeleteAllData, rlLogging, rlName, rlPasswordLoginPin, rlPasswordPin, rlPrivacyApp, rlRateApp, rlShareWithFriends, rlThemes, imageView11, imageView12, imageView13, imageView14, imageView15, imageView16, imageView17, imageView18, imageView19, imageView20, tvMyData, tvOthers, tvPersonal, tvReminders);
+                                                                                                                                                                                            this.binding = new SettingBinding((RelativeLayout) rootView, rlDailyLoggingReminder, rlDeleteAllData, rlLogging, rlName, rlPasswordLoginPin, rlPasswordPin, rlPrivacyApp, rlRateApp, rlShareWithFriends, rlThemes, tvArrowDailyLoggingReminder, tvArrowDeleteAllData, tvArrowLogging, tvArrowPassword, tvArrowPasswordLogin, tvArrowPrivacyApp, tvArrowRateApp, tvArrowShareWithFriends, tvArrowThemes, tvArrowYourName, tvMyData, tvOthers, tvPersonal, tvReminders);
                                                                                                                                                                                             // The index has to be read before any of the tinting
                                                                                                                                                                                             // below, because every color lookup uses it.
                                                                                                                                                                                             this.themeIndex = ThemeUtils.getThemeIndex(requireContext());
@@ -330,10 +330,10 @@ public final class SettingFragment extends Fragment {
                 }
             }
         }
-        // This point is reached only when a lookup above returned null. i then holds that view's
+        // This point is reached only when a lookup above returned null. missingId then holds that view's
         // id. getResourceName returns the full "package:id/name" form, for example
         // "…:id/rlThemes", so the message names the exact view that is missing from the layout.
-        String resourceName = inflate.getResources().getResourceName(i);
+        String resourceName = rootView.getResources().getResourceName(missingId);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 }

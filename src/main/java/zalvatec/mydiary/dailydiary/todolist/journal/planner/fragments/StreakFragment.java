@@ -1,7 +1,6 @@
 package zalvatec.mydiary.dailydiary.todolist.journal.planner.fragments;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.os.Bundle;
@@ -90,74 +89,73 @@ public final class StreakFragment extends Fragment {
 
         // The view is inflated without a parent, so the viewGroup argument is not used. The root's
         // layout parameters are not resolved against a container here.
-        View inflate = getLayoutInflater().inflate(R.layout.fragment_streak, null, false);
+        View rootView = getLayoutInflater().inflate(R.layout.fragment_streak, null, false);
         // Each lookup records its id so that a missing view can be reported below.
-        int i = R.id.ad_cont;
-        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(inflate, R.id.ad_cont);
-        if (frameLayout != null) {
-            i = R.id.cardView;
-            CardView cardView = (CardView) ViewBindings.findChildViewById(inflate, R.id.cardView);
+        int missingId = R.id.ad_cont;
+        FrameLayout adCont = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.ad_cont);
+        if (adCont != null) {
+            missingId = R.id.cardView;
+            CardView cardView = (CardView) ViewBindings.findChildViewById(rootView, R.id.cardView);
             if (cardView != null) {
-                i = R.id.h_line;
-                View u = ViewBindings.findChildViewById(inflate, R.id.h_line);
-                if (u != null) {
-                    i = R.id.imageView2;
-                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.imageView2);
-                    if (imageView != null) {
-                        i = R.id.iv30DaysStreak;
-                        ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(inflate, R.id.iv30DaysStreak);
-                        if (imageView2 != null) {
-                            i = R.id.iv40DaysStreak;
-                            ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(inflate, R.id.iv40DaysStreak);
-                            if (imageView3 != null) {
-                                i = R.id.llStreak;
-                                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.llStreak);
-                                if (linearLayout != null) {
-                                    i = R.id.my_tempt;
-                                    TemplateView templateView2 = (TemplateView) ViewBindings.findChildViewById(inflate, R.id.my_tempt);
-                                    if (templateView2 != null) {
-                                        i = R.id.rv_steak_days;
-                                        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(inflate, R.id.rv_steak_days);
-                                        if (recyclerView != null) {
-                                            i = R.id.tv30DaysStreak;
-                                            TextView textView14 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tv30DaysStreak);
-                                            if (textView14 != null) {
-                                                i = R.id.tv40DaysStreak;
-                                                TextView textView15 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tv40DaysStreak);
-                                                if (textView15 != null) {
-                                                    i = R.id.tvCurrentStreak;
-                                                    TextView textView16 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvCurrentStreak);
-                                                    if (textView16 != null) {
-                                                        i = R.id.tvCurrentStreakDay;
-                                                        TextView textView17 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvCurrentStreakDay);
-                                                        if (textView17 != null) {
-                                                            i = R.id.tvCurrentStreakDayDetails;
-                                                            TextView textView18 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvCurrentStreakDayDetails);
-                                                            if (textView18 != null) {
-                                                                i = R.id.tvDaysJournalingData;
-                                                                TextView textView19 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvDaysJournalingData);
-                                                                if (textView19 != null) {
-                                                                    i = R.id.tvHighestStreakCount;
-                                                                    TextView textView20 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvHighestStreakCount);
-                                                                    if (textView20 != null) {
-                                                                        i = R.id.tvRecord;
-                                                                        TextView textView21 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvRecord);
-                                                                        if (textView21 != null) {
-                                                                            i = R.id.tvStreaks;
-                                                                            TextView textView22 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvStreaks);
-                                                                            if (textView22 != null) {
-                                                                                i = R.id.v_line;
-                                                                                View u2 = ViewBindings.findChildViewById(inflate, R.id.v_line);
-                                                                                if (u2 != null) {
+                missingId = R.id.h_line;
+                View hLine = ViewBindings.findChildViewById(rootView, R.id.h_line);
+                if (hLine != null) {
+                    missingId = R.id.imageView2;
+                    ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imageView2);
+                    if (imageView2 != null) {
+                        missingId = R.id.iv30DaysStreak;
+                        ImageView iv30DaysStreak = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv30DaysStreak);
+                        if (iv30DaysStreak != null) {
+                            missingId = R.id.iv40DaysStreak;
+                            ImageView iv40DaysStreak = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv40DaysStreak);
+                            if (iv40DaysStreak != null) {
+                                missingId = R.id.llStreak;
+                                LinearLayout llStreak = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llStreak);
+                                if (llStreak != null) {
+                                    missingId = R.id.my_tempt;
+                                    TemplateView myTempt = (TemplateView) ViewBindings.findChildViewById(rootView, R.id.my_tempt);
+                                    if (myTempt != null) {
+                                        missingId = R.id.rv_steak_days;
+                                        RecyclerView rvSteakDays = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rv_steak_days);
+                                        if (rvSteakDays != null) {
+                                            missingId = R.id.tv30DaysStreak;
+                                            TextView tv30DaysStreak = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv30DaysStreak);
+                                            if (tv30DaysStreak != null) {
+                                                missingId = R.id.tv40DaysStreak;
+                                                TextView tv40DaysStreak = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv40DaysStreak);
+                                                if (tv40DaysStreak != null) {
+                                                    missingId = R.id.tvCurrentStreak;
+                                                    TextView tvCurrentStreak = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvCurrentStreak);
+                                                    if (tvCurrentStreak != null) {
+                                                        missingId = R.id.tvCurrentStreakDay;
+                                                        TextView tvCurrentStreakDay = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvCurrentStreakDay);
+                                                        if (tvCurrentStreakDay != null) {
+                                                            missingId = R.id.tvCurrentStreakDayDetails;
+                                                            TextView tvCurrentStreakDayDetails = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvCurrentStreakDayDetails);
+                                                            if (tvCurrentStreakDayDetails != null) {
+                                                                missingId = R.id.tvDaysJournalingData;
+                                                                TextView tvDaysJournalingData = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvDaysJournalingData);
+                                                                if (tvDaysJournalingData != null) {
+                                                                    missingId = R.id.tvHighestStreakCount;
+                                                                    TextView tvHighestStreakCount = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvHighestStreakCount);
+                                                                    if (tvHighestStreakCount != null) {
+                                                                        missingId = R.id.tvRecord;
+                                                                        TextView tvRecord = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvRecord);
+                                                                        if (tvRecord != null) {
+                                                                            missingId = R.id.tvStreaks;
+                                                                            TextView tvStreaks = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvStreaks);
+                                                                            if (tvStreaks != null) {
+                                                                                missingId = R.id.v_line;
+                                                                                View vLine = ViewBindings.findChildViewById(rootView, R.id.v_line);
+                                                                                if (vLine != null) {
                                                                                     // The layout root must be a ConstraintLayout, or
                                                                                     // this cast throws ClassCastException.
-                                                                                    ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
-                                                                                    this.fragmentStreakBinding = new FragmentStreakBinding(constraintLayout, frameLayout, u, imageView, imageView2, imageView3, templateView2, recyclerView, textView14, textView15, textView16, textView17, textView19, textView20, textView21, u2);
+                                                                                    ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
+                                                                                    this.fragmentStreakBinding = new FragmentStreakBinding(constraintLayout, adCont, hLine, imageView2, iv30DaysStreak, iv40DaysStreak, myTempt, rvSteakDays, tv30DaysStreak, tv40DaysStreak, tvCurrentStreak, tvCurrentStreakDay, tvDaysJournalingData, tvHighestStreakCount, tvRecord, vLine);
                                                                                     Context context = getBinding().root.getContext();
                                                                                     Intrinsics.checkNotNullExpressionValue(context, "fragmentStreakBinding.root.context");
                                                                                     this.themeIndex = ThemeUtils.getThemeIndex(context);
                                                                                     Context activityContext = requireActivity();
-                                                                                    SharedPreferences sharedPreferences = AppPrefs.prefs;
                                                                                     // This replaces the shared static AppPrefs.prefs and
                                                                                     // prefsEditor, and mode 0 is private mode. Every
                                                                                     // read and commit below goes through this instance,
@@ -177,9 +175,9 @@ public final class StreakFragment extends Fragment {
                                                                                     getBinding().tvCurrentStreak.setTextColor(Color.parseColor(ThemeColors.getPrimaryColor(this.themeIndex)));
                                                                                     getBinding().imageView2.setColorFilter(Color.parseColor(ThemeColors.getPrimaryColor(this.themeIndex)), PorterDuff.Mode.SRC_IN);
                                                                                     getBinding().tvRecord.setTextColor(Color.parseColor(ThemeColors.getPrimaryColor(this.themeIndex)));
-                                                                                    RoomDatabase.Builder<AppDatabase> p = Room.databaseBuilder(requireContext(), AppDatabase.class, "moon_diary");
-                                                                                    p.allowMainThreadQueries();
-                                                                                    AppDatabase appDatabase = p.build();
+                                                                                    RoomDatabase.Builder<AppDatabase> builder = Room.databaseBuilder(requireContext(), AppDatabase.class, "moon_diary");
+                                                                                    builder.allowMainThreadQueries();
+                                                                                    AppDatabase appDatabase = builder.build();
                                                                                     // This replaces the whole list with what the DAO
                                                                                     // returns.
                                                                                     this.streakDays = appDatabase.getRecordDao().getAllRecords();
@@ -194,33 +192,30 @@ public final class StreakFragment extends Fragment {
                                                                                     // This must run after the ordering step, since the
                                                                                     // streak is computed from the list in its current
                                                                                     // order.
-                                                                                    int calculateStreak = ThemeUtils.calculateStreak(requireContext(), this.streakDays);
-                                                                                    this.currentStreak = calculateStreak;
+                                                                                    this.currentStreak = ThemeUtils.calculateStreak(requireContext(), this.streakDays);
                                                                                     Log.d("TAG", "handleData: " + this.currentStreak);
-                                                                                    int i2 = this.currentStreak;
+                                                                                    int currentStreak = this.currentStreak;
                                                                                     // The stored highest streak only ever grows. For
                                                                                     // example, with 12 stored, a current streak of 15
                                                                                     // stores 15, and a current streak of 5 leaves 12.
-                                                                                    if (i2 > this.highestStreak) {
-                                                                                        this.highestStreak = i2;
-                                                                                        AppPrefs.prefsEditor.putInt("HighestStreakCount", i2);
+                                                                                    if (currentStreak > this.highestStreak) {
+                                                                                        this.highestStreak = currentStreak;
+                                                                                        AppPrefs.prefsEditor.putInt("HighestStreakCount", currentStreak);
                                                                                         // commit() writes synchronously, so the new maximum
                                                                                         // is stored before the badge checks below.
                                                                                         AppPrefs.prefsEditor.commit();
                                                                                     }
-                                                                                    int i3 = this.highestStreak;
                                                                                     // A highest streak of 30 or more sets the flag. The
                                                                                     // flag is only ever set to true here and is never
                                                                                     // cleared.
-                                                                                    if (i3 >= 30) {
+                                                                                    if (this.highestStreak >= 30) {
                                                                                         AppPrefs.isSynced = true;
                                                                                         AppPrefs.prefsEditor.putBoolean("Streak30DaysString", true);
                                                                                         AppPrefs.prefsEditor.commit();
                                                                                     }
-                                                                                    int i4 = this.highestStreak;
                                                                                     // Likewise 40 or more sets the 40-day flag. No code
                                                                                     // here resets it.
-                                                                                    if (i4 >= 40) {
+                                                                                    if (this.highestStreak >= 40) {
                                                                                         AppPrefs.isReady = true;
                                                                                         AppPrefs.prefsEditor.putBoolean("Streak40DaysString", true);
                                                                                         AppPrefs.prefsEditor.commit();
@@ -254,19 +249,18 @@ public final class StreakFragment extends Fragment {
                                                                                     // pass a String to setText.
                                                                                     getBinding().tvDaysJournalingData.setText("" + this.currentStreak);
                                                                                     getBinding().tvHighestStreakCount.setText("" + this.highestStreak);
-                                                                                    FragmentStreakBinding streakBinding = getBinding();
-                                                                                    streakBinding.rvStreakDays.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
+                                                                                    getBinding().rvStreakDays.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
                                                                                     // The adapter gets the position within a seven-day
                                                                                     // cycle. For example, a streak of 15 gives 1, a
                                                                                     // streak of 14 gives 0, and a streak of 6 gives 6.
                                                                                     getBinding().rvStreakDays.setAdapter(new SteakAdapter(this.currentStreak % 7, this.themeIndex));
                                                                                     Context fragmentContext = requireContext();
-                                                                                    TemplateView templateView3 = getBinding().myTempt;
-                                                                                    Intrinsics.checkNotNullExpressionValue(templateView3, "fragmentStreakBinding.myTempt");
+                                                                                    TemplateView templateView = getBinding().myTempt;
+                                                                                    Intrinsics.checkNotNullExpressionValue(templateView, "fragmentStreakBinding.myTempt");
                                                                                     // The ad goes into the TemplateView from the
                                                                                     // binding, so this must run after the binding is
                                                                                     // set.
-                                                                                    ThemeUtils.loadNativeAd(fragmentContext, templateView3, ThemeUtils.getAdId("mob_native", "mob_native_switch_new", "n"));
+                                                                                    ThemeUtils.loadNativeAd(fragmentContext, templateView, ThemeUtils.getAdId("mob_native", "mob_native_switch_new", "n"));
                                                                                     return getBinding().root;
                                                                                 }
                                                                             }
@@ -287,7 +281,7 @@ public final class StreakFragment extends Fragment {
                 }
             }
         }
-        // i holds the id of the first lookup that returned null, so the message names that view.
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+        // missingId holds the id of the first lookup that returned null, so the message names that view.
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(missingId)));
     }
 }
