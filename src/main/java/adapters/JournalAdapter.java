@@ -138,36 +138,36 @@ public final class JournalAdapter extends RecyclerView.Adapter<RecyclerView.View
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
         // Type 1 builds a note row; every other type falls back to a date header.
         if (i == 1) {
-            View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_nested, parent, false);
+            View rootView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_nested, parent, false);
             // i2 follows the ID being looked up, so the exception names the first missing view.
-            int i2 = R.id.idFrameLayout;
-            FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(inflate, R.id.idFrameLayout);
-            if (frameLayout != null) {
-                i2 = R.id.img_emogy;
-                ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.img_emogy);
-                if (imageView != null) {
-                    i2 = R.id.llData;
-                    ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.llData);
-                    if (constraintLayout != null) {
-                        i2 = R.id.llDataBg;
-                        MaterialCardView materialCardView = (MaterialCardView) ViewBindings.findChildViewById(inflate, R.id.llDataBg);
-                        if (materialCardView != null) {
-                            i2 = R.id.tvDate;
-                            TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvDate);
-                            if (textView != null) {
-                                i2 = R.id.tvDay;
-                                TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvDay);
-                                if (textView2 != null) {
-                                    i2 = R.id.tvDetail;
-                                    TextView textView3 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvDetail);
-                                    if (textView3 != null) {
-                                        i2 = R.id.tvTitle;
-                                        TextView textView4 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvTitle);
-                                        if (textView4 != null) {
+            int missingId = R.id.idFrameLayout;
+            FrameLayout idFrameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.idFrameLayout);
+            if (idFrameLayout != null) {
+                missingId = R.id.img_emogy;
+                ImageView imgEmogy = (ImageView) ViewBindings.findChildViewById(rootView, R.id.img_emogy);
+                if (imgEmogy != null) {
+                    missingId = R.id.llData;
+                    ConstraintLayout llData = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.llData);
+                    if (llData != null) {
+                        missingId = R.id.llDataBg;
+                        MaterialCardView llDataBg = (MaterialCardView) ViewBindings.findChildViewById(rootView, R.id.llDataBg);
+                        if (llDataBg != null) {
+                            missingId = R.id.tvDate;
+                            TextView tvDate = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvDate);
+                            if (tvDate != null) {
+                                missingId = R.id.tvDay;
+                                TextView tvDay = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvDay);
+                                if (tvDay != null) {
+                                    missingId = R.id.tvDetail;
+                                    TextView tvDetail = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvDetail);
+                                    if (tvDetail != null) {
+                                        missingId = R.id.tvTitle;
+                                        TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTitle);
+                                        if (tvTitle != null) {
                                             // The root of item_nested is cast to RelativeLayout
                                             // for the binding.
-                                            RelativeLayout relativeLayout = (RelativeLayout) inflate;
-                                            return new NoteViewHolder(new ItemNoteBinding(relativeLayout, frameLayout, imageView, constraintLayout, materialCardView, textView, textView2, textView3, textView4));
+                                            RelativeLayout relativeLayout = (RelativeLayout) rootView;
+                                            return new NoteViewHolder(new ItemNoteBinding(relativeLayout, idFrameLayout, imgEmogy, llData, llDataBg, tvDate, tvDay, tvDetail, tvTitle));
                                         }
                                     }
                                 }
@@ -177,9 +177,9 @@ public final class JournalAdapter extends RecyclerView.Adapter<RecyclerView.View
                 }
             }
             // Reached only when a required child view is absent from the inflated layout.
-            throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i2)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(missingId)));
         }
-        View inflate2 = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_date_cat, parent, false);
-        return new DateViewHolder(inflate2);
+        View rootView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_date_cat, parent, false);
+        return new DateViewHolder(rootView);
     }
 }

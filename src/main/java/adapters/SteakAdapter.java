@@ -65,26 +65,26 @@ public final class SteakAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
-        View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_steak_day, parent, false);
+        View rootView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_steak_day, parent, false);
         // i2 follows the ID being looked up, so the exception names the first missing view.
-        int i2 = R.id.steak_action;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.steak_action);
-        if (imageView != null) {
-            i2 = R.id.steak_bg;
-            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(inflate, R.id.steak_bg);
-            if (imageView2 != null) {
-                i2 = R.id.steak_imgs;
-                ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.steak_imgs);
-                if (constraintLayout != null) {
-                    i2 = R.id.tv_steak_day;
-                    TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.tv_steak_day);
-                    if (textView != null) {
-                        return new SteakViewHolder(this, new ItemSteakBinding((ConstraintLayout) inflate, imageView, imageView2, constraintLayout, textView, 11));
+        int missingId = R.id.steak_action;
+        ImageView steakAction = (ImageView) ViewBindings.findChildViewById(rootView, R.id.steak_action);
+        if (steakAction != null) {
+            missingId = R.id.steak_bg;
+            ImageView steakBg = (ImageView) ViewBindings.findChildViewById(rootView, R.id.steak_bg);
+            if (steakBg != null) {
+                missingId = R.id.steak_imgs;
+                ConstraintLayout steakImgs = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.steak_imgs);
+                if (steakImgs != null) {
+                    missingId = R.id.tv_steak_day;
+                    TextView tvSteakDay = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_steak_day);
+                    if (tvSteakDay != null) {
+                        return new SteakViewHolder(this, new ItemSteakBinding((ConstraintLayout) rootView, steakAction, steakBg, steakImgs, tvSteakDay, 11));
                     }
                 }
             }
         }
         // Reached only when a required child view is absent from the inflated layout.
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i2)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(missingId)));
     }
 }

@@ -38,13 +38,13 @@ public final class ThemeSliderAdapter extends RecyclerView.Adapter<RecyclerView.
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
-        View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_slider_theme, parent, false);
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.theme_img);
-        if (imageView != null) {
-            return new SliderViewHolder(new ItemSliderThemeBinding((ConstraintLayout) inflate, 22, imageView));
+        View rootView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_slider_theme, parent, false);
+        ImageView themeImg = (ImageView) ViewBindings.findChildViewById(rootView, R.id.theme_img);
+        if (themeImg != null) {
+            return new SliderViewHolder(new ItemSliderThemeBinding((ConstraintLayout) rootView, 22, themeImg));
         }
         // Reached only when theme_img is absent from the inflated layout.
-        int i2 = R.id.theme_img;
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i2)));
+        int missingId = R.id.theme_img;
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(missingId)));
     }
 }

@@ -98,42 +98,42 @@ public final class CalendarEventAdapter extends RecyclerView.Adapter<RecyclerVie
         // missingId tracks the current lookup so the exception names the first view that is
         // absent.
         int missingId = R.id.idFrameLayout;
-        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(viewInflate, R.id.idFrameLayout);
-        if (frameLayout != null) {
+        FrameLayout idFrameLayout = (FrameLayout) ViewBindings.findChildViewById(viewInflate, R.id.idFrameLayout);
+        if (idFrameLayout != null) {
             missingId = R.id.img_emogy;
-            ImageView imageView = (ImageView) ViewBindings.findChildViewById(viewInflate, R.id.img_emogy);
-            if (imageView != null) {
+            ImageView imgEmogy = (ImageView) ViewBindings.findChildViewById(viewInflate, R.id.img_emogy);
+            if (imgEmogy != null) {
                 missingId = R.id.llData;
-                ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(viewInflate, R.id.llData);
-                if (constraintLayout != null) {
+                ConstraintLayout llData = (ConstraintLayout) ViewBindings.findChildViewById(viewInflate, R.id.llData);
+                if (llData != null) {
                     missingId = R.id.lltvDateTime;
-                    MaterialCardView materialCardView = (MaterialCardView) ViewBindings.findChildViewById(viewInflate, R.id.lltvDateTime);
-                    if (materialCardView != null) {
+                    MaterialCardView lltvDateTime = (MaterialCardView) ViewBindings.findChildViewById(viewInflate, R.id.lltvDateTime);
+                    if (lltvDateTime != null) {
                         missingId = R.id.tvDateTime;
-                        TextView textView = (TextView) ViewBindings.findChildViewById(viewInflate, R.id.tvDateTime);
-                        if (textView != null) {
+                        TextView tvDateTime = (TextView) ViewBindings.findChildViewById(viewInflate, R.id.tvDateTime);
+                        if (tvDateTime != null) {
                             missingId = R.id.tvDateTimeAM;
-                            TextView textView2 = (TextView) ViewBindings.findChildViewById(viewInflate, R.id.tvDateTimeAM);
-                            if (textView2 != null) {
+                            TextView tvDateTimeAM = (TextView) ViewBindings.findChildViewById(viewInflate, R.id.tvDateTimeAM);
+                            if (tvDateTimeAM != null) {
                                 missingId = R.id.tvDetail;
-                                TextView textView3 = (TextView) ViewBindings.findChildViewById(viewInflate, R.id.tvDetail);
-                                if (textView3 != null) {
+                                TextView tvDetail = (TextView) ViewBindings.findChildViewById(viewInflate, R.id.tvDetail);
+                                if (tvDetail != null) {
                                     missingId = R.id.tvTitle;
-                                    TextView textView4 = (TextView) ViewBindings.findChildViewById(viewInflate, R.id.tvTitle);
-                                    if (textView4 != null) {
+                                    TextView tvTitle = (TextView) ViewBindings.findChildViewById(viewInflate, R.id.tvTitle);
+                                    if (tvTitle != null) {
                                         // All eight views were found. The root RelativeLayout
                                         // fills both root and rowLayout.
                                         CalanderEventItemViewBinding binding = new CalanderEventItemViewBinding();
                                         binding.root = relativeLayout;
                                         binding.rowLayout = relativeLayout;
-                                        binding.idFrameLayout = frameLayout;
-                                        binding.imgEmogy = imageView;
-                                        binding.llData = constraintLayout;
-                                        binding.lltvDateTime = materialCardView;
-                                        binding.tvDateTime = textView;
-                                        binding.tvDateTimeAM = textView2;
-                                        binding.tvDetail = textView3;
-                                        binding.tvTitle = textView4;
+                                        binding.idFrameLayout = idFrameLayout;
+                                        binding.imgEmogy = imgEmogy;
+                                        binding.llData = llData;
+                                        binding.lltvDateTime = lltvDateTime;
+                                        binding.tvDateTime = tvDateTime;
+                                        binding.tvDateTimeAM = tvDateTimeAM;
+                                        binding.tvDetail = tvDetail;
+                                        binding.tvTitle = tvTitle;
                                         return new CalendarEventViewHolder(this, binding);
                                     }
                                 }

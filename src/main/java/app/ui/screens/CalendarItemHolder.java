@@ -33,22 +33,22 @@ public final class CalendarItemHolder extends ViewContainer {
 		super(view);
 		Intrinsics.checkNotNullParameter(fragment, "this$0");
 		ConstraintLayout root = (ConstraintLayout) view;
-		// i is set before each lookup, so the exception message names the first child that was not
+		// missingId is set before each lookup, so the exception message names the first child that was not
 		// found.
-		int i = R.id.exFiveDayText;
-		TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.exFiveDayText);
-		if (textView != null) {
-			i = R.id.frameLayoutCalenderItem;
-			FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, R.id.frameLayoutCalenderItem);
-			if (frameLayout != null) {
-				CalendarItemBinding binding = new CalendarItemBinding(root, root, textView, frameLayout);
+		int missingId = R.id.exFiveDayText;
+		TextView exFiveDayText = (TextView) ViewBindings.findChildViewById(view, R.id.exFiveDayText);
+		if (exFiveDayText != null) {
+			missingId = R.id.frameLayoutCalenderItem;
+			FrameLayout frameLayoutCalenderItem = (FrameLayout) ViewBindings.findChildViewById(view, R.id.frameLayoutCalenderItem);
+			if (frameLayoutCalenderItem != null) {
+				CalendarItemBinding binding = new CalendarItemBinding(root, root, exFiveDayText, frameLayoutCalenderItem);
 				this.binding = binding;
 				view.setOnClickListener(new MultiActionClickListener(this, 3, fragment));
 				return;
 			}
 		}
-		String missingId = view.getResources().getResourceName(i);
-		throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+		String resourceName = view.getResources().getResourceName(missingId);
+		throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
 	}
 
 	/**

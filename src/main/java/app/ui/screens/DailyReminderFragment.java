@@ -75,39 +75,39 @@ public final class DailyReminderFragment extends Fragment {
 	public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		Intrinsics.checkNotNullParameter(inflater, "inflater");
 		Log.d("TAG", "onCreateView: " + SplashActivity.isAdDismissed);
-		View inflate = getLayoutInflater().inflate(R.layout.fragment_daily_reminder, container, false);
-		// i is set before each lookup, so the exception below names the first view that was not
+		View rootView = getLayoutInflater().inflate(R.layout.fragment_daily_reminder, container, false);
+		// missingId is set before each lookup, so the exception below names the first view that was not
 		// found.
-		int i = R.id.btnCancel;
-		MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(inflate, R.id.btnCancel);
-		if (materialButton != null) {
-			i = R.id.btnSave;
-			MaterialButton materialButton2 = (MaterialButton) ViewBindings.findChildViewById(inflate, R.id.btnSave);
-			if (materialButton2 != null) {
-				i = R.id.timePicker;
-				TimePicker timePicker = (TimePicker) ViewBindings.findChildViewById(inflate, R.id.timePicker);
+		int missingId = R.id.btnCancel;
+		MaterialButton btnCancel = (MaterialButton) ViewBindings.findChildViewById(rootView, R.id.btnCancel);
+		if (btnCancel != null) {
+			missingId = R.id.btnSave;
+			MaterialButton btnSave = (MaterialButton) ViewBindings.findChildViewById(rootView, R.id.btnSave);
+			if (btnSave != null) {
+				missingId = R.id.timePicker;
+				TimePicker timePicker = (TimePicker) ViewBindings.findChildViewById(rootView, R.id.timePicker);
 				if (timePicker != null) {
-					i = R.id.tvDailyLoggingReminder;
-					TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvDailyLoggingReminder);
-					if (textView != null) {
-						i = R.id.tvInfoDailyLogging;
-						TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvInfoDailyLogging);
-						if (textView2 != null) {
-							this.binding = new FragmentDailyReminderBinding((RelativeLayout) inflate, materialButton, materialButton2, timePicker, textView, textView2, 8);
+					missingId = R.id.tvDailyLoggingReminder;
+					TextView tvDailyLoggingReminder = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvDailyLoggingReminder);
+					if (tvDailyLoggingReminder != null) {
+						missingId = R.id.tvInfoDailyLogging;
+						TextView tvInfoDailyLogging = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvInfoDailyLogging);
+						if (tvInfoDailyLogging != null) {
+							this.binding = new FragmentDailyReminderBinding((RelativeLayout) rootView, btnCancel, btnSave, timePicker, tvDailyLoggingReminder, tvInfoDailyLogging, 8);
 							FragmentDailyReminderBinding layoutBinding = getBinding();
 							int layoutType = layoutBinding.layoutType;
 							Object rootObject = layoutBinding.root;
-							View rootView;
+							View root;
 							// both layout types keep a RelativeLayout as their root
 							switch (layoutType) {
 								case 8:
-									rootView = (RelativeLayout) rootObject;
+									root = (RelativeLayout) rootObject;
 									break;
 								default:
-									rootView = (RelativeLayout) rootObject;
+									root = (RelativeLayout) rootObject;
 									break;
 							}
-							Context context = rootView.getContext();
+							Context context = root.getContext();
 							Intrinsics.checkNotNullExpressionValue(context, "binding.root.context");
 							// themeIndex picks the colors from ThemeColors. It stays at its
 							// default of 1 until this runs.
@@ -122,44 +122,42 @@ public final class DailyReminderFragment extends Fragment {
 							// The picker is set to 9:00 just above and selectedTime matches it.
 							// Saving without touching the picker therefore uses "09:00".
 							this.selectedTime = "09:00";
-							String string = AppPrefs.prefs.getString("SelectedThemeColorBg", "#DC8EFC");
-							String string2 = AppPrefs.prefs.getString("SelectedThemeColorLight", "#F8EFFC");
-							int i2 = themeIndex;
+							String themeColorBg = AppPrefs.prefs.getString("SelectedThemeColorBg", "#DC8EFC");
+							String themeColorLight = AppPrefs.prefs.getString("SelectedThemeColorLight", "#F8EFFC");
 							// Both state entries get the primary color, so the button text looks
 							// the same in either state.
-							ColorStateList colorStateList = new ColorStateList(new int[][]{new int[]{-16842912}, new int[]{16842912}}, new int[]{Color.parseColor(ThemeColors.primaryColor(i2)), Color.parseColor(ThemeColors.primaryColor(i2))});
-							int i3 = themeIndex;
+							ColorStateList textColors = new ColorStateList(new int[][]{new int[]{-16842912}, new int[]{16842912}}, new int[]{Color.parseColor(ThemeColors.primaryColor(themeIndex)), Color.parseColor(ThemeColors.primaryColor(themeIndex))});
 							// The light theme color is used for the save button and picker
 							// backgrounds and for the cancel button's stroke.
-							ColorStateList colorStateList2 = new ColorStateList(new int[][]{new int[]{-16842912}, new int[]{16842912}}, new int[]{Color.parseColor(ThemeColors.lightColor(i3)), Color.parseColor(ThemeColors.lightColor(i3))});
-							((MaterialButton) getBinding().btnSave).setBackgroundTintList(colorStateList2);
-							((TimePicker) getBinding().timePicker).setBackgroundTintList(colorStateList2);
-							((MaterialButton) getBinding().btnSave).setTextColor(colorStateList);
-							((MaterialButton) getBinding().btnCancel).setTextColor(colorStateList);
-							((MaterialButton) getBinding().btnCancel).setStrokeColor(colorStateList2);
+							ColorStateList lightColors = new ColorStateList(new int[][]{new int[]{-16842912}, new int[]{16842912}}, new int[]{Color.parseColor(ThemeColors.lightColor(themeIndex)), Color.parseColor(ThemeColors.lightColor(themeIndex))});
+							((MaterialButton) getBinding().btnSave).setBackgroundTintList(lightColors);
+							((TimePicker) getBinding().timePicker).setBackgroundTintList(lightColors);
+							((MaterialButton) getBinding().btnSave).setTextColor(textColors);
+							((MaterialButton) getBinding().btnCancel).setTextColor(textColors);
+							((MaterialButton) getBinding().btnCancel).setStrokeColor(lightColors);
 							((MaterialButton) getBinding().btnSave).setOnClickListener(new ReminderClickListener(this, 0));
 							((MaterialButton) getBinding().btnCancel).setOnClickListener(new ReminderClickListener(this, 1));
 							((TimePicker) getBinding().timePicker).setIs24HourView(Boolean.FALSE);
 							((TimePicker) getBinding().timePicker).setOnTimeChangedListener(new ReminderTimeChangedListener(this));
-							FragmentDailyReminderBinding layoutBinding2 = getBinding();
-							int layoutType2 = layoutBinding2.layoutType;
-							Object rootObject2 = layoutBinding2.root;
-							RelativeLayout relativeLayout;
-							switch (layoutType2) {
+							FragmentDailyReminderBinding resultBinding = getBinding();
+							int resultLayoutType = resultBinding.layoutType;
+							Object resultRootObject = resultBinding.root;
+							RelativeLayout resultRoot;
+							switch (resultLayoutType) {
 								case 8:
-									relativeLayout = (RelativeLayout) rootObject2;
+									resultRoot = (RelativeLayout) resultRootObject;
 									break;
 								default:
-									relativeLayout = (RelativeLayout) rootObject2;
+									resultRoot = (RelativeLayout) resultRootObject;
 									break;
 							}
-							return relativeLayout;
+							return resultRoot;
 						}
 					}
 				}
 			}
 		}
-		String missingId = inflate.getResources().getResourceName(i);
-		throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+		String resourceName = rootView.getResources().getResourceName(missingId);
+		throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
 	}
 }

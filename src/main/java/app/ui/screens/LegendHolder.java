@@ -20,14 +20,14 @@ public final class LegendHolder extends ViewContainer {
 	 */
 	public LegendHolder(View view) {
 		super(view);
-		int i = R.id.legendLayout;
-		View view2 = ViewBindings.findChildViewById(view, R.id.legendLayout);
-		if (view2 == null) {
-			String missingId = view.getResources().getResourceName(i);
-			throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+		int missingId = R.id.legendLayout;
+		View legendView = ViewBindings.findChildViewById(view, R.id.legendLayout);
+		if (legendView == null) {
+			String resourceName = view.getResources().getResourceName(missingId);
+			throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
 		}
-		LinearLayout linearLayout = (LinearLayout) view2;
-		FrameLayout frameLayout = (FrameLayout) view;
-		this.legendLayout = linearLayout;
+		LinearLayout legendLayout = (LinearLayout) legendView;
+		FrameLayout root = (FrameLayout) view;
+		this.legendLayout = legendLayout;
 	}
 }

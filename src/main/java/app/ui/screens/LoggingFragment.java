@@ -58,22 +58,22 @@ public final class LoggingFragment extends Fragment {
 	@Override
 	public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		Intrinsics.checkNotNullParameter(inflater, "inflater");
-		View inflate = getLayoutInflater().inflate(R.layout.fragment_logging, container, false);
-		// i is set before each lookup, so the exception below names the first view that was not
+		View rootView = getLayoutInflater().inflate(R.layout.fragment_logging, container, false);
+		// missingId is set before each lookup, so the exception below names the first view that was not
 		// found.
-		int i = R.id.rlMoodSelector;
-		SwitchCompat switchCompat = (SwitchCompat) ViewBindings.findChildViewById(inflate, R.id.rlMoodSelector);
-		if (switchCompat != null) {
-			i = R.id.rlMoodTracker;
-			RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(inflate, R.id.rlMoodTracker);
-			if (relativeLayout != null) {
-				i = R.id.tvSettings;
-				TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvSettings);
-				if (textView != null) {
-					i = R.id.tvYourName;
-					TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvYourName);
-					if (textView2 != null) {
-						this.binding = new FragmentLoggingBinding((LinearLayout) inflate, switchCompat, relativeLayout, textView, textView2, 10);
+		int missingId = R.id.rlMoodSelector;
+		SwitchCompat rlMoodSelector = (SwitchCompat) ViewBindings.findChildViewById(rootView, R.id.rlMoodSelector);
+		if (rlMoodSelector != null) {
+			missingId = R.id.rlMoodTracker;
+			RelativeLayout rlMoodTracker = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rlMoodTracker);
+			if (rlMoodTracker != null) {
+				missingId = R.id.tvSettings;
+				TextView tvSettings = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvSettings);
+				if (tvSettings != null) {
+					missingId = R.id.tvYourName;
+					TextView tvYourName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvYourName);
+					if (tvYourName != null) {
+						this.binding = new FragmentLoggingBinding((LinearLayout) rootView, rlMoodSelector, rlMoodTracker, tvSettings, tvYourName, 10);
 						Context context = ((LinearLayout) getBinding().root).getContext();
 						Intrinsics.checkNotNullExpressionValue(context, "binding.root.context");
 						themeIndex = ThemeUtils.getThemeIndex(context);
@@ -86,22 +86,21 @@ public final class LoggingFragment extends Fragment {
 						// The stored "IsMoodEmojiPrompt" value wins. The current
 						// AppPrefs.moodEmojiPrompt is only the fallback when the key is absent.
 						AppPrefs.moodEmojiPrompt = AppPrefs.prefs.getBoolean("IsMoodEmojiPrompt", AppPrefs.moodEmojiPrompt);
-						String string = AppPrefs.prefs.getString("SelectedThemeColor", "#703A84");
-						int i2 = themeIndex;
+						String themeColor = AppPrefs.prefs.getString("SelectedThemeColor", "#703A84");
 						// Unlike the other screens, the two states differ here: the first shows
 						// fixed grey #BFBDBD and the second shows the theme primary color.
-						ColorStateList colorStateList = new ColorStateList(new int[][]{new int[]{-16842912}, new int[]{16842912}}, new int[]{Color.parseColor("#BFBDBD"), Color.parseColor(ThemeColors.primaryColor(i2))});
+						ColorStateList thumbColors = new ColorStateList(new int[][]{new int[]{-16842912}, new int[]{16842912}}, new int[]{Color.parseColor("#BFBDBD"), Color.parseColor(ThemeColors.primaryColor(themeIndex))});
 						boolean moodEmojiPrompt = AppPrefs.moodEmojiPrompt;
 						this.moodPromptEnabled = moodEmojiPrompt;
 						((SwitchCompat) getBinding().rlMoodSelector).setChecked(moodEmojiPrompt);
-						((SwitchCompat) getBinding().rlMoodSelector).setThumbTintList(colorStateList);
+						((SwitchCompat) getBinding().rlMoodSelector).setThumbTintList(thumbColors);
 						((RelativeLayout) getBinding().rlMoodTracker).setOnClickListener(new OptionsClickListener(6, this));
 						return (LinearLayout) getBinding().root;
 					}
 				}
 			}
 		}
-		String missingId = inflate.getResources().getResourceName(i);
-		throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+		String resourceName = rootView.getResources().getResourceName(missingId);
+		throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
 	}
 }

@@ -73,39 +73,39 @@ public final class NameFragment extends Fragment {
 	@Override
 	public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		Intrinsics.checkNotNullParameter(inflater, "inflater");
-		View inflate = getLayoutInflater().inflate(R.layout.fragment_name, container, false);
-		// i is set before each lookup, so the exception below names the first view that was not
+		View rootView = getLayoutInflater().inflate(R.layout.fragment_name, container, false);
+		// missingId is set before each lookup, so the exception below names the first view that was not
 		// found. adLayout is required like the others.
-		int i = R.id.adLayout;
-		LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.adLayout);
-		if (linearLayout != null) {
-			i = R.id.btnCancel;
-			MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(inflate, R.id.btnCancel);
-			if (materialButton != null) {
-				i = R.id.btnSave;
-				MaterialButton materialButton2 = (MaterialButton) ViewBindings.findChildViewById(inflate, R.id.btnSave);
-				if (materialButton2 != null) {
-					i = R.id.edFirstName;
-					TextInputEditText textInputEditText = (TextInputEditText) ViewBindings.findChildViewById(inflate, R.id.edFirstName);
-					if (textInputEditText != null) {
-						i = R.id.tvNameQuestion;
-						TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvNameQuestion);
-						if (textView != null) {
-							this.binding = new FragmentNameBinding((RelativeLayout) inflate, linearLayout, materialButton, materialButton2, textInputEditText, textView, 9);
+		int missingId = R.id.adLayout;
+		LinearLayout adLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.adLayout);
+		if (adLayout != null) {
+			missingId = R.id.btnCancel;
+			MaterialButton btnCancel = (MaterialButton) ViewBindings.findChildViewById(rootView, R.id.btnCancel);
+			if (btnCancel != null) {
+				missingId = R.id.btnSave;
+				MaterialButton btnSave = (MaterialButton) ViewBindings.findChildViewById(rootView, R.id.btnSave);
+				if (btnSave != null) {
+					missingId = R.id.edFirstName;
+					TextInputEditText edFirstName = (TextInputEditText) ViewBindings.findChildViewById(rootView, R.id.edFirstName);
+					if (edFirstName != null) {
+						missingId = R.id.tvNameQuestion;
+						TextView tvNameQuestion = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvNameQuestion);
+						if (tvNameQuestion != null) {
+							this.binding = new FragmentNameBinding((RelativeLayout) rootView, adLayout, btnCancel, btnSave, edFirstName, tvNameQuestion, 9);
 							FragmentNameBinding layoutBinding = getBinding();
 							int layoutType = layoutBinding.layoutType;
 							Object rootObject = layoutBinding.root;
-							View rootView;
+							View root;
 							// both layout types keep a RelativeLayout as their root
 							switch (layoutType) {
 								case 8:
-									rootView = (RelativeLayout) rootObject;
+									root = (RelativeLayout) rootObject;
 									break;
 								default:
-									rootView = (RelativeLayout) rootObject;
+									root = (RelativeLayout) rootObject;
 									break;
 							}
-							Context context = rootView.getContext();
+							Context context = root.getContext();
 							Intrinsics.checkNotNullExpressionValue(context, "binding.root.context");
 							themeIndex = ThemeUtils.getThemeIndex(context);
 							Context activityContext = requireActivity();
@@ -114,41 +114,39 @@ public final class NameFragment extends Fragment {
 							// reopens both before it writes.
 							AppPrefs.prefs = activityContext.getSharedPreferences("DiaryAppPrefs", 0);
 							((TextInputEditText) getBinding().edFirstName).setText(AppPrefs.prefs.getString("FirstNameString", ""));
-							String string = AppPrefs.prefs.getString("SelectedThemeColor", "#703A84");
-							String string2 = AppPrefs.prefs.getString("SelectedThemeColorLight", "#F8EFFC");
-							int i2 = themeIndex;
+							String themeColor = AppPrefs.prefs.getString("SelectedThemeColor", "#703A84");
+							String themeColorLight = AppPrefs.prefs.getString("SelectedThemeColorLight", "#F8EFFC");
 							// Both state entries get the primary color, so the button text looks
 							// the same in either state.
-							ColorStateList colorStateList = new ColorStateList(new int[][]{new int[]{-16842912}, new int[]{16842912}}, new int[]{Color.parseColor(ThemeColors.primaryColor(i2)), Color.parseColor(ThemeColors.primaryColor(i2))});
-							int i3 = themeIndex;
+							ColorStateList textColors = new ColorStateList(new int[][]{new int[]{-16842912}, new int[]{16842912}}, new int[]{Color.parseColor(ThemeColors.primaryColor(themeIndex)), Color.parseColor(ThemeColors.primaryColor(themeIndex))});
 							// The light theme color is used for the save button background and the
 							// cancel button's stroke.
-							ColorStateList colorStateList2 = new ColorStateList(new int[][]{new int[]{-16842912}, new int[]{16842912}}, new int[]{Color.parseColor(ThemeColors.lightColor(i3)), Color.parseColor(ThemeColors.lightColor(i3))});
-							((MaterialButton) getBinding().btnSave).setBackgroundTintList(colorStateList2);
-							((MaterialButton) getBinding().btnSave).setTextColor(colorStateList);
-							((MaterialButton) getBinding().btnCancel).setTextColor(colorStateList);
-							((MaterialButton) getBinding().btnCancel).setStrokeColor(colorStateList2);
+							ColorStateList lightColors = new ColorStateList(new int[][]{new int[]{-16842912}, new int[]{16842912}}, new int[]{Color.parseColor(ThemeColors.lightColor(themeIndex)), Color.parseColor(ThemeColors.lightColor(themeIndex))});
+							((MaterialButton) getBinding().btnSave).setBackgroundTintList(lightColors);
+							((MaterialButton) getBinding().btnSave).setTextColor(textColors);
+							((MaterialButton) getBinding().btnCancel).setTextColor(textColors);
+							((MaterialButton) getBinding().btnCancel).setStrokeColor(lightColors);
 							((MaterialButton) getBinding().btnSave).setOnClickListener(new NameClickListener(this, 0));
 							((MaterialButton) getBinding().btnCancel).setOnClickListener(new NameClickListener(this, 1));
-							FragmentNameBinding layoutBinding2 = getBinding();
-							int layoutType2 = layoutBinding2.layoutType;
-							Object rootObject2 = layoutBinding2.root;
-							RelativeLayout relativeLayout;
-							switch (layoutType2) {
+							FragmentNameBinding resultBinding = getBinding();
+							int resultLayoutType = resultBinding.layoutType;
+							Object resultRootObject = resultBinding.root;
+							RelativeLayout resultRoot;
+							switch (resultLayoutType) {
 								case 8:
-									relativeLayout = (RelativeLayout) rootObject2;
+									resultRoot = (RelativeLayout) resultRootObject;
 									break;
 								default:
-									relativeLayout = (RelativeLayout) rootObject2;
+									resultRoot = (RelativeLayout) resultRootObject;
 									break;
 							}
-							return relativeLayout;
+							return resultRoot;
 						}
 					}
 				}
 			}
 		}
-		String missingId = inflate.getResources().getResourceName(i);
-		throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+		String resourceName = rootView.getResources().getResourceName(missingId);
+		throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
 	}
 }

@@ -71,64 +71,64 @@ public final class PasswordProtectionActivity extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        View inflate = getLayoutInflater().inflate(R.layout.activity_password_protection, null, false);
-        // i tracks the id being looked up so the exception at the end names the first missing
+        View rootView = getLayoutInflater().inflate(R.layout.activity_password_protection, null, false);
+        // missingId tracks the id being looked up so the exception at the end names the first missing
         // view. Every lookup here is required, including adLayout and the two info text views.
-        int i = R.id.adLayout;
-        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.adLayout);
-        if (linearLayout != null) {
-            i = R.id.btnConfirm;
-            Button button = (Button) ViewBindings.findChildViewById(inflate, R.id.btnConfirm);
-            if (button != null) {
-                i = R.id.btnForgetPassword;
-                Button button2 = (Button) ViewBindings.findChildViewById(inflate, R.id.btnForgetPassword);
-                if (button2 != null) {
-                    i = R.id.pinView;
-                    PinView pinView = (PinView) ViewBindings.findChildViewById(inflate, R.id.pinView);
+        int missingId = R.id.adLayout;
+        LinearLayout adLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.adLayout);
+        if (adLayout != null) {
+            missingId = R.id.btnConfirm;
+            Button btnConfirm = (Button) ViewBindings.findChildViewById(rootView, R.id.btnConfirm);
+            if (btnConfirm != null) {
+                missingId = R.id.btnForgetPassword;
+                Button btnForgetPassword = (Button) ViewBindings.findChildViewById(rootView, R.id.btnForgetPassword);
+                if (btnForgetPassword != null) {
+                    missingId = R.id.pinView;
+                    PinView pinView = (PinView) ViewBindings.findChildViewById(rootView, R.id.pinView);
                     if (pinView != null) {
-                        i = R.id.tvCross;
-                        ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.tvCross);
-                        if (imageView != null) {
-                            i = R.id.tvEight;
-                            AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.tvEight);
-                            if (appCompatTextView != null) {
-                                i = R.id.tvFive;
-                                AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.tvFive);
-                                if (appCompatTextView2 != null) {
-                                    i = R.id.tvFour;
-                                    AppCompatTextView appCompatTextView3 = (AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.tvFour);
-                                    if (appCompatTextView3 != null) {
-                                        i = R.id.tvInfoPasswordPin;
-                                        TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvInfoPasswordPin);
-                                        if (textView != null) {
-                                            i = R.id.tvNine;
-                                            AppCompatTextView appCompatTextView4 = (AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.tvNine);
-                                            if (appCompatTextView4 != null) {
-                                                i = R.id.tvOne;
-                                                AppCompatTextView appCompatTextView5 = (AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.tvOne);
-                                                if (appCompatTextView5 != null) {
-                                                    i = R.id.tvPasswordPin;
-                                                    TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvPasswordPin);
-                                                    if (textView2 != null) {
-                                                        i = R.id.tvSeven;
-                                                        AppCompatTextView appCompatTextView6 = (AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.tvSeven);
-                                                        if (appCompatTextView6 != null) {
-                                                            i = R.id.tvSix;
-                                                            AppCompatTextView appCompatTextView7 = (AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.tvSix);
-                                                            if (appCompatTextView7 != null) {
-                                                                i = R.id.tvThree;
-                                                                AppCompatTextView appCompatTextView8 = (AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.tvThree);
-                                                                if (appCompatTextView8 != null) {
-                                                                    i = R.id.tvTick;
-                                                                    AppCompatTextView appCompatTextView9 = (AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.tvTick);
-                                                                    if (appCompatTextView9 != null) {
-                                                                        i = R.id.tvTwo;
-                                                                        AppCompatTextView appCompatTextView10 = (AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.tvTwo);
-                                                                        if (appCompatTextView10 != null) {
-                                                                            i = R.id.tvZero;
-                                                                            AppCompatTextView appCompatTextView11 = (AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.tvZero);
-                                                                            if (appCompatTextView11 != null) {
-                                                                                this.binding = new FragmentPinBinding((RelativeLayout) inflate, button, button2, pinView, imageView, appCompatTextView, appCompatTextView2, appCompatTextView3, appCompatTextView4, appCompatTextView5, appCompatTextView6, appCompatTextView7, appCompatTextView8, appCompatTextView9, appCompatTextView10, appCompatTextView11, 0);
+                        missingId = R.id.tvCross;
+                        ImageView tvCross = (ImageView) ViewBindings.findChildViewById(rootView, R.id.tvCross);
+                        if (tvCross != null) {
+                            missingId = R.id.tvEight;
+                            AppCompatTextView tvEight = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tvEight);
+                            if (tvEight != null) {
+                                missingId = R.id.tvFive;
+                                AppCompatTextView tvFive = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tvFive);
+                                if (tvFive != null) {
+                                    missingId = R.id.tvFour;
+                                    AppCompatTextView tvFour = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tvFour);
+                                    if (tvFour != null) {
+                                        missingId = R.id.tvInfoPasswordPin;
+                                        TextView tvInfoPasswordPin = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvInfoPasswordPin);
+                                        if (tvInfoPasswordPin != null) {
+                                            missingId = R.id.tvNine;
+                                            AppCompatTextView tvNine = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tvNine);
+                                            if (tvNine != null) {
+                                                missingId = R.id.tvOne;
+                                                AppCompatTextView tvOne = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tvOne);
+                                                if (tvOne != null) {
+                                                    missingId = R.id.tvPasswordPin;
+                                                    TextView tvPasswordPin = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvPasswordPin);
+                                                    if (tvPasswordPin != null) {
+                                                        missingId = R.id.tvSeven;
+                                                        AppCompatTextView tvSeven = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tvSeven);
+                                                        if (tvSeven != null) {
+                                                            missingId = R.id.tvSix;
+                                                            AppCompatTextView tvSix = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tvSix);
+                                                            if (tvSix != null) {
+                                                                missingId = R.id.tvThree;
+                                                                AppCompatTextView tvThree = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tvThree);
+                                                                if (tvThree != null) {
+                                                                    missingId = R.id.tvTick;
+                                                                    AppCompatTextView tvTick = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tvTick);
+                                                                    if (tvTick != null) {
+                                                                        missingId = R.id.tvTwo;
+                                                                        AppCompatTextView tvTwo = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tvTwo);
+                                                                        if (tvTwo != null) {
+                                                                            missingId = R.id.tvZero;
+                                                                            AppCompatTextView tvZero = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tvZero);
+                                                                            if (tvZero != null) {
+                                                                                this.binding = new FragmentPinBinding((RelativeLayout) rootView, btnConfirm, btnForgetPassword, pinView, tvCross, tvEight, tvFive, tvFour, tvNine, tvOne, tvSeven, tvSix, tvThree, tvTick, tvTwo, tvZero, 0);
                                                                                 setContentView(getBinding().rootView);
                                                                                 this.themeId = ThemeUtils.getThemeIndex(this);
                                                                                 SharedPreferences prefs = AppPrefs.prefs;
@@ -200,7 +200,7 @@ public final class PasswordProtectionActivity extends AppCompatActivity {
             }
         }
         // Reached only when one of the required views is absent from the layout.
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(missingId)));
     }
 
     /**

@@ -68,100 +68,100 @@ public final class TempleteSelecting extends AppCompatActivity {
         super.onCreate(bundle);
         // Inflated with no parent and not attached; setContentView attaches the root later. The
         // root must be a ConstraintLayout because of the cast below.
-        View inflate = getLayoutInflater().inflate(R.layout.activity_templete_selecting, null, false);
-        // i always holds the id currently being looked up. When a lookup returns null, the throw
+        View rootView = getLayoutInflater().inflate(R.layout.activity_templete_selecting, null, false);
+        // missingId always holds the id currently being looked up. When a lookup returns null, the throw
         // at the end names the first view that is missing from the layout.
-        int i = R.id.btn_food;
-        MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(inflate, R.id.btn_food);
-        if (materialButton != null) {
-            i = R.id.btn_graditude;
-            MaterialButton materialButton2 = (MaterialButton) ViewBindings.findChildViewById(inflate, R.id.btn_graditude);
-            if (materialButton2 != null) {
-                i = R.id.btn_learning;
-                MaterialButton materialButton3 = (MaterialButton) ViewBindings.findChildViewById(inflate, R.id.btn_learning);
-                if (materialButton3 != null) {
-                    i = R.id.btn_quick;
-                    MaterialButton materialButton4 = (MaterialButton) ViewBindings.findChildViewById(inflate, R.id.btn_quick);
-                    if (materialButton4 != null) {
-                        i = R.id.btn_travel;
-                        MaterialButton materialButton5 = (MaterialButton) ViewBindings.findChildViewById(inflate, R.id.btn_travel);
-                        if (materialButton5 != null) {
+        int missingId = R.id.btn_food;
+        MaterialButton btnFood = (MaterialButton) ViewBindings.findChildViewById(rootView, R.id.btn_food);
+        if (btnFood != null) {
+            missingId = R.id.btn_graditude;
+            MaterialButton btnGraditude = (MaterialButton) ViewBindings.findChildViewById(rootView, R.id.btn_graditude);
+            if (btnGraditude != null) {
+                missingId = R.id.btn_learning;
+                MaterialButton btnLearning = (MaterialButton) ViewBindings.findChildViewById(rootView, R.id.btn_learning);
+                if (btnLearning != null) {
+                    missingId = R.id.btn_quick;
+                    MaterialButton btnQuick = (MaterialButton) ViewBindings.findChildViewById(rootView, R.id.btn_quick);
+                    if (btnQuick != null) {
+                        missingId = R.id.btn_travel;
+                        MaterialButton btnTravel = (MaterialButton) ViewBindings.findChildViewById(rootView, R.id.btn_travel);
+                        if (btnTravel != null) {
                             // The same root is passed twice to the binding, once as root and once
                             // as layout. That is why setting layout's background colors the whole
                             // screen.
-                            ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
-                            i = R.id.crd_Food_Diary;
-                            MaterialCardView materialCardView = (MaterialCardView) ViewBindings.findChildViewById(inflate, R.id.crd_Food_Diary);
-                            if (materialCardView != null) {
-                                i = R.id.crd_Gratitude_diary;
-                                MaterialCardView materialCardView2 = (MaterialCardView) ViewBindings.findChildViewById(inflate, R.id.crd_Gratitude_diary);
-                                if (materialCardView2 != null) {
-                                    i = R.id.crd_Learning_Diary;
-                                    MaterialCardView materialCardView3 = (MaterialCardView) ViewBindings.findChildViewById(inflate, R.id.crd_Learning_Diary);
-                                    if (materialCardView3 != null) {
-                                        i = R.id.crd_Qucik_Guide;
-                                        MaterialCardView materialCardView4 = (MaterialCardView) ViewBindings.findChildViewById(inflate, R.id.crd_Qucik_Guide);
-                                        if (materialCardView4 != null) {
-                                            i = R.id.crd_Travel_Diary;
-                                            MaterialCardView materialCardView5 = (MaterialCardView) ViewBindings.findChildViewById(inflate, R.id.crd_Travel_Diary);
-                                            if (materialCardView5 != null) {
-                                                i = R.id.food_details;
-                                                TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.food_details);
-                                                if (textView != null) {
-                                                    i = R.id.food_img;
-                                                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.food_img);
-                                                    if (imageView != null) {
-                                                        i = R.id.food_title;
-                                                        TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.food_title);
-                                                        if (textView2 != null) {
-                                                            i = R.id.gratitude_details;
-                                                            TextView textView3 = (TextView) ViewBindings.findChildViewById(inflate, R.id.gratitude_details);
-                                                            if (textView3 != null) {
-                                                                i = R.id.gratitude_img;
-                                                                ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(inflate, R.id.gratitude_img);
-                                                                if (imageView2 != null) {
-                                                                    i = R.id.gratitude_title;
-                                                                    TextView textView4 = (TextView) ViewBindings.findChildViewById(inflate, R.id.gratitude_title);
-                                                                    if (textView4 != null) {
-                                                                        i = R.id.ivBack;
-                                                                        ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(inflate, R.id.ivBack);
-                                                                        if (imageView3 != null) {
-                                                                            i = R.id.layoutHeader;
+                            ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
+                            missingId = R.id.crd_Food_Diary;
+                            MaterialCardView crdFoodDiary = (MaterialCardView) ViewBindings.findChildViewById(rootView, R.id.crd_Food_Diary);
+                            if (crdFoodDiary != null) {
+                                missingId = R.id.crd_Gratitude_diary;
+                                MaterialCardView crdGratitudeDiary = (MaterialCardView) ViewBindings.findChildViewById(rootView, R.id.crd_Gratitude_diary);
+                                if (crdGratitudeDiary != null) {
+                                    missingId = R.id.crd_Learning_Diary;
+                                    MaterialCardView crdLearningDiary = (MaterialCardView) ViewBindings.findChildViewById(rootView, R.id.crd_Learning_Diary);
+                                    if (crdLearningDiary != null) {
+                                        missingId = R.id.crd_Qucik_Guide;
+                                        MaterialCardView crdQucikGuide = (MaterialCardView) ViewBindings.findChildViewById(rootView, R.id.crd_Qucik_Guide);
+                                        if (crdQucikGuide != null) {
+                                            missingId = R.id.crd_Travel_Diary;
+                                            MaterialCardView crdTravelDiary = (MaterialCardView) ViewBindings.findChildViewById(rootView, R.id.crd_Travel_Diary);
+                                            if (crdTravelDiary != null) {
+                                                missingId = R.id.food_details;
+                                                TextView foodDetails = (TextView) ViewBindings.findChildViewById(rootView, R.id.food_details);
+                                                if (foodDetails != null) {
+                                                    missingId = R.id.food_img;
+                                                    ImageView foodImg = (ImageView) ViewBindings.findChildViewById(rootView, R.id.food_img);
+                                                    if (foodImg != null) {
+                                                        missingId = R.id.food_title;
+                                                        TextView foodTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.food_title);
+                                                        if (foodTitle != null) {
+                                                            missingId = R.id.gratitude_details;
+                                                            TextView gratitudeDetails = (TextView) ViewBindings.findChildViewById(rootView, R.id.gratitude_details);
+                                                            if (gratitudeDetails != null) {
+                                                                missingId = R.id.gratitude_img;
+                                                                ImageView gratitudeImg = (ImageView) ViewBindings.findChildViewById(rootView, R.id.gratitude_img);
+                                                                if (gratitudeImg != null) {
+                                                                    missingId = R.id.gratitude_title;
+                                                                    TextView gratitudeTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.gratitude_title);
+                                                                    if (gratitudeTitle != null) {
+                                                                        missingId = R.id.ivBack;
+                                                                        ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivBack);
+                                                                        if (ivBack != null) {
+                                                                            missingId = R.id.layoutHeader;
                                                                             // This view is only checked for presence and not
                                                                             // kept. A layout without it still fails with the
                                                                             // exception below.
-                                                                            if (((RelativeLayout) ViewBindings.findChildViewById(inflate, R.id.layoutHeader)) != null) {
-                                                                                i = R.id.learn_details;
-                                                                                TextView textView5 = (TextView) ViewBindings.findChildViewById(inflate, R.id.learn_details);
-                                                                                if (textView5 != null) {
-                                                                                    i = R.id.learn_img;
-                                                                                    ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(inflate, R.id.learn_img);
-                                                                                    if (imageView4 != null) {
-                                                                                        i = R.id.learn_title;
-                                                                                        TextView textView6 = (TextView) ViewBindings.findChildViewById(inflate, R.id.learn_title);
-                                                                                        if (textView6 != null) {
-                                                                                            i = R.id.quick_details;
-                                                                                            TextView textView7 = (TextView) ViewBindings.findChildViewById(inflate, R.id.quick_details);
-                                                                                            if (textView7 != null) {
-                                                                                                i = R.id.quick_img;
-                                                                                                ImageView imageView5 = (ImageView) ViewBindings.findChildViewById(inflate, R.id.quick_img);
-                                                                                                if (imageView5 != null) {
-                                                                                                    i = R.id.quick_title;
-                                                                                                    TextView textView8 = (TextView) ViewBindings.findChildViewById(inflate, R.id.quick_title);
-                                                                                                    if (textView8 != null) {
-                                                                                                        i = R.id.travel_details;
-                                                                                                        TextView textView9 = (TextView) ViewBindings.findChildViewById(inflate, R.id.travel_details);
-                                                                                                        if (textView9 != null) {
-                                                                                                            i = R.id.travel_img;
-                                                                                                            ImageView imageView6 = (ImageView) ViewBindings.findChildViewById(inflate, R.id.travel_img);
-                                                                                                            if (imageView6 != null) {
-                                                                                                                i = R.id.travel_title;
-                                                                                                                TextView textView10 = (TextView) ViewBindings.findChildViewById(inflate, R.id.travel_title);
-                                                                                                                if (textView10 != null) {
+                                                                            if (((RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.layoutHeader)) != null) {
+                                                                                missingId = R.id.learn_details;
+                                                                                TextView learnDetails = (TextView) ViewBindings.findChildViewById(rootView, R.id.learn_details);
+                                                                                if (learnDetails != null) {
+                                                                                    missingId = R.id.learn_img;
+                                                                                    ImageView learnImg = (ImageView) ViewBindings.findChildViewById(rootView, R.id.learn_img);
+                                                                                    if (learnImg != null) {
+                                                                                        missingId = R.id.learn_title;
+                                                                                        TextView learnTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.learn_title);
+                                                                                        if (learnTitle != null) {
+                                                                                            missingId = R.id.quick_details;
+                                                                                            TextView quickDetails = (TextView) ViewBindings.findChildViewById(rootView, R.id.quick_details);
+                                                                                            if (quickDetails != null) {
+                                                                                                missingId = R.id.quick_img;
+                                                                                                ImageView quickImg = (ImageView) ViewBindings.findChildViewById(rootView, R.id.quick_img);
+                                                                                                if (quickImg != null) {
+                                                                                                    missingId = R.id.quick_title;
+                                                                                                    TextView quickTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.quick_title);
+                                                                                                    if (quickTitle != null) {
+                                                                                                        missingId = R.id.travel_details;
+                                                                                                        TextView travelDetails = (TextView) ViewBindings.findChildViewById(rootView, R.id.travel_details);
+                                                                                                        if (travelDetails != null) {
+                                                                                                            missingId = R.id.travel_img;
+                                                                                                            ImageView travelImg = (ImageView) ViewBindings.findChildViewById(rootView, R.id.travel_img);
+                                                                                                            if (travelImg != null) {
+                                                                                                                missingId = R.id.travel_title;
+                                                                                                                TextView travelTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.travel_title);
+                                                                                                                if (travelTitle != null) {
                                                                                                                     // The binding is built only after every lookup above
                                                                                                                     // has succeeded. If any lookup fails, binding stays
                                                                                                                     // null and getBinding fails.
-                                                                                                                    this.binding = new TempleteSelectingBinding(constraintLayout, materialButton, materialButton2, materialButton3, materialButton4, materialButton5, constraintLayout, materialCardView, materialCardView2, materialCardView3, materialCardView4, materialCardView5, imageView3);
+                                                                                                                    this.binding = new TempleteSelectingBinding(constraintLayout, btnFood, btnGraditude, btnLearning, btnQuick, btnTravel, constraintLayout, crdFoodDiary, crdGratitudeDiary, crdLearningDiary, crdQucikGuide, crdTravelDiary, ivBack);
                                                                                                                     Window window = getWindow();
                                                                                                                     // The fullscreen flag is set before
                                                                                                                     // setContentView so the first layout pass already
@@ -221,9 +221,9 @@ public final class TempleteSelecting extends AppCompatActivity {
                 }
             }
         }
-        // Reached only when a lookup returned null. getResourceName turns i into the resource
+        // Reached only when a lookup returned null. getResourceName turns missingId into the resource
         // name, for example ".../id:btn_food", so the message names the missing view.
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(missingId)));
     }
 
     @Override

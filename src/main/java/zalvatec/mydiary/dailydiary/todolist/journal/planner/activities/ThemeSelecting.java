@@ -86,19 +86,19 @@ public final class ThemeSelecting extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        View inflate = getLayoutInflater().inflate(R.layout.activity_theme_selecting, null, false);
-        int i = R.id.materialButton;
-        MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(inflate, R.id.materialButton);
+        View rootView = getLayoutInflater().inflate(R.layout.activity_theme_selecting, null, false);
+        int missingId = R.id.materialButton;
+        MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(rootView, R.id.materialButton);
         if (materialButton != null) {
-            ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
-            i = R.id.tv_choose_theme;
-            TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.tv_choose_theme);
-            if (textView != null) {
-                i = R.id.viewPagerImageSlider;
-                ViewPager2 viewPager2 = (ViewPager2) ViewBindings.findChildViewById(inflate, R.id.viewPagerImageSlider);
-                if (viewPager2 != null) {
+            ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
+            missingId = R.id.tv_choose_theme;
+            TextView tvChooseTheme = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_choose_theme);
+            if (tvChooseTheme != null) {
+                missingId = R.id.viewPagerImageSlider;
+                ViewPager2 viewPagerImageSlider = (ViewPager2) ViewBindings.findChildViewById(rootView, R.id.viewPagerImageSlider);
+                if (viewPagerImageSlider != null) {
                     // As in TempleteSelecting, the root ConstraintLayout fills two binding slots.
-                    this.binding = new ActivityThemeSelectingBinding(constraintLayout, materialButton, constraintLayout, textView, viewPager2, 8);
+                    this.binding = new ActivityThemeSelectingBinding(constraintLayout, materialButton, constraintLayout, tvChooseTheme, viewPagerImageSlider, 8);
                     setContentView(getBinding().getRoot());
                     SharedPreferences previousPrefs = AppPrefs.prefs;
                     AppPrefs.prefs = getSharedPreferences("DiaryAppPrefs", 0);
@@ -134,7 +134,7 @@ public final class ThemeSelecting extends AppCompatActivity {
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(missingId)));
     }
 
     @Override

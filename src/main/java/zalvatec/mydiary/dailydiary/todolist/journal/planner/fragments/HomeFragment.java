@@ -59,9 +59,9 @@ public final class HomeFragment extends Fragment {
             }
             items.add(record);
         }
-        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rvJournal);
-        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
-        recyclerView.setAdapter(new JournalAdapter(items, requireActivity(), ThemeUtils.getThemeIndex(requireContext())));
+        RecyclerView rvJournal = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rvJournal);
+        rvJournal.setLayoutManager(new LinearLayoutManager(requireContext()));
+        rvJournal.setAdapter(new JournalAdapter(items, requireActivity(), ThemeUtils.getThemeIndex(requireContext())));
     }
 
     private static long millis(DiaryEntity record) {
