@@ -79,15 +79,15 @@ public final class JournalAdapter extends RecyclerView.Adapter<RecyclerView.View
         if (z) {
             Object obj = arrayList.get(i);
             final DiaryEntity diaryEntity = (DiaryEntity) obj;
-            ((MaterialCardView) ((NoteViewHolder) holder).binding.dataCard).setCardBackgroundColor(Color.parseColor(ThemeColors.cardColor(this.theme)));
-            ((TextView) ((NoteViewHolder) holder).binding.dayText).setTextColor(Color.parseColor(ThemeColors.accentColor(this.theme)));
-            ((TextView) ((NoteViewHolder) holder).binding.detailText).setText("" + diaryEntity.data);
+            ((NoteViewHolder) holder).binding.dataCard.setCardBackgroundColor(Color.parseColor(ThemeColors.cardColor(this.theme)));
+            ((NoteViewHolder) holder).binding.dayText.setTextColor(Color.parseColor(ThemeColors.accentColor(this.theme)));
+            ((NoteViewHolder) holder).binding.detailText.setText("" + diaryEntity.data);
             String str = diaryEntity.title;
             // A null or empty title shows the placeholder text instead.
             if (str == null || str.equals("")) {
-                ((TextView) ((NoteViewHolder) holder).binding.titleText).setText("Title");
+                ((NoteViewHolder) holder).binding.titleText.setText("Title");
             } else {
-                TextView textView = (TextView) ((NoteViewHolder) holder).binding.titleText;
+                TextView textView = ((NoteViewHolder) holder).binding.titleText;
                 // Stored titles keep line breaks as a literal "\n".
                 Pattern compile = Pattern.compile("\\\\n");
                 textView.setText(compile.matcher(str).replaceAll("\n"));
@@ -96,8 +96,8 @@ public final class JournalAdapter extends RecyclerView.Adapter<RecyclerView.View
             // Mood 0 hides the emoji. 1 is happy, 2 sad, 3 angry; null, 4 and any unlisted value
             // fall back to the cool face.
             if (num == null || num.intValue() != 0) {
-                ImageView imageView = (ImageView) ((NoteViewHolder) holder).binding.emojiImage;
-                Context context = ((RelativeLayout) ((NoteViewHolder) holder).binding.root).getContext();
+                ImageView imageView = ((NoteViewHolder) holder).binding.emojiImage;
+                Context context = ((NoteViewHolder) holder).binding.root.getContext();
                 int i2 = R.drawable.ic_emoji_cool;
                 if (num != null && num.intValue() == 1) {
                     i2 = R.drawable.ic_emoji_happy;
@@ -110,7 +110,7 @@ public final class JournalAdapter extends RecyclerView.Adapter<RecyclerView.View
                 // A recycled row may have hidden the emoji for a note without a mood.
                 imageView.setVisibility(0);
             } else {
-                ((ImageView) ((NoteViewHolder) holder).binding.emojiImage).setVisibility(8);
+                ((NoteViewHolder) holder).binding.emojiImage.setVisibility(8);
             }
             // Date and time are joined with a space so one pattern parses both. The pattern has no
             // AM/PM field, so hh reads the hour on a 12-hour clock.
@@ -123,9 +123,9 @@ public final class JournalAdapter extends RecyclerView.Adapter<RecyclerView.View
                 // A parse failure is logged and leaves date null rather than ending the bind.
                 date = null;
             }
-            ((TextView) ((NoteViewHolder) holder).binding.dateText).setText(DateFormat.format("dd", date));
-            ((TextView) ((NoteViewHolder) holder).binding.dayText).setText(DateFormat.format("EE", date));
-            ((ConstraintLayout) ((NoteViewHolder) holder).binding.dataLayout).setOnClickListener(new MultiActionClickListener(this, 1, diaryEntity));
+            ((NoteViewHolder) holder).binding.dateText.setText(DateFormat.format("dd", date));
+            ((NoteViewHolder) holder).binding.dayText.setText(DateFormat.format("EE", date));
+            ((NoteViewHolder) holder).binding.dataLayout.setOnClickListener(new MultiActionClickListener(this, 1, diaryEntity));
             return;
         }
         // Header rows show the stored date string as is, unformatted.

@@ -1,7 +1,5 @@
 package adapters;
 
-import android.widget.RelativeLayout;
-
 import androidx.recyclerview.widget.RecyclerView;
 
 import bindings.ItemNoteBinding;
@@ -13,7 +11,7 @@ public final class NoteViewHolder extends RecyclerView.ViewHolder {
     public final ItemNoteBinding binding;
 
     public NoteViewHolder(ItemNoteBinding itemNoteBinding) {
-        super((RelativeLayout) itemNoteBinding.root);
+        super(itemNoteBinding.root);
         this.binding = itemNoteBinding;
     }
 }

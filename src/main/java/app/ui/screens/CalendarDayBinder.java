@@ -4,10 +4,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.TextView;
-
-import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.kizitonwose.calendar.core.CalendarDay;
 import com.kizitonwose.calendar.core.DayPosition;
@@ -50,19 +47,19 @@ public final class CalendarDayBinder implements MonthDayBinder<ViewContainer> {
         Intrinsics.checkNotNullParameter(calendarDay, "data");
         holder.day = calendarDay;
         CalendarItemBinding binding = holder.binding;
-        ((ConstraintLayout) binding.root).getContext();
-        TextView textView = (TextView) binding.exFiveDayText;
-        Intrinsics.checkNotNullExpressionValue(textView, "container.binding.exFiveDayText");
-        View exFiveDayLayout = (ConstraintLayout) binding.exFiveDayLayout;
+        binding.root.getContext();
+        TextView dayText = binding.exFiveDayText;
+        Intrinsics.checkNotNullExpressionValue(dayText, "container.binding.exFiveDayText");
+        View exFiveDayLayout = binding.exFiveDayLayout;
         Intrinsics.checkNotNullExpressionValue(exFiveDayLayout, "container.binding.exFiveDayLayout");
         LocalDate localDate = calendarDay.getDate();
-        textView.setText(String.valueOf(localDate.getDayOfMonth()));
-        View frameLayoutCalenderItem = (FrameLayout) binding.frameLayoutCalenderItem;
+        dayText.setText(String.valueOf(localDate.getDayOfMonth()));
+        View frameLayoutCalenderItem = binding.frameLayoutCalenderItem;
         Intrinsics.checkNotNullExpressionValue(frameLayoutCalenderItem, "container.binding.frameLayoutCalenderItem");
         // Only days of the shown month are styled; every day without an entry has its highlight
         // cleared.
         if (calendarDay.getPosition() == DayPosition.MonthDate) {
-            textView.setTextColor(Color.parseColor("#252525"));
+            dayText.setTextColor(Color.parseColor("#252525"));
             LinkedHashMap dateListMap = this.fragment.dateListMap;
             // dateListMap must be set before any day is bound, otherwise binding throws.
             if (dateListMap == null) {
@@ -72,7 +69,7 @@ public final class CalendarDayBinder implements MonthDayBinder<ViewContainer> {
             // A key mapped to a null list counts the same as an absent key: no highlight.
             if (((List) dateListMap.get(localDate)) != null) {
                 Context context = this.fragment.requireContext();
-                textView.setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.white));
+                dayText.setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.white));
                 CalenderFragment calenderFragment = this.fragment;
                 Drawable drawable = androidx.core.content.ContextCompat.getDrawable(calenderFragment.requireActivity(), R.drawable.bg_curved4);
                 Intrinsics.checkNotNull(drawable);

@@ -377,7 +377,7 @@ public final class MainActivity extends AppCompatActivity {
                             errorArgs[1] = !errorMessages.containsKey(errorCode) ? ""
                                     : (String) errorMessages.get(errorCode)
                                     + " (https://developer.android.com/reference/com/google/android/play/core/review/model/ReviewErrorCode.html#"
-                                    + (String) ReviewErrors.codeNames.get(errorCode) + ")";
+                                    + ReviewErrors.codeNames.get(errorCode) + ")";
                             String errorMessage = String.format(locale, "Review Error(%d): %s", errorArgs);
                             Status status = new Status(-1, errorMessage, null, null);
                             reviewTask = TaskFactory.forException(new StatusException(status));
