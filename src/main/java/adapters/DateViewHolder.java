@@ -15,7 +15,6 @@ public final class DateViewHolder extends RecyclerView.ViewHolder {
 
     public DateViewHolder(View itemView) {
         super(itemView);
-        View findViewById = itemView.findViewById(R.id.tv_date);
-        this.dateText = (TextView) findViewById;
+        this.dateText = (TextView) itemView.findViewById(R.id.tv_date);
     }
 }

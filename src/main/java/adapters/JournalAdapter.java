@@ -48,10 +48,10 @@ public final class JournalAdapter extends RecyclerView.Adapter<RecyclerView.View
     public final Activity activity;
     public final int theme;
 
-    public JournalAdapter(ArrayList arrayList, FragmentActivity hostActivity, int i) {
-        this.items = arrayList;
-        this.activity = hostActivity;
-        this.theme = i;
+    public JournalAdapter(ArrayList items, FragmentActivity activity, int theme) {
+        this.items = items;
+        this.activity = activity;
+        this.theme = theme;
     }
 
     @Override
@@ -61,63 +61,63 @@ public final class JournalAdapter extends RecyclerView.Adapter<RecyclerView.View
 
     // Entries with a time are shown as notes, the others as date headers.
     @Override
-    public final int getItemViewType(int i) {
-        ArrayList arrayList = this.items;
-        Log.d("TAG", "getItemViewType:" + i + " " + ((DiaryEntity) arrayList.get(i)).date + "__" + ((DiaryEntity) arrayList.get(i)).title);
-        String str = ((DiaryEntity) arrayList.get(i)).time;
+    public final int getItemViewType(int position) {
+        ArrayList items = this.items;
+        Log.d("TAG", "getItemViewType:" + position + " " + ((DiaryEntity) items.get(position)).date + "__" + ((DiaryEntity) items.get(position)).title);
+        String time = ((DiaryEntity) items.get(position)).time;
         // Returns 1 for a note and 0 for a header; onCreateViewHolder branches on these same values, so
         // they must stay in step.
-        return str.length() > 0 ? 1 : 0;
+        return time.length() > 0 ? 1 : 0;
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         Date date;
         // A holder of neither kind is left unbound.
-        boolean z = holder instanceof NoteViewHolder;
-        ArrayList arrayList = this.items;
-        if (z) {
-            Object obj = arrayList.get(i);
-            final DiaryEntity diaryEntity = (DiaryEntity) obj;
+        boolean isNote = holder instanceof NoteViewHolder;
+        ArrayList items = this.items;
+        if (isNote) {
+            Object item = items.get(position);
+            final DiaryEntity diaryEntity = (DiaryEntity) item;
             ((NoteViewHolder) holder).binding.dataCard.setCardBackgroundColor(Color.parseColor(ThemeColors.cardColor(this.theme)));
             ((NoteViewHolder) holder).binding.dayText.setTextColor(Color.parseColor(ThemeColors.accentColor(this.theme)));
             ((NoteViewHolder) holder).binding.detailText.setText("" + diaryEntity.data);
-            String str = diaryEntity.title;
+            String title = diaryEntity.title;
             // A null or empty title shows the placeholder text instead.
-            if (str == null || str.equals("")) {
+            if (title == null || title.equals("")) {
                 ((NoteViewHolder) holder).binding.titleText.setText("Title");
             } else {
-                TextView textView = ((NoteViewHolder) holder).binding.titleText;
+                TextView titleView = ((NoteViewHolder) holder).binding.titleText;
                 // Stored titles keep line breaks as a literal "\n".
-                Pattern compile = Pattern.compile("\\\\n");
-                textView.setText(compile.matcher(str).replaceAll("\n"));
+                Pattern lineBreak = Pattern.compile("\\\\n");
+                titleView.setText(lineBreak.matcher(title).replaceAll("\n"));
             }
-            Integer num = diaryEntity.emojiNum;
+            Integer mood = diaryEntity.emojiNum;
             // Mood 0 hides the emoji. 1 is happy, 2 sad, 3 angry; null, 4 and any unlisted value
             // fall back to the cool face.
-            if (num == null || num.intValue() != 0) {
-                ImageView imageView = ((NoteViewHolder) holder).binding.emojiImage;
+            if (mood == null || mood.intValue() != 0) {
+                ImageView emojiView = ((NoteViewHolder) holder).binding.emojiImage;
                 Context context = ((NoteViewHolder) holder).binding.root.getContext();
-                int i2 = R.drawable.ic_emoji_cool;
-                if (num != null && num.intValue() == 1) {
-                    i2 = R.drawable.ic_emoji_happy;
-                } else if (num != null && num.intValue() == 2) {
-                    i2 = R.drawable.ic_emoji_sad;
-                } else if (num != null && num.intValue() == 3) {
-                    i2 = R.drawable.ic_emoji_angry;
+                int emojiRes = R.drawable.ic_emoji_cool;
+                if (mood != null && mood.intValue() == 1) {
+                    emojiRes = R.drawable.ic_emoji_happy;
+                } else if (mood != null && mood.intValue() == 2) {
+                    emojiRes = R.drawable.ic_emoji_sad;
+                } else if (mood != null && mood.intValue() == 3) {
+                    emojiRes = R.drawable.ic_emoji_angry;
                 }
-                imageView.setImageDrawable(ContextCompat.getDrawable(context, i2));
+                emojiView.setImageDrawable(ContextCompat.getDrawable(context, emojiRes));
                 // A recycled row may have hidden the emoji for a note without a mood.
-                imageView.setVisibility(0);
+                emojiView.setVisibility(0);
             } else {
                 ((NoteViewHolder) holder).binding.emojiImage.setVisibility(8);
             }
             // Date and time are joined with a space so one pattern parses both. The pattern has no
             // AM/PM field, so hh reads the hour on a 12-hour clock.
-            String str5 = diaryEntity.date + " " + diaryEntity.time;
+            String dateTime = diaryEntity.date + " " + diaryEntity.time;
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd-MM-yyyy hh:mm");
             try {
-                date = simpleDateFormat.parse(str5);
+                date = simpleDateFormat.parse(dateTime);
             } catch (ParseException e) {
                 e.printStackTrace();
                 // A parse failure is logged and leaves date null rather than ending the bind.
@@ -130,16 +130,16 @@ public final class JournalAdapter extends RecyclerView.Adapter<RecyclerView.View
         }
         // Header rows show the stored date string as is, unformatted.
         if (holder instanceof DateViewHolder) {
-            ((DateViewHolder) holder).dateText.setText(String.valueOf(((DiaryEntity) arrayList.get(i)).date));
+            ((DateViewHolder) holder).dateText.setText(String.valueOf(((DiaryEntity) items.get(position)).date));
         }
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Type 1 builds a note row; every other type falls back to a date header.
-        if (i == 1) {
+        if (viewType == 1) {
             View rootView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_nested, parent, false);
-            // i2 follows the ID being looked up, so the exception names the first missing view.
+            // missingId follows the ID being looked up, so the exception names the first missing view.
             int missingId = R.id.idFrameLayout;
             FrameLayout idFrameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.idFrameLayout);
             if (idFrameLayout != null) {

@@ -20,8 +20,7 @@ public final class MonthViewHolder extends RecyclerView.ViewHolder {
 
     public MonthViewHolder(View itemView) {
         super(itemView);
-        RelativeLayout findViewById = (RelativeLayout) itemView.findViewById(R.id.expandable_layout);
-        this.expandableLayout = findViewById;
+        this.expandableLayout = (RelativeLayout) itemView.findViewById(R.id.expandable_layout);
         this.dateView = (TextView) itemView.findViewById(R.id.tvDate);
         this.dayView = (TextView) itemView.findViewById(R.id.tvDay);
         this.noteList = (RecyclerView) itemView.findViewById(R.id.child_rv);

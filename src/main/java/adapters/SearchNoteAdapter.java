@@ -18,8 +18,8 @@ import model.DiaryItem;
 public final class SearchNoteAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final ArrayList notes;
 
-    public SearchNoteAdapter(ArrayList arrayList) {
-        this.notes = arrayList;
+    public SearchNoteAdapter(ArrayList notes) {
+        this.notes = notes;
     }
 
     @Override
@@ -28,15 +28,15 @@ public final class SearchNoteAdapter extends RecyclerView.Adapter<RecyclerView.V
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
-        DiaryItem note = (DiaryItem) this.notes.get(i);
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        DiaryItem note = (DiaryItem) this.notes.get(position);
         // The stored text keeps JSON's escaped line breaks; each one is shown as a real break.
         ((TextView) holder.itemView.findViewById(R.id.tvNoteTitle)).setText(note.title.equals("") ? "Title" : note.title.replace("\\n", "\n"));
         ((TextView) holder.itemView.findViewById(R.id.tvNoteText)).setText(note.description.replace("\\n", "\n"));
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return new RecyclerView.ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_search_note, parent, false)) {
         };
     }

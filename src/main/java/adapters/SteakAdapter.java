@@ -29,9 +29,9 @@ public final class SteakAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     public final int checkedDays;
     public final int theme;
 
-    public SteakAdapter(int i, int i2) {
-        this.checkedDays = i;
-        this.theme = i2;
+    public SteakAdapter(int checkedDays, int theme) {
+        this.checkedDays = checkedDays;
+        this.theme = theme;
     }
 
     @Override
@@ -41,32 +41,32 @@ public final class SteakAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         SteakViewHolder steakViewHolder = (SteakViewHolder) holder;
         // Read through the holder's adapter, which onCreateViewHolder sets to this adapter.
-        int i3 = steakViewHolder.adapter.checkedDays;
+        int checkedDays = steakViewHolder.adapter.checkedDays;
         ItemSteakBinding itemSteakBinding = steakViewHolder.binding;
         // Positions below checkedDays count as done; checkedDays 3 marks days 1 to 3, 0 marks none
         // and 7 or more marks all.
-        if (i < i3) {
+        if (position < checkedDays) {
             ((ImageView) itemSteakBinding.backgroundImage).setColorFilter(Color.parseColor(ThemeColors.accentColor(steakViewHolder.adapter.theme)), PorterDuff.Mode.SRC_IN);
-            ImageView imageView = (ImageView) itemSteakBinding.actionImage;
-            Context context2 = itemSteakBinding.root().getContext();
-            imageView.setImageDrawable(ContextCompat.getDrawable(context2, R.drawable.ic_checked_moon));
+            ImageView actionImage = (ImageView) itemSteakBinding.actionImage;
+            Context context = itemSteakBinding.root().getContext();
+            actionImage.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ic_checked_moon));
         } else {
-            ImageView imageView2 = (ImageView) itemSteakBinding.backgroundImage;
-            Context context3 = itemSteakBinding.root().getContext();
+            ImageView backgroundImage = (ImageView) itemSteakBinding.backgroundImage;
+            Context context = itemSteakBinding.root().getContext();
             // Days not yet done have their background tinted white.
-            imageView2.setColorFilter(ContextCompat.getColor(context3, R.color.white), PorterDuff.Mode.SRC_IN);
+            backgroundImage.setColorFilter(ContextCompat.getColor(context, R.color.white), PorterDuff.Mode.SRC_IN);
             ((ImageView) itemSteakBinding.actionImage).setImageDrawable(ContextCompat.getDrawable(itemSteakBinding.root().getContext(), R.drawable.ic_uncheckeddays_moon));
         }
-        ((TextView) itemSteakBinding.dayText).setText((i + 1) + "\nDay");
+        ((TextView) itemSteakBinding.dayText).setText((position + 1) + "\nDay");
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View rootView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_steak_day, parent, false);
-        // i2 follows the ID being looked up, so the exception names the first missing view.
+        // missingId follows the ID being looked up, so the exception names the first missing view.
         int missingId = R.id.steak_action;
         ImageView steakAction = (ImageView) ViewBindings.findChildViewById(rootView, R.id.steak_action);
         if (steakAction != null) {

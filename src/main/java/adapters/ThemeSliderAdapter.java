@@ -32,12 +32,12 @@ public final class ThemeSliderAdapter extends RecyclerView.Adapter<RecyclerView.
      * Each slider item supplies the drawable resource ID for its image.
      */
     @Override
-    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
-        ((ImageView) ((SliderViewHolder) holder).binding.themeImg).setImageResource(((SliderItem) this.items.get(i)).imageRes);
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        ((ImageView) ((SliderViewHolder) holder).binding.themeImg).setImageResource(((SliderItem) this.items.get(position)).imageRes);
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View rootView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_slider_theme, parent, false);
         ImageView themeImg = (ImageView) ViewBindings.findChildViewById(rootView, R.id.theme_img);
         if (themeImg != null) {
