@@ -285,7 +285,7 @@ public final class CalenderFragment extends Fragment {
                                     // or time, is swallowed and dateListMap is then not assigned.
                                     try {
                                         ListBuilder events = loadEvents();
-                                        LinkedHashMap linkedHashMap = new LinkedHashMap();
+                                        LinkedHashMap eventsByDay = new LinkedHashMap();
 
                                         Iterator iterator = events.iterator();
                                         while (true) {
@@ -296,14 +296,14 @@ public final class CalenderFragment extends Fragment {
                                                 // Events are bucketed by calendar day; LinkedHashMap
                                                 // keeps the days in the order they first appear in
                                                 // the sorted list.
-                                                Object eventsOfDay = linkedHashMap.get(eventDate);
+                                                Object eventsOfDay = eventsByDay.get(eventDate);
                                                 if (eventsOfDay == null) {
                                                     eventsOfDay = new ArrayList();
-                                                    linkedHashMap.put(eventDate, eventsOfDay);
+                                                    eventsByDay.put(eventDate, eventsOfDay);
                                                 }
                                                 ((List) eventsOfDay).add(next);
                                             } else {
-                                                this.dateListMap = linkedHashMap;
+                                                this.dateListMap = eventsByDay;
                                                 break;
                                             }
                                         }
@@ -314,19 +314,19 @@ public final class CalenderFragment extends Fragment {
                                     FragmentActivity activity = requireActivity();
                                     int currentTheme = themeIndex;
                                     eventAdapter = new CalendarEventAdapter(activity, currentTheme);
-                                    CalenderFragmentBinding fragmentCalenderBinding1 = binding;
-                                    if (fragmentCalenderBinding1 == null) {
+                                    CalenderFragmentBinding eventListBinding = binding;
+                                    if (eventListBinding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
-                                    RecyclerView eventList = (RecyclerView) fragmentCalenderBinding1.exFiveRv;
+                                    RecyclerView eventList = (RecyclerView) eventListBinding.exFiveRv;
 
                                     eventList.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false));
                                     eventList.setAdapter(eventAdapter);
 
-                                    CalendarEventAdapter baseAdapter = eventAdapter;
-                                    if (baseAdapter != null) {
-                                        baseAdapter.notifyDataSetChanged();
+                                    CalendarEventAdapter adapter = eventAdapter;
+                                    if (adapter != null) {
+                                        adapter.notifyDataSetChanged();
                                     }
                                     // The first day of the week comes from the default locale, so
                                     // the header order depends on the device region.
@@ -395,24 +395,24 @@ public final class CalenderFragment extends Fragment {
                                                 // way.
                                                 YearMonth startMonth = currentMonth.minusMonths(200L);
                                                 YearMonth endMonth = currentMonth.plusMonths(200L);
-                                                CalenderFragmentBinding fragmentCalenderBinding2 = this.binding;
-                                                if (fragmentCalenderBinding2 == null) {
+                                                CalenderFragmentBinding dayBinderBinding = this.binding;
+                                                if (dayBinderBinding == null) {
                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                     throw null;
                                                 }
-                                                ((CalendarView) fragmentCalenderBinding2.exFiveCalendar).setDayBinder(new CalendarDayBinder(this));
-                                                CalenderFragmentBinding fragmentCalenderBinding3 = this.binding;
-                                                if (fragmentCalenderBinding3 == null) {
+                                                ((CalendarView) dayBinderBinding.exFiveCalendar).setDayBinder(new CalendarDayBinder(this));
+                                                CalenderFragmentBinding headerBinding = this.binding;
+                                                if (headerBinding == null) {
                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                     throw null;
                                                 }
-                                                ((CalendarView) fragmentCalenderBinding3.exFiveCalendar).setMonthHeaderBinder(new WeekDaysBinder(daysOfWeek));
-                                                CalenderFragmentBinding fragmentCalenderBinding4 = this.binding;
-                                                if (fragmentCalenderBinding4 == null) {
+                                                ((CalendarView) headerBinding.exFiveCalendar).setMonthHeaderBinder(new WeekDaysBinder(daysOfWeek));
+                                                CalenderFragmentBinding setupBinding = this.binding;
+                                                if (setupBinding == null) {
                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                     throw null;
                                                 }
-                                                CalendarView monthCalendar = (CalendarView) fragmentCalenderBinding4.exFiveCalendar;
+                                                CalendarView monthCalendar = (CalendarView) setupBinding.exFiveCalendar;
                                                 Intrinsics.checkNotNullExpressionValue(startMonth, "startMonth");
                                                 Intrinsics.checkNotNullExpressionValue(endMonth, "endMonth");
                                                 DayOfWeek firstDay = (DayOfWeek) CollectionsKt.first(daysOfWeek);
@@ -424,36 +424,36 @@ public final class CalenderFragment extends Fragment {
                                                     throw new IllegalStateException(("startMonth: " + startMonth + " is greater than endMonth: " + endMonth).toString());
                                                 }
                                                 monthCalendar.setup(startMonth, endMonth, firstDay);
-                                                CalenderFragmentBinding fragmentCalenderBinding5 = this.binding;
-                                                if (fragmentCalenderBinding5 == null) {
+                                                CalenderFragmentBinding scrollBinding = this.binding;
+                                                if (scrollBinding == null) {
                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                     throw null;
                                                 }
-                                                ((CalendarView) fragmentCalenderBinding5.exFiveCalendar).scrollToMonth(currentMonth);
-                                                CalenderFragmentBinding fragmentCalenderBinding6 = this.binding;
-                                                if (fragmentCalenderBinding6 == null) {
+                                                ((CalendarView) scrollBinding.exFiveCalendar).scrollToMonth(currentMonth);
+                                                CalenderFragmentBinding scrollListenerBinding = this.binding;
+                                                if (scrollListenerBinding == null) {
                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                     throw null;
                                                 }
-                                                ((CalendarView) fragmentCalenderBinding6.exFiveCalendar).setMonthScrollListener(new LambdaAdapter(26, this));
-                                                CalenderFragmentBinding fragmentCalenderBinding7 = this.binding;
-                                                if (fragmentCalenderBinding7 == null) {
+                                                ((CalendarView) scrollListenerBinding.exFiveCalendar).setMonthScrollListener(new LambdaAdapter(26, this));
+                                                CalenderFragmentBinding nextTintBinding = this.binding;
+                                                if (nextTintBinding == null) {
                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                     throw null;
                                                 }
-                                                ((ImageView) fragmentCalenderBinding7.exFiveNextMonthImage).setColorFilter(Color.parseColor(ThemeColors.getThemeColor(this.themeIndex)));
-                                                CalenderFragmentBinding fragmentCalenderBinding8 = this.binding;
-                                                if (fragmentCalenderBinding8 == null) {
+                                                ((ImageView) nextTintBinding.exFiveNextMonthImage).setColorFilter(Color.parseColor(ThemeColors.getThemeColor(this.themeIndex)));
+                                                CalenderFragmentBinding nextClickBinding = this.binding;
+                                                if (nextClickBinding == null) {
                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                     throw null;
                                                 }
-                                                ((ImageView) fragmentCalenderBinding8.exFiveNextMonthImage).setOnClickListener(new MonthStepClickListener(this, 0));
-                                                CalenderFragmentBinding fragmentCalenderBinding9 = this.binding;
-                                                if (fragmentCalenderBinding9 == null) {
+                                                ((ImageView) nextClickBinding.exFiveNextMonthImage).setOnClickListener(new MonthStepClickListener(this, 0));
+                                                CalenderFragmentBinding previousClickBinding = this.binding;
+                                                if (previousClickBinding == null) {
                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                     throw null;
                                                 }
-                                                ((ImageView) fragmentCalenderBinding9.exFivePreviousMonthImage).setOnClickListener(new MonthStepClickListener(this, 1));
+                                                ((ImageView) previousClickBinding.exFivePreviousMonthImage).setOnClickListener(new MonthStepClickListener(this, 1));
                                                 return;
                                             }
                                             throw new IllegalArgumentException(j_2.f("Requested element count ", firstCount, " is less than zero.").toString());
@@ -567,24 +567,24 @@ public final class CalenderFragment extends Fragment {
                 if (dayItems != null) {
                     // dateListMap is assigned only when loadEvents succeeded in the view setup; if
                     // it is still null, this ends in a throw.
-                    LinkedHashMap linkedHashMap = fragment.dateListMap;
-                    if (linkedHashMap == null) {
+                    LinkedHashMap dateListMap = fragment.dateListMap;
+                    if (dateListMap == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("dateListMap");
                         throw null;
                     }
                     // Lookup is by LocalDate equality, matching the keys built from each event's
                     // toLocalDate().
-                    List list = (List) linkedHashMap.get(localDate);
-                    if (list == null) {
-                        list = EmptyList.INSTANCE;
+                    List dayEvents = (List) dateListMap.get(localDate);
+                    if (dayEvents == null) {
+                        dayEvents = EmptyList.INSTANCE;
                     }
-                    dayItems.addAll((Collection) list);
+                    dayItems.addAll((Collection) dayEvents);
                 }
             }
         }
-        CalendarEventAdapter baseAdapter = fragment.eventAdapter;
-        if (baseAdapter != null) {
-            baseAdapter.notifyDataSetChanged();
+        CalendarEventAdapter adapter = fragment.eventAdapter;
+        if (adapter != null) {
+            adapter.notifyDataSetChanged();
         }
     }
 

@@ -118,113 +118,113 @@ public final class InsightFragment extends Fragment {
     }
 
     @Override
-    public final View onCreateView(LayoutInflater inflater, ViewGroup layoutInflaterFactory, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         LayoutInflater layoutInflater = getLayoutInflater();
         // With attachToRoot false, the container only supplies layout parameters and the view is
         // returned unattached.
-        View view = layoutInflater.inflate(R.layout.fragment_insight, layoutInflaterFactory, false);
-        // n is updated before each lookup, so when one returns null the exception at the end names
+        View view = layoutInflater.inflate(R.layout.fragment_insight, container, false);
+        // missingId is updated before each lookup, so when one returns null the exception at the end names
         // the id that failed. Every id looked up here must exist in the layout, whether or not it
         // is passed to the binding.
-        int n = R.id.barchart;
-        BarChart barChart = ViewBindings.findChildViewById(view, n);
+        int missingId = R.id.barchart;
+        BarChart barChart = ViewBindings.findChildViewById(view, missingId);
         if (barChart != null) {
-            n = R.id.llDaysJournaling;
-            LinearLayout linarlayout = ViewBindings.findChildViewById(view, n);
-            if (linarlayout != null) {
-                n = R.id.llMood;
-                LinearLayout llMood = ViewBindings.findChildViewById(view, n);
+            missingId = R.id.llDaysJournaling;
+            LinearLayout llDaysJournaling = ViewBindings.findChildViewById(view, missingId);
+            if (llDaysJournaling != null) {
+                missingId = R.id.llMood;
+                LinearLayout llMood = ViewBindings.findChildViewById(view, missingId);
                 if (llMood != null) {
-                    n = R.id.llMoodGraph;
-                    LinearLayout linearlayout2 = ViewBindings.findChildViewById(view, n);
-                    if (linearlayout2 != null) {
-                        n = R.id.llPercentagePhoto;
-                        LinearLayout llPercentagePhoto = ViewBindings.findChildViewById(view, n);
+                    missingId = R.id.llMoodGraph;
+                    LinearLayout llMoodGraph = ViewBindings.findChildViewById(view, missingId);
+                    if (llMoodGraph != null) {
+                        missingId = R.id.llPercentagePhoto;
+                        LinearLayout llPercentagePhoto = ViewBindings.findChildViewById(view, missingId);
                         if (llPercentagePhoto != null) {
-                            n = R.id.llTotalEntries;
-                            LinearLayout linearLayout = ViewBindings.findChildViewById(view, n);
+                            missingId = R.id.llTotalEntries;
+                            LinearLayout llTotalEntries = ViewBindings.findChildViewById(view, missingId);
 
-                            if (linearLayout != null) {
-                                n = R.id.llTotalPhoto;
-                                LinearLayout llTotalPhoto = ViewBindings.findChildViewById(view, n);
+                            if (llTotalEntries != null) {
+                                missingId = R.id.llTotalPhoto;
+                                LinearLayout llTotalPhoto = ViewBindings.findChildViewById(view, missingId);
                                 if (llTotalPhoto != null) {
-                                    n = R.id.pieChart;
-                                    PieChart pieChart = ViewBindings.findChildViewById(view, n);
+                                    missingId = R.id.pieChart;
+                                    PieChart pieChart = ViewBindings.findChildViewById(view, missingId);
                                     if (pieChart != null) {
-                                        n = R.id.tvDaysJounaling;
-                                        TextView textView = ViewBindings.findChildViewById(view, n);
-                                        if (textView != null) {
-                                            n = R.id.tvDaysJournalingData;
-                                            TextView tvDaysJournalingData = ViewBindings.findChildViewById(view, n);
+                                        missingId = R.id.tvDaysJounaling;
+                                        TextView tvDaysJounaling = ViewBindings.findChildViewById(view, missingId);
+                                        if (tvDaysJounaling != null) {
+                                            missingId = R.id.tvDaysJournalingData;
+                                            TextView tvDaysJournalingData = ViewBindings.findChildViewById(view, missingId);
                                             if (tvDaysJournalingData != null) {
-                                                n = R.id.tvEntriesData;
+                                                missingId = R.id.tvEntriesData;
 
-                                                TextView tvEntriesData = ViewBindings.findChildViewById(view, n);
+                                                TextView tvEntriesData = ViewBindings.findChildViewById(view, missingId);
                                                 if (tvEntriesData != null) {
-                                                    n = R.id.tvEntriesWithPhotosNum;
+                                                    missingId = R.id.tvEntriesWithPhotosNum;
 
-                                                    TextView tvEntriesWithPhotosNum = ViewBindings.findChildViewById(view, n);
+                                                    TextView tvEntriesWithPhotosNum = ViewBindings.findChildViewById(view, missingId);
                                                     if (tvEntriesWithPhotosNum != null) {
-                                                        n = R.id.tvEntriesWithPhotosPercentage;
+                                                        missingId = R.id.tvEntriesWithPhotosPercentage;
                                                         TextView tvEntriesWithPhotosPercentage
-                                                            = ViewBindings.findChildViewById(view, n);
+                                                            = ViewBindings.findChildViewById(view, missingId);
                                                         if (tvEntriesWithPhotosPercentage != null) {
-                                                            n = R.id.tvFineMood;
+                                                            missingId = R.id.tvFineMood;
 
-                                                            TextView tvFineMood = ViewBindings.findChildViewById(view, n);
+                                                            TextView tvFineMood = ViewBindings.findChildViewById(view, missingId);
                                                             if (tvFineMood != null) {
-                                                                n = R.id.tvGoodMood;
-                                                                TextView tvGoodMood = ViewBindings.findChildViewById(view, n);
+                                                                missingId = R.id.tvGoodMood;
+                                                                TextView tvGoodMood = ViewBindings.findChildViewById(view, missingId);
                                                                 if (tvGoodMood != null) {
-                                                                    n = R.id.tvHappyMood;
-                                                                    TextView tvHappyMood = ViewBindings.findChildViewById(view, n);
+                                                                    missingId = R.id.tvHappyMood;
+                                                                    TextView tvHappyMood = ViewBindings.findChildViewById(view, missingId);
                                                                     if (tvHappyMood != null) {
-                                                                        n = R.id.tvSadMood;
-                                                                        TextView sadMood = ViewBindings.findChildViewById(view, n);
+                                                                        missingId = R.id.tvSadMood;
+                                                                        TextView sadMood = ViewBindings.findChildViewById(view, missingId);
                                                                         if (sadMood != null) {
-                                                                            n = R.id.tvSettings;
-                                                                            TextView tvSettings = ViewBindings.findChildViewById(view, n);
+                                                                            missingId = R.id.tvSettings;
+                                                                            TextView tvSettings = ViewBindings.findChildViewById(view, missingId);
                                                                             if (tvSettings != null) {
-                                                                                n = R.id.tvTotalEntries;
-                                                                                TextView totalEntries = ViewBindings.findChildViewById(view, n);
+                                                                                missingId = R.id.tvTotalEntries;
+                                                                                TextView totalEntries = ViewBindings.findChildViewById(view, missingId);
                                                                                 if (totalEntries != null) {
-                                                                                    n = R.id.tvWithPhotosNum;
-                                                                                    TextView withPhotonNum = ViewBindings.findChildViewById(view, n);
+                                                                                    missingId = R.id.tvWithPhotosNum;
+                                                                                    TextView withPhotonNum = ViewBindings.findChildViewById(view, missingId);
                                                                                     if (withPhotonNum != null) {
-                                                                                        n = R.id.tvWithPhotosPercentage;
+                                                                                        missingId = R.id.tvWithPhotosPercentage;
                                                                                         TextView withPhotosPercentage =
-                                                                                                ViewBindings.findChildViewById(view, n);
+                                                                                                ViewBindings.findChildViewById(view, missingId);
                                                                                         if (withPhotosPercentage != null) {
-                                                                                            n = R.id.viewFine;
-                                                                                            ImageView viewFine = ViewBindings.findChildViewById(view, n);
+                                                                                            missingId = R.id.viewFine;
+                                                                                            ImageView viewFine = ViewBindings.findChildViewById(view, missingId);
                                                                                             if (viewFine != null) {
-                                                                                                n = R.id.viewFineCircle;
-                                                                                                ImageView viewFineCircle = ViewBindings.findChildViewById(view, n);
+                                                                                                missingId = R.id.viewFineCircle;
+                                                                                                ImageView viewFineCircle = ViewBindings.findChildViewById(view, missingId);
                                                                                                 if (viewFineCircle != null) {
-                                                                                                    n = R.id.viewGood;
-                                                                                                    ImageView viewGood = ViewBindings.findChildViewById(view, n);
+                                                                                                    missingId = R.id.viewGood;
+                                                                                                    ImageView viewGood = ViewBindings.findChildViewById(view, missingId);
                                                                                                     if (viewGood != null) {
-                                                                                                        n = R.id.viewGoodCircle;
+                                                                                                        missingId = R.id.viewGoodCircle;
                                                                                                         ImageView viewGoodCircle
-                                                                                                                = ViewBindings.findChildViewById(view, n);
+                                                                                                                = ViewBindings.findChildViewById(view, missingId);
                                                                                                         if (viewGoodCircle != null) {
-                                                                                                            n = R.id.viewHappy;
-                                                                                                            ImageView viewHappy = ViewBindings.findChildViewById(view, n);
+                                                                                                            missingId = R.id.viewHappy;
+                                                                                                            ImageView viewHappy = ViewBindings.findChildViewById(view, missingId);
                                                                                                             if (viewHappy != null) {
-                                                                                                                n = R.id.viewHappyCircle;
+                                                                                                                missingId = R.id.viewHappyCircle;
                                                                                                                 ImageView viewHappyCircle
-                                                                                                                        = ViewBindings.findChildViewById(view, n);
+                                                                                                                        = ViewBindings.findChildViewById(view, missingId);
                                                                                                                 if (viewHappyCircle != null) {
-                                                                                                                    n = R.id.viewSad;
-                                                                                                                    ImageView viewSad = ViewBindings.findChildViewById(view, n);
+                                                                                                                    missingId = R.id.viewSad;
+                                                                                                                    ImageView viewSad = ViewBindings.findChildViewById(view, missingId);
                                                                                                                     if (viewSad != null) {
-                                                                                                                        n = R.id.viewSadCircle;
-                                                                                                                        ImageView imageView = ViewBindings.findChildViewById(view, n);
-                                                                                                                        if (imageView != null) {
+                                                                                                                        missingId = R.id.viewSadCircle;
+                                                                                                                        ImageView viewSadCircle = ViewBindings.findChildViewById(view, missingId);
+                                                                                                                        if (viewSadCircle != null) {
                                                                                                                             // The layout's root must be a LinearLayout; any
                                                                                                                             // other root type throws ClassCastException here.
                                                                                                                             LinearLayout rootLayout = (LinearLayout) view;
-                                                                                                                            this.binding = new FragmentInsightBinding(rootLayout, barChart, llMood, linearlayout2, pieChart, textView, tvDaysJournalingData, tvEntriesData, tvEntriesWithPhotosNum, tvEntriesWithPhotosPercentage, tvFineMood, tvGoodMood, tvHappyMood, sadMood, totalEntries, withPhotonNum, withPhotosPercentage);
+                                                                                                                            this.binding = new FragmentInsightBinding(rootLayout, barChart, llMood, llMoodGraph, pieChart, tvDaysJounaling, tvDaysJournalingData, tvEntriesData, tvEntriesWithPhotosNum, tvEntriesWithPhotosPercentage, tvFineMood, tvGoodMood, tvHappyMood, sadMood, totalEntries, withPhotonNum, withPhotosPercentage);
                                                                                                                             this.colorIndex = ThemeUtils.getThemeIndex(this.requireContext());
                                                                                                                             Context context = this.requireActivity();
                                                                                                                             // This reassigns the shared static preferences
@@ -283,21 +283,21 @@ public final class InsightFragment extends Fragment {
                                                                                                                             int lengthRecord = 0;
                                                                                                                             while (lengthRecord < len) {
                                                                                                                                 Object rec = records.get(lengthRecord);
-                                                                                                                                int num = ((DiaryEntity) rec).emojiNum;
+                                                                                                                                int mood = ((DiaryEntity) rec).emojiNum;
                                                                                                                                 // Any nonzero mood counts toward dayWithMood, but
                                                                                                                                 // only values 1 to 4 have their own counter. A value
                                                                                                                                 // outside that range lowers all four percentages,
                                                                                                                                 // and they then no longer add up to 100.
-                                                                                                                                if (num != 0) {
+                                                                                                                                if (mood != 0) {
                                                                                                                                     dayWithMood++;
                                                                                                                                 }
-                                                                                                                                if (num != 1) {
+                                                                                                                                if (mood != 1) {
 
-                                                                                                                                    if (num != 2) {
+                                                                                                                                    if (mood != 2) {
 
-                                                                                                                                        if (num != 3) {
+                                                                                                                                        if (mood != 3) {
 
-                                                                                                                                            if (num == 4) {
+                                                                                                                                            if (mood == 4) {
                                                                                                                                                 dayCool += 1;
                                                                                                                                             }
                                                                                                                                         } else {
@@ -324,23 +324,23 @@ public final class InsightFragment extends Fragment {
                                                                                                                             }
                                                                                                                             // This is computed from the list just sorted, then
                                                                                                                             // compared with the stored highest streak below.
-                                                                                                                            int stk =
+                                                                                                                            int streak =
                                                                                                                                     ThemeUtils.calculateStreak(requireContext(), records);
 
-                                                                                                                            Log.d("TAG", "onCreateViewMOON: " + stk);
+                                                                                                                            Log.d("TAG", "onCreateViewMOON: " + streak);
 
-                                                                                                                            int desciption = records.size();
+                                                                                                                            int recordCount = records.size();
 
                                                                                                                             int index = 0;
                                                                                                                             int attach = 0;
                                                                                                                             int titlePhoto = 0;
-                                                                                                                            while (index < desciption) {
+                                                                                                                            while (index < recordCount) {
                                                                                                                                 Object rec = records.get(index);
-                                                                                                                                Integer num = ((DiaryEntity) rec).emojiNum;
+                                                                                                                                Integer mood = ((DiaryEntity) rec).emojiNum;
                                                                                                                                 // Entries with a nonzero mood go to attach and all
                                                                                                                                 // others to titlePhoto, so every record lands in
                                                                                                                                 // exactly one of the two.
-                                                                                                                                if (num != null && num != 0) {
+                                                                                                                                if (mood != null && mood != 0) {
                                                                                                                                     attach++;
                                                                                                                                 } else {
                                                                                                                                     titlePhoto++;
@@ -354,12 +354,11 @@ public final class InsightFragment extends Fragment {
                                                                                                                                 // 66.67 and displays "67%".
                                                                                                                                 String diaryWithPhotoPercent = String.format("%.0f", Arrays.copyOf
                                                                                                                                         (new Object[]{Float.valueOf(((float) (attach * 100)) / ((float) (attach + titlePhoto)))}, 1));
-                                                                                                                                String s = "onCreateViewx: ";
-                                                                                                                                Log.d("TAG", s + stk);
+                                                                                                                                Log.d("TAG", "onCreateViewx: " + streak);
                                                                                                                                 // Persist a new highest streak
-                                                                                                                                if (stk > pointOfStreakCount) {
+                                                                                                                                if (streak > pointOfStreakCount) {
                                                                                                                                     AppPrefs.editor = AppPrefs.preferences.edit();
-                                                                                                                                    AppPrefs.editor.putInt("HighestStreakCount", stk);
+                                                                                                                                    AppPrefs.editor.putInt("HighestStreakCount", streak);
                                                                                                                                     AppPrefs.editor.commit();
                                                                                                                                 }
                                                                                                                                 // The mood charts need at least one entry with a
@@ -470,7 +469,7 @@ public final class InsightFragment extends Fragment {
             }
         }
         // This is reached only when a lookup returned null. getResourceName gives the full
-        // "package:type/name" form of the id held in n.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(n)));
+        // "package:type/name" form of the id held in missingId.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
     }
 }
