@@ -61,20 +61,20 @@ public final class CalendarEventAdapter extends RecyclerView.Adapter<RecyclerVie
         CalendarEventViewHolder holder = (CalendarEventViewHolder) viewHolder;
         CalendarEvent event = (CalendarEvent) this.items.get(position);
         Intrinsics.checkNotNullParameter(event, "calenderModel");
-        String format = DateFormats.flightDateTimeFormatter.format(event.time);
-        Intrinsics.checkNotNullExpressionValue(format, "flightDateTimeFormatter.format(calenderModel.time)");
+        String formatted = DateFormats.flightDateTimeFormatter.format(event.time);
+        Intrinsics.checkNotNullExpressionValue(formatted, "flightDateTimeFormatter.format(calenderModel.time)");
         // Only a result of exactly two space-separated parts updates views M and N; otherwise they
         // keep their earlier text.
-        List parts = StringsKt.split(format, new String[]{" "}, false, 0);
+        List parts = StringsKt.split(formatted, new String[]{" "}, false, 0);
         if (parts.size() == 2) {
             ((TextView) holder.binding.tvDateTime).setText((CharSequence) parts.get(0));
             ((TextView) holder.binding.tvDateTime).setTextColor(Color.parseColor(ThemeColors.textColor(holder.adapter.theme)));
-            TextView textView = (TextView) holder.binding.tvDateTimeAM;
+            TextView amPmView = (TextView) holder.binding.tvDateTimeAM;
             // Locale.ROOT keeps upper-casing independent of the device language, for example
             // avoiding Turkish dotted capitals.
-            String upperCase = ((String) parts.get(1)).toUpperCase(Locale.ROOT);
-            Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
-            textView.setText(upperCase);
+            String amPm = ((String) parts.get(1)).toUpperCase(Locale.ROOT);
+            Intrinsics.checkNotNullExpressionValue(amPm, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+            amPmView.setText(amPm);
         }
         ((TextView) holder.binding.tvDetail).setText(event.diary.text);
         // The root RelativeLayout, stored as H, takes the click; action code 2 and this row's
@@ -89,37 +89,37 @@ public final class CalendarEventAdapter extends RecyclerView.Adapter<RecyclerVie
         Intrinsics.checkNotNullParameter(parent, "parent");
         Context context = parent.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "parent.context");
-        LayoutInflater layoutInflaterFrom = LayoutInflater.from(context);
-        Intrinsics.checkNotNullExpressionValue(layoutInflaterFrom, "from(this)");
+        LayoutInflater layoutInflater = LayoutInflater.from(context);
+        Intrinsics.checkNotNullExpressionValue(layoutInflater, "from(this)");
         // attachToRoot is false because the RecyclerView adds the row itself, while the parent
         // still supplies layout params.
-        View viewInflate = layoutInflaterFrom.inflate(R.layout.calander_event_item_view, parent, false);
-        RelativeLayout relativeLayout = (RelativeLayout) viewInflate;
+        View rootView = layoutInflater.inflate(R.layout.calander_event_item_view, parent, false);
+        RelativeLayout relativeLayout = (RelativeLayout) rootView;
         // missingId tracks the current lookup so the exception names the first view that is
         // absent.
         int missingId = R.id.idFrameLayout;
-        FrameLayout idFrameLayout = (FrameLayout) ViewBindings.findChildViewById(viewInflate, R.id.idFrameLayout);
+        FrameLayout idFrameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.idFrameLayout);
         if (idFrameLayout != null) {
             missingId = R.id.img_emogy;
-            ImageView imgEmogy = (ImageView) ViewBindings.findChildViewById(viewInflate, R.id.img_emogy);
+            ImageView imgEmogy = (ImageView) ViewBindings.findChildViewById(rootView, R.id.img_emogy);
             if (imgEmogy != null) {
                 missingId = R.id.llData;
-                ConstraintLayout llData = (ConstraintLayout) ViewBindings.findChildViewById(viewInflate, R.id.llData);
+                ConstraintLayout llData = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.llData);
                 if (llData != null) {
                     missingId = R.id.lltvDateTime;
-                    MaterialCardView lltvDateTime = (MaterialCardView) ViewBindings.findChildViewById(viewInflate, R.id.lltvDateTime);
+                    MaterialCardView lltvDateTime = (MaterialCardView) ViewBindings.findChildViewById(rootView, R.id.lltvDateTime);
                     if (lltvDateTime != null) {
                         missingId = R.id.tvDateTime;
-                        TextView tvDateTime = (TextView) ViewBindings.findChildViewById(viewInflate, R.id.tvDateTime);
+                        TextView tvDateTime = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvDateTime);
                         if (tvDateTime != null) {
                             missingId = R.id.tvDateTimeAM;
-                            TextView tvDateTimeAM = (TextView) ViewBindings.findChildViewById(viewInflate, R.id.tvDateTimeAM);
+                            TextView tvDateTimeAM = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvDateTimeAM);
                             if (tvDateTimeAM != null) {
                                 missingId = R.id.tvDetail;
-                                TextView tvDetail = (TextView) ViewBindings.findChildViewById(viewInflate, R.id.tvDetail);
+                                TextView tvDetail = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvDetail);
                                 if (tvDetail != null) {
                                     missingId = R.id.tvTitle;
-                                    TextView tvTitle = (TextView) ViewBindings.findChildViewById(viewInflate, R.id.tvTitle);
+                                    TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTitle);
                                     if (tvTitle != null) {
                                         // All eight views were found. The root RelativeLayout
                                         // fills both root and rowLayout.
@@ -145,6 +145,6 @@ public final class CalendarEventAdapter extends RecyclerView.Adapter<RecyclerVie
         }
         // Reached only when a lookup returned null, so the layout must define every ID checked
         // above.
-        throw new NullPointerException("Missing required view with ID: ".concat(viewInflate.getResources().getResourceName(missingId)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(missingId)));
     }
 }

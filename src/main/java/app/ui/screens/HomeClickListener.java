@@ -19,9 +19,9 @@ public final class HomeClickListener implements View.OnClickListener {
 	public final int action;
 	public final HomeFragment fragment;
 
-	public HomeClickListener(HomeFragment homeFragment, int i) {
-		this.action = i;
-		this.fragment = homeFragment;
+	public HomeClickListener(HomeFragment fragment, int action) {
+		this.action = action;
+		this.fragment = fragment;
 	}
 
 	@Override

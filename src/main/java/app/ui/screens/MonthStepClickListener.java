@@ -44,21 +44,21 @@ public final class MonthStepClickListener implements View.OnClickListener {
                 // With no visible month, the click does nothing.
                 CalendarMonth visibleMonth = ((CalendarView) binding.exFiveCalendar).findFirstVisibleMonth();
                 if (visibleMonth != null) {
-                    CalenderFragment calenderFragment2 = this.fragment;
+                    CalenderFragment scrollFragment = this.fragment;
                     // Binding is read again rather than reused, and it must still be present.
-                    CalenderFragmentBinding binding2 = calenderFragment2.binding;
-                    if (binding2 == null) {
+                    CalenderFragmentBinding scrollBinding = scrollFragment.binding;
+                    if (scrollBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    CalendarView calendarView2 = (CalendarView) binding2.exFiveCalendar;
+                    CalendarView calendarView = (CalendarView) scrollBinding.exFiveCalendar;
                     YearMonth yearMonth = visibleMonth.getYearMonth();
                     if (yearMonth != null) {
                         // YearMonth rolls the year over, so December steps to January of the
                         // following year.
                         YearMonth yearMonthPlusMonths = yearMonth.plusMonths(1L);
                         Intrinsics.checkNotNullExpressionValue(yearMonthPlusMonths, "this.plusMonths(1)");
-                        calendarView2.smoothScrollToMonth(yearMonthPlusMonths);
+                        calendarView.smoothScrollToMonth(yearMonthPlusMonths);
                         return;
                     } else {
                         Intrinsics.checkNotNullParameter(yearMonth, "<this>");
@@ -71,34 +71,34 @@ public final class MonthStepClickListener implements View.OnClickListener {
             // This branch mirrors case 0 but steps back, so keep both branches matching when
             // editing either.
             default:
-                int defaultStart2 = CalenderFragment.DEFAULT_VALUE;
+                int previousDefaultStart = CalenderFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 Log.d("TAG", "onViewCreated3: ");
-                CalenderFragment calenderFragment3 = this.fragment;
-                CalenderFragmentBinding binding3 = calenderFragment3.binding;
-                if (binding3 == null) {
+                CalenderFragment previousFragment = this.fragment;
+                CalenderFragmentBinding previousBinding = previousFragment.binding;
+                if (previousBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                CalendarMonth visibleMonth2 = ((CalendarView) binding3.exFiveCalendar).findFirstVisibleMonth();
-                if (visibleMonth2 != null) {
-                    CalenderFragment calenderFragment4 = this.fragment;
-                    CalenderFragmentBinding binding4 = calenderFragment4.binding;
-                    if (binding4 == null) {
+                CalendarMonth previousVisibleMonth = ((CalendarView) previousBinding.exFiveCalendar).findFirstVisibleMonth();
+                if (previousVisibleMonth != null) {
+                    CalenderFragment previousScrollFragment = this.fragment;
+                    CalenderFragmentBinding previousScrollBinding = previousScrollFragment.binding;
+                    if (previousScrollBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    CalendarView calendarView3 = (CalendarView) binding4.exFiveCalendar;
-                    YearMonth yearMonth2 = visibleMonth2.getYearMonth();
-                    if (yearMonth2 != null) {
+                    CalendarView previousCalendarView = (CalendarView) previousScrollBinding.exFiveCalendar;
+                    YearMonth previousYearMonth = previousVisibleMonth.getYearMonth();
+                    if (previousYearMonth != null) {
                         // minusMonths likewise crosses years, taking January back to the previous
                         // December.
-                        YearMonth yearMonthMinusMonths = yearMonth2.minusMonths(1L);
+                        YearMonth yearMonthMinusMonths = previousYearMonth.minusMonths(1L);
                         Intrinsics.checkNotNullExpressionValue(yearMonthMinusMonths, "this.minusMonths(1)");
-                        calendarView3.smoothScrollToMonth(yearMonthMinusMonths);
+                        previousCalendarView.smoothScrollToMonth(yearMonthMinusMonths);
                         return;
                     } else {
-                        Intrinsics.checkNotNullParameter(yearMonth2, "<this>");
+                        Intrinsics.checkNotNullParameter(previousYearMonth, "<this>");
                         throw null;
                     }
                 }

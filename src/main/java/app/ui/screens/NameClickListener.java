@@ -23,9 +23,9 @@ public final class NameClickListener implements View.OnClickListener {
 	public final int action;
 	public final NameFragment fragment;
 
-	public NameClickListener(NameFragment nameFragment, int i) {
-		this.action = i;
-		this.fragment = nameFragment;
+	public NameClickListener(NameFragment fragment, int action) {
+		this.action = action;
+		this.fragment = fragment;
 	}
 
 	@Override
@@ -34,16 +34,16 @@ public final class NameClickListener implements View.OnClickListener {
 			case 0: {
 				int companion = NameFragment.COMPANION;
 				Intrinsics.checkNotNullParameter(fragment, "this$0");
-				String valueOf = String.valueOf(((TextInputEditText) fragment.getBinding().edFirstName).getText());
+				String firstName = String.valueOf(((TextInputEditText) fragment.getBinding().edFirstName).getText());
 				// An empty name shows a toast and returns without saving or leaving the screen.
-				if (Intrinsics.areEqual(valueOf, "")) {
+				if (Intrinsics.areEqual(firstName, "")) {
 					Toast.makeText(fragment.getContext(), "Add First Name", 0).show();
 					return;
 				}
 				Context context = fragment.requireActivity();
 				SharedPreferences previousPrefs = AppPrefs.prefs;
 				(AppPrefs.prefsEditor = (AppPrefs.prefs = context.getSharedPreferences("DiaryAppPrefs", 0)).edit())
-						.putString("FirstNameString", valueOf);
+						.putString("FirstNameString", firstName);
 				// commit writes synchronously, so the name is stored before the screen is left.
 				AppPrefs.prefsEditor.commit();
 				// launchCount becomes 1 only after a name is saved; the skip branch leaves it

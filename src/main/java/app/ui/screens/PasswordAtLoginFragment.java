@@ -29,10 +29,10 @@ public final class PasswordAtLoginFragment extends Fragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        View fragment = inflater.inflate(R.layout.fragment_password_at_login, container, false);
-        Intrinsics.checkNotNullExpressionValue(fragment, "inflater.inflate(R.layou\u2026ainer,\n            false)");
-        RelativeLayout rlPasswordAtLoginTracker = (RelativeLayout) fragment.findViewById(R.id.rlLoginTracker);
-        SwitchCompat switchView = fragment.findViewById(R.id.rlLoginSelector);
+        View rootView = inflater.inflate(R.layout.fragment_password_at_login, container, false);
+        Intrinsics.checkNotNullExpressionValue(rootView, "inflater.inflate(R.layou\u2026ainer,\n            false)");
+        RelativeLayout rlPasswordAtLoginTracker = (RelativeLayout) rootView.findViewById(R.id.rlLoginTracker);
+        SwitchCompat switchView = rootView.findViewById(R.id.rlLoginSelector);
         Context context = requireActivity();
         // This resets the shared static AppPrefs handles to the "DiaryAppPrefs" file in private
         // mode (0) before reading. Every screen here writes to the same fields.
@@ -64,7 +64,7 @@ public final class PasswordAtLoginFragment extends Fragment {
         switchView.setChecked(switchChecked);
         switchView.setThumbTintList(thumbColorStateList);
         rlPasswordAtLoginTracker.setOnClickListener(new MultiActionClickListener(this, 4, switchView));
-        return fragment;
+        return rootView;
     }
 
     public static final int FLAG_NONE = 0;

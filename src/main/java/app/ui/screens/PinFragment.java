@@ -69,59 +69,59 @@ public final class PinFragment extends Fragment {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
 
         View view = getLayoutInflater().inflate(R.layout.fragment_pin, container, false);
-        // flag always holds the id of the view being looked up next. If a lookup returns null, the
+        // missingId always holds the id of the view being looked up next. If a lookup returns null, the
         // exception at the end names that view.
-        int flag = R.id.adLayout;
+        int missingId = R.id.adLayout;
         // adLayout, tvInfoPasswordPin and tvPasswordPin must exist in the layout, but are not kept
         // in the binding.
         if (((LinearLayout) ViewBindings.findChildViewById(view, R.id.adLayout)) != null) {
-            flag = R.id.btnCancel;
+            missingId = R.id.btnCancel;
             MaterialButton btnCancel = (MaterialButton) ViewBindings.findChildViewById(view, R.id.btnCancel);
             if (btnCancel != null) {
-                flag = R.id.btnSave;
+                missingId = R.id.btnSave;
                 MaterialButton btnSave = (MaterialButton) ViewBindings.findChildViewById(view, R.id.btnSave);
                 if (btnSave != null) {
-                    flag = R.id.pinView;
+                    missingId = R.id.pinView;
                     PinView pinView = (PinView) ViewBindings.findChildViewById(view, R.id.pinView);
                     if (pinView != null) {
-                        flag = R.id.tvCross;
+                        missingId = R.id.tvCross;
                         ImageView tvCross = (ImageView) ViewBindings.findChildViewById(view, R.id.tvCross);
                         if (tvCross != null) {
-                            flag = R.id.tvEight;
+                            missingId = R.id.tvEight;
                             AppCompatTextView tvEight = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tvEight);
                             if (tvEight != null) {
-                                flag = R.id.tvFive;
+                                missingId = R.id.tvFive;
                                 AppCompatTextView tvFive = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tvFive);
                                 if (tvFive != null) {
-                                    flag = R.id.tvFour;
+                                    missingId = R.id.tvFour;
                                     AppCompatTextView tvFour = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tvFour);
                                     if (tvFour != null) {
-                                        flag = R.id.tvInfoPasswordPin;
+                                        missingId = R.id.tvInfoPasswordPin;
                                         if (((TextView) ViewBindings.findChildViewById(view, R.id.tvInfoPasswordPin)) != null) {
-                                            flag = R.id.tvNine;
+                                            missingId = R.id.tvNine;
                                             AppCompatTextView tvNine = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tvNine);
                                             if (tvNine != null) {
-                                                flag = R.id.tvOne;
+                                                missingId = R.id.tvOne;
                                                 AppCompatTextView tvOne = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tvOne);
                                                 if (tvOne != null) {
-                                                    flag = R.id.tvPasswordPin;
+                                                    missingId = R.id.tvPasswordPin;
                                                     if (((TextView) ViewBindings.findChildViewById(view, R.id.tvPasswordPin)) != null) {
-                                                        flag = R.id.tvSeven;
+                                                        missingId = R.id.tvSeven;
                                                         AppCompatTextView tvSeven = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tvSeven);
                                                         if (tvSeven != null) {
-                                                            flag = R.id.tvSix;
+                                                            missingId = R.id.tvSix;
                                                             AppCompatTextView tvSix = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tvSix);
                                                             if (tvSix != null) {
-                                                                flag = R.id.tvThree;
+                                                                missingId = R.id.tvThree;
                                                                 AppCompatTextView tvThree = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tvThree);
                                                                 if (tvThree != null) {
-                                                                    flag = R.id.tvTick;
+                                                                    missingId = R.id.tvTick;
                                                                     AppCompatTextView tvTick = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tvTick);
                                                                     if (tvTick != null) {
-                                                                        flag = R.id.tvTwo;
+                                                                        missingId = R.id.tvTwo;
                                                                         AppCompatTextView tvTwo = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tvTwo);
                                                                         if (tvTwo != null) {
-                                                                            flag = R.id.tvZero;
+                                                                            missingId = R.id.tvZero;
                                                                             AppCompatTextView tvZero = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tvZero);
                                                                             if (tvZero != null) {
                                                                                 // The layout root must be a RelativeLayout, or this
@@ -133,12 +133,12 @@ public final class PinFragment extends Fragment {
                                                                                 Context context = this.getBinding().root.getContext();
                                                                                 Intrinsics.checkNotNullExpressionValue(context, "binding.root.context");
                                                                                 this.themeIndex = ThemeUtils.getThemeIndex(context);
-                                                                                Context context2 = requireActivity();
+                                                                                Context activityContext = requireActivity();
                                                                                 SharedPreferences previousPrefs = AppPrefs.preferenceManager;
                                                                                 // Resets the shared AppPrefs handle to
                                                                                 // "DiaryAppPrefs" in private mode. Nothing later in
                                                                                 // this method reads from it.
-                                                                                AppPrefs.preferenceManager = context2.getSharedPreferences("DiaryAppPrefs", 0);
+                                                                                AppPrefs.preferenceManager = activityContext.getSharedPreferences("DiaryAppPrefs", 0);
                                                                                 // Both states get the same colour, so checked and
                                                                                 // unchecked look alike. Color.parseColor throws
                                                                                 // IllegalArgumentException if ThemeColors returns a
@@ -175,9 +175,9 @@ public final class PinFragment extends Fragment {
                                                                                 ((MaterialButton) this.getBinding().btnSave).setOnClickListener(new PinKeyListener(this, 0));
                                                                                 ((MaterialButton) this.getBinding().btnCancel).setOnClickListener(new PinKeyListener(this, 13));
                                                                                 this.getBinding().pinView.addTextChangedListener(new PinTextWatcher(3, this));
-                                                                                RelativeLayout relativeLayout = this.getBinding().root;
-                                                                                Intrinsics.checkNotNullExpressionValue(relativeLayout, "binding.root");
-                                                                                return relativeLayout;
+                                                                                RelativeLayout root = this.getBinding().root;
+                                                                                Intrinsics.checkNotNullExpressionValue(root, "binding.root");
+                                                                                return root;
                                                                             }
                                                                         }
                                                                     }
@@ -196,9 +196,9 @@ public final class PinFragment extends Fragment {
                 }
             }
         }
-        // Reached only when a required child view is missing. getResourceName turns the id in flag
+        // Reached only when a required child view is missing. getResourceName turns the id in missingId
         // into a readable name for the message.
-        String resourceName = view.getResources().getResourceName(flag);
+        String resourceName = view.getResources().getResourceName(missingId);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 

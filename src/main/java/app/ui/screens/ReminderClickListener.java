@@ -21,9 +21,9 @@ public final class ReminderClickListener implements View.OnClickListener {
 	public final int action;
 	public final DailyReminderFragment fragment;
 
-	public ReminderClickListener(DailyReminderFragment dailyReminderFragment, int i) {
-		this.action = i;
-		this.fragment = dailyReminderFragment;
+	public ReminderClickListener(DailyReminderFragment fragment, int action) {
+		this.action = action;
+		this.fragment = fragment;
 	}
 
 	@Override
@@ -32,9 +32,9 @@ public final class ReminderClickListener implements View.OnClickListener {
 			case 0: {
 				int companion = DailyReminderFragment.COMPANION;
 				Intrinsics.checkNotNullParameter(fragment, "this$0");
-				FragmentActivity requireActivity = fragment.requireActivity();
+				FragmentActivity activity = fragment.requireActivity();
 				ThemeUtils.getAdId("DailyReminderFragmentInterstitial", "DailyReminderFragmentInterstitialSwitch", "i");
-				ads.AdUtils.showInterstitial(requireActivity, new SaveCallback(1, fragment));
+				ads.AdUtils.showInterstitial(activity, new SaveCallback(1, fragment));
 				return;
 			}
 			default: {

@@ -7,17 +7,17 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ReminderTimeChangedListener implements TimePicker.OnTimeChangedListener {
 	public final DailyReminderFragment fragment;
 
-	public ReminderTimeChangedListener(DailyReminderFragment dailyReminderFragment) {
-		this.fragment = dailyReminderFragment;
+	public ReminderTimeChangedListener(DailyReminderFragment fragment) {
+		this.fragment = fragment;
 	}
 
 	@Override
-	public final void onTimeChanged(TimePicker timePicker, int i, int i2) {
+	public final void onTimeChanged(TimePicker timePicker, int hourOfDay, int minute) {
 		int companion = DailyReminderFragment.COMPANION;
 		DailyReminderFragment reminderFragment = fragment;
 		Intrinsics.checkNotNullParameter(reminderFragment, "this$0");
-		int selectedTimeHour = i;
-		int selectedTimeMinute = i2;
+		int selectedTimeHour = hourOfDay;
+		int selectedTimeMinute = minute;
 		// Minutes are not zero-padded, so 9:05 is stored as "9:5", unlike the initial "09:00".
 		reminderFragment.selectedTime = selectedTimeHour + ":" + selectedTimeMinute;
 	}

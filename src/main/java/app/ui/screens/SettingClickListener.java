@@ -24,9 +24,9 @@ public final class SettingClickListener implements View.OnClickListener {
 	public final int action;
 	public final SettingFragment fragment;
 
-	public SettingClickListener(SettingFragment settingFragment, int i) {
-		this.action = i;
-		this.fragment = settingFragment;
+	public SettingClickListener(SettingFragment fragment, int action) {
+		this.action = action;
+		this.fragment = fragment;
 	}
 
 	@Override
