@@ -62,7 +62,7 @@ public final class WeekDaysBinder implements MonthHeaderFooterBinder<ViewContain
                     CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                TextView textView = (TextView) child;
+                TextView dayLabel = (TextView) child;
                 DayOfWeek dayOfWeek = (DayOfWeek) this.daysOfWeek.get(index);
                 Intrinsics.checkNotNullParameter(dayOfWeek, "<this>");
                 // English short names, upper-cased, regardless of device locale; for example,
@@ -71,12 +71,12 @@ public final class WeekDaysBinder implements MonthHeaderFooterBinder<ViewContain
                 Intrinsics.checkNotNullExpressionValue(displayName, "value");
                 Locale locale = Locale.ENGLISH;
                 Intrinsics.checkNotNullExpressionValue(locale, "ENGLISH");
-                String upperCase = displayName.toUpperCase(locale);
-                Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(locale)");
-                textView.setText(upperCase);
-                textView.setTextColor(Color.parseColor("#252525"));
+                String label = displayName.toUpperCase(locale);
+                Intrinsics.checkNotNullExpressionValue(label, "this as java.lang.String).toUpperCase(locale)");
+                dayLabel.setText(label);
+                dayLabel.setTextColor(Color.parseColor("#252525"));
                 // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so the size follows the user's font scale.
-                textView.setTextSize(2, 12.0f);
+                dayLabel.setTextSize(2, 12.0f);
                 index = nextIndex;
             }
         }
@@ -106,12 +106,12 @@ public final class WeekDaysBinder implements MonthHeaderFooterBinder<ViewContain
      * Collects the values of every header whose name matches ignoring case. Returns null, not an
      * empty array, when nothing matches.
      */
-    public String[] getHeaderValues(String str) {
+    public String[] getHeaderValues(String name) {
         Iterator it = this.daysOfWeek.iterator();
-        ArrayList arrayList = new ArrayList();
+        ArrayList values = new ArrayList();
         while (it.hasNext()) {
             id.e_2 header = (id.e_2) it.next();
-            if (str.equalsIgnoreCase(header.a)) {
+            if (name.equalsIgnoreCase(header.a)) {
                 String headerValue = header.b;
                 // Entries with a null value are skipped entirely.
                 if (headerValue != null) {
@@ -122,8 +122,8 @@ public final class WeekDaysBinder implements MonthHeaderFooterBinder<ViewContain
                         while (true) {
                             colonIndex++;
                             if (colonIndex < header.b.length()) {
-                                char charAt = header.b.charAt(colonIndex);
-                                if (charAt == ' ' || charAt == '\t' || charAt == '\r' || charAt == '\n') {
+                                char ch = header.b.charAt(colonIndex);
+                                if (ch == ' ' || ch == '\t' || ch == '\r' || ch == '\n') {
                                     continue;
                                 }
                             }
@@ -136,14 +136,14 @@ public final class WeekDaysBinder implements MonthHeaderFooterBinder<ViewContain
                         // With no colon, the whole value is kept unchanged.
                         value = header.b;
                     }
-                    arrayList.add(value);
+                    values.add(value);
                 }
             }
         }
-        if (arrayList.size() == 0) {
+        if (values.size() == 0) {
             return null;
         }
-        return (String[]) arrayList.toArray(new String[arrayList.size()]);
+        return (String[]) values.toArray(new String[values.size()]);
     }
 
     /**
@@ -153,29 +153,29 @@ public final class WeekDaysBinder implements MonthHeaderFooterBinder<ViewContain
     public void insert(int value) {
         if (!this.daysOfWeek.isEmpty()) {
             int first = ((Number) this.daysOfWeek.get(0)).intValue();
-            List list = this.daysOfWeek;
-            if (first == value || ((Number) list.get(list.size() - 1)).intValue() == value) {
+            List heap = this.daysOfWeek;
+            if (first == value || ((Number) heap.get(heap.size() - 1)).intValue() == value) {
                 return;
             }
         }
-        List list2 = this.daysOfWeek;
-        int size = list2.size();
-        list2.add(Integer.valueOf(value));
+        List heap = this.daysOfWeek;
+        int size = heap.size();
+        heap.add(Integer.valueOf(value));
         // Sift the new value up while it is greater than its parent.
         while (size > 0) {
             // The parent of slot i is (i-1)/2; slot 4 goes to slot 1, and slot 2 goes to slot 0.
             int parent = ((size + 1) >>> 1) - 1;
-            int parentValue = ((Number) list2.get(parent)).intValue();
+            int parentValue = ((Number) heap.get(parent)).intValue();
             if (value > parentValue) {
                 // The parent moves down, and the new value is written only once, at its final
                 // slot.
-                list2.set(size, Integer.valueOf(parentValue));
+                heap.set(size, Integer.valueOf(parentValue));
                 size = parent;
             } else {
                 break;
             }
         }
-        list2.set(size, Integer.valueOf(value));
+        heap.set(size, Integer.valueOf(value));
     }
 
     /**
@@ -233,7 +233,7 @@ public final class WeekDaysBinder implements MonthHeaderFooterBinder<ViewContain
     /**
      * The list is stored, not copied, so outside changes to it show up here.
      */
-    public WeekDaysBinder(List arrayList) {
-        this.daysOfWeek = arrayList;
+    public WeekDaysBinder(List daysOfWeek) {
+        this.daysOfWeek = daysOfWeek;
     }
 }
