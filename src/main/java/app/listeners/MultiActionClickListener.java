@@ -84,16 +84,16 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 int defaultValue = PasswordProtectionActivity.defaultValue;
                 Intrinsics.checkNotNullParameter(passwordActivity, "this$0");
                 String email = emailInput.getText().toString();
-                Pattern compile = Pattern.compile("^[\\w\\.-]+@([\\w\\-]+\\.)+[A-Z]{2,4}$", 2);
-                Matcher matcher = compile.matcher(String.valueOf(email));
+                Pattern emailPattern = Pattern.compile("^[\\w\\.-]+@([\\w\\-]+\\.)+[A-Z]{2,4}$", 2);
+                Matcher matcher = emailPattern.matcher(String.valueOf(email));
                 Intrinsics.checkNotNullExpressionValue(matcher, "pattern.matcher(email.toString())");
                 boolean matches = matcher.matches();
                 if (matches) {
                     SharedPreferences previousPrefs = AppPrefs.prefs;
                     AppPrefs.prefs = passwordActivity.getSharedPreferences("DiaryAppPrefs", 0);
-                    String string = AppPrefs.prefs.getString("PinSaved", "");
+                    String savedPin = AppPrefs.prefs.getString("PinSaved", "");
                     String recipient = emailInput.getText().toString();
-                    String body = StringUtils.concat("Your recovery password is \n\n\n*", string, "*");
+                    String body = StringUtils.concat("Your recovery password is \n\n\n*", savedPin, "*");
                     System.out.println("Preparing to send email");
                     Properties properties = new Properties();
                     properties.put("mail.smtp.auth", "true");
@@ -125,22 +125,22 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     Dialog dialog = new Dialog(passwordActivity);
                     passwordActivity.dialog = dialog;
                     dialog.setContentView(R.layout.layout_loader);
-                    Dialog dialog2 = passwordActivity.dialog;
-                    if (dialog2 == null) {
+                    Dialog loader = passwordActivity.dialog;
+                    if (loader == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("dialogLoader");
                         throw null;
                     }
-                    Window window = dialog2.getWindow();
+                    Window window = loader.getWindow();
                     Intrinsics.checkNotNull(window);
                     window.setBackgroundDrawable(new ColorDrawable(0));
-                    Dialog dialog3 = passwordActivity.dialog;
-                    if (dialog3 == null) {
+                    Dialog progressLoader = passwordActivity.dialog;
+                    if (progressLoader == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("dialogLoader");
                         throw null;
                     }
-                    View findViewById = dialog3.findViewById(R.id.progress);
-                    Intrinsics.checkNotNullExpressionValue(findViewById, "dialogLoader.findViewById(R.id.progress)");
-                    ProgressBar progressBar = (ProgressBar) findViewById;
+                    View progressView = progressLoader.findViewById(R.id.progress);
+                    Intrinsics.checkNotNullExpressionValue(progressView, "dialogLoader.findViewById(R.id.progress)");
+                    ProgressBar progressBar = (ProgressBar) progressView;
                     h6.b_2 loaderDrawable = new h6.b_2();
                     loaderDrawable.a0 = new g6.d_2[]{new h6.a_2(), new h6.a_2()};
                     while (i < 2) {
@@ -150,18 +150,18 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     loaderDrawable.a0[1].L = 1000;
                     loaderDrawable.c(passwordActivity.getColor(R.color.white));
                     progressBar.setIndeterminateDrawable(loaderDrawable);
-                    Dialog dialog4 = passwordActivity.dialog;
-                    if (dialog4 == null) {
+                    Dialog lockedLoader = passwordActivity.dialog;
+                    if (lockedLoader == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("dialogLoader");
                         throw null;
                     }
-                    dialog4.setCancelable(false);
-                    Dialog dialog5 = passwordActivity.dialog;
-                    if (dialog5 == null) {
+                    lockedLoader.setCancelable(false);
+                    Dialog shownLoader = passwordActivity.dialog;
+                    if (shownLoader == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("dialogLoader");
                         throw null;
                     }
-                    dialog5.show();
+                    shownLoader.show();
                     new Handler(Looper.getMainLooper()).postDelayed(new DialogDismissRunnable(passwordActivity, 1), 2500L);
                 } else {
                     Toast.makeText(passwordActivity, "Email format Error", 0).show();
@@ -209,9 +209,9 @@ public final class MultiActionClickListener implements View.OnClickListener {
                         Intrinsics.checkNotNullExpressionValue(exFiveCalendar, "binding.exFiveCalendar");
                         exFiveCalendar.notifyDateChanged(dayHolder.getDay().getDate());
                         if (localDate != null) {
-                            CalendarView exFiveCalendar2 = (CalendarView) binding.exFiveCalendar;
-                            Intrinsics.checkNotNullExpressionValue(exFiveCalendar2, "binding.exFiveCalendar");
-                            exFiveCalendar2.notifyDateChanged(localDate);
+                            CalendarView calendarView = (CalendarView) binding.exFiveCalendar;
+                            Intrinsics.checkNotNullExpressionValue(calendarView, "binding.exFiveCalendar");
+                            calendarView.notifyDateChanged(localDate);
                         }
                         CalenderFragment.updateAdapterForDate(calenderFragment, dayHolder.getDay().getDate());
                     } else {

@@ -15,8 +15,8 @@ import zalvatec.mydiary.dailydiary.todolist.journal.planner.activities.OnBoardin
 public final class OnBoardingPageListener implements ViewPager.OnPageChangeListener {
     public final OnBoardingActivity activity;
 
-    public OnBoardingPageListener(OnBoardingActivity onBoardingActivity) {
-        this.activity = onBoardingActivity;
+    public OnBoardingPageListener(OnBoardingActivity activity) {
+        this.activity = activity;
     }
 
     @Override

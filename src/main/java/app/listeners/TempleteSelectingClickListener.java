@@ -18,9 +18,9 @@ public final class TempleteSelectingClickListener implements View.OnClickListene
     public final int index;
     public final TempleteSelecting selecting;
 
-    public TempleteSelectingClickListener(TempleteSelecting templeteSelecting, int i) {
-        this.index = i;
-        this.selecting = templeteSelecting;
+    public TempleteSelectingClickListener(TempleteSelecting selecting, int index) {
+        this.index = index;
+        this.selecting = selecting;
     }
 
     /**
@@ -30,9 +30,9 @@ public final class TempleteSelectingClickListener implements View.OnClickListene
      */
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = this.index;
+        int index = this.index;
         TempleteSelecting templeteSelecting = this.selecting;
-        switch (i) {
+        switch (index) {
             case 0: {
                 int initialValue = TempleteSelecting.INITIAL_VALUE;
                 // The runs of newlines separate the questions inside a single string.

@@ -15,9 +15,9 @@ public final class ThemeColorClickListener implements View.OnClickListener {
     public final ThemesActivity activity;
     public final int index;
 
-    public ThemeColorClickListener(ThemesActivity themesActivity, int i) {
-        this.index = i;
-        this.activity = themesActivity;
+    public ThemeColorClickListener(ThemesActivity activity, int index) {
+        this.index = index;
+        this.activity = activity;
     }
 
     /**
@@ -27,9 +27,9 @@ public final class ThemeColorClickListener implements View.OnClickListener {
      */
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = this.index;
+        int index = this.index;
         ThemesActivity themesActivity = this.activity;
-        switch (i) {
+        switch (index) {
             case 0: {
                 int defaultThemePosition = ThemesActivity.DEFAULT_THEME_POSITION;
                 AppPrefs.prefsEditor.putString("SelectedThemeColor", "#3A6984");
