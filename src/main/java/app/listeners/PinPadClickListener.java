@@ -28,9 +28,9 @@ public final class PinPadClickListener implements View.OnClickListener {
     public final int digit;
     public final PasswordProtectionActivity activity;
 
-    public PinPadClickListener(PasswordProtectionActivity passwordProtectionActivity, int digit) {
+    public PinPadClickListener(PasswordProtectionActivity activity, int digit) {
         this.digit = digit;
-        this.activity = passwordProtectionActivity;
+        this.activity = activity;
     }
 
     @Override
@@ -173,9 +173,9 @@ public final class PinPadClickListener implements View.OnClickListener {
                 AlertDialog.Builder builder = new AlertDialog.Builder(passwordProtectionActivity);
                 LayoutInflater layoutInflater = passwordProtectionActivity.getLayoutInflater();
                 Intrinsics.checkNotNullExpressionValue(layoutInflater, "this.layoutInflater");
-                View inflate = layoutInflater.inflate(R.layout.alert_change_password, null);
+                View dialogView = layoutInflater.inflate(R.layout.alert_change_password, null);
                 builder.setCancelable(false);
-                builder.setView(inflate);
+                builder.setView(dialogView);
                 String themeColor = AppPrefs.prefs.getString("SelectedThemeColor", "#703A84");
                 String themeColorLight = AppPrefs.prefs.getString("SelectedThemeColorLight", "#F8EFFC");
                 ColorStateList textColors = new ColorStateList(new int[][]{new int[]{-android.R.attr.state_checked}, new int[]{android.R.attr.state_checked}}, new int[]{Color.parseColor(themeColor), Color.parseColor(themeColor)});
@@ -184,9 +184,9 @@ public final class PinPadClickListener implements View.OnClickListener {
                 Window window = passwordProtectionActivity.getAlertDialog().getWindow();
                 Intrinsics.checkNotNull(window);
                 window.setBackgroundDrawable(new ColorDrawable(0));
-                MaterialButton cancelButton = (MaterialButton) inflate.findViewById(R.id.btnCancel);
-                MaterialButton saveButton = (MaterialButton) inflate.findViewById(R.id.btnSave);
-                EditText emailInput = (EditText) inflate.findViewById(R.id.edEmail);
+                MaterialButton cancelButton = (MaterialButton) dialogView.findViewById(R.id.btnCancel);
+                MaterialButton saveButton = (MaterialButton) dialogView.findViewById(R.id.btnSave);
+                EditText emailInput = (EditText) dialogView.findViewById(R.id.edEmail);
                 saveButton.setBackgroundTintList(tintColors);
                 saveButton.setTextColor(textColors);
                 cancelButton.setTextColor(textColors);

@@ -143,12 +143,12 @@ public final class PasswordProtectionActivity extends AppCompatActivity {
                                                                                 // map to the same colour, so the tint does not
                                                                                 // change with that state. Text uses the accent
                                                                                 // colour and backgrounds use the primary colour.
-                                                                                ColorStateList colorStateList = new ColorStateList(new int[][]{new int[]{-android.R.attr.state_checked}, new int[]{android.R.attr.state_checked}}, new int[]{Color.parseColor(ThemeColors.getAccentColor(this.themeId)), Color.parseColor(ThemeColors.getAccentColor(this.themeId))});
-                                                                                ColorStateList colorStateList2 = new ColorStateList(new int[][]{new int[]{-android.R.attr.state_checked}, new int[]{android.R.attr.state_checked}}, new int[]{Color.parseColor(ThemeColors.getPrimaryColor(this.themeId)), Color.parseColor(ThemeColors.getPrimaryColor(this.themeId))});
-                                                                                getBinding().btnConfirm.setBackgroundTintList(colorStateList2);
-                                                                                getBinding().btnConfirm.setTextColor(colorStateList);
-                                                                                getBinding().btnForgetPassword.setBackgroundTintList(colorStateList2);
-                                                                                getBinding().btnForgetPassword.setTextColor(colorStateList);
+                                                                                ColorStateList accentColors = new ColorStateList(new int[][]{new int[]{-android.R.attr.state_checked}, new int[]{android.R.attr.state_checked}}, new int[]{Color.parseColor(ThemeColors.getAccentColor(this.themeId)), Color.parseColor(ThemeColors.getAccentColor(this.themeId))});
+                                                                                ColorStateList primaryColors = new ColorStateList(new int[][]{new int[]{-android.R.attr.state_checked}, new int[]{android.R.attr.state_checked}}, new int[]{Color.parseColor(ThemeColors.getPrimaryColor(this.themeId)), Color.parseColor(ThemeColors.getPrimaryColor(this.themeId))});
+                                                                                getBinding().btnConfirm.setBackgroundTintList(primaryColors);
+                                                                                getBinding().btnConfirm.setTextColor(accentColors);
+                                                                                getBinding().btnForgetPassword.setBackgroundTintList(primaryColors);
+                                                                                getBinding().btnForgetPassword.setTextColor(accentColors);
                                                                                 // Cursor and underline use the primary colour; typed
                                                                                 // digits use the accent colour, matching the button
                                                                                 // text.
@@ -173,10 +173,9 @@ public final class PasswordProtectionActivity extends AppCompatActivity {
                                                                                 // Confirm goes through the same listener class as
                                                                                 // the keypad and is selected by code 2.
                                                                                 getBinding().btnConfirm.setOnClickListener(new PinPadClickListener(this, 2));
-                                                                                PinView pinView2 = getBinding().pinView;
                                                                                 // The watcher sees every change to the PinView text,
                                                                                 // whether it comes from typing or from keypad taps.
-                                                                                pinView2.addTextChangedListener(new PinTextWatcher(2, this));
+                                                                                getBinding().pinView.addTextChangedListener(new PinTextWatcher(2, this));
                                                                                 // Forgot-password is selected by code 7 in the
                                                                                 // shared listener.
                                                                                 getBinding().btnForgetPassword.setOnClickListener(new PinPadClickListener(this, 7));

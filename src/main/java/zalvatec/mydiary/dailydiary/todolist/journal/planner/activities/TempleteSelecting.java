@@ -55,10 +55,10 @@ public final class TempleteSelecting extends AppCompatActivity {
      * editor does not return here. The template string is not put in the intent; it is stored in
      * the static field AdUtils.templateText before the activity starts. A later call overwrites it.
      */
-    public final void openAddingWithTemplate(String str) {
+    public final void openAddingWithTemplate(String template) {
         Intent intent = new Intent(this, DiaryAddingActivity.class);
         intent.putExtra("value", false);
-        AdUtils.templateText = str;
+        AdUtils.templateText = template;
         startActivity(intent);
         finish();
     }
@@ -171,11 +171,10 @@ public final class TempleteSelecting extends AppCompatActivity {
                                                                                                                     // Read on each onCreate, so a theme saved elsewhere
                                                                                                                     // takes effect the next time this screen is created.
                                                                                                                     this.themeIndex = ThemeUtils.getThemeIndex(this);
-                                                                                                                    TempleteSelectingBinding binding2 = getBinding();
                                                                                                                     // Color.parseColor throws IllegalArgumentException
                                                                                                                     // if the string for this index is not a valid color,
                                                                                                                     // such as "#RRGGBB".
-                                                                                                                    binding2.layout.setBackgroundColor(Color.parseColor(ThemeColors.getColorHex(this.themeIndex)));
+                                                                                                                    getBinding().layout.setBackgroundColor(Color.parseColor(ThemeColors.getColorHex(this.themeIndex)));
                                                                                                                     // One listener class serves every target, told apart
                                                                                                                     // by the int code. Each template's card and button
                                                                                                                     // get consecutive codes: food 0/2, travel 3/4, quick
