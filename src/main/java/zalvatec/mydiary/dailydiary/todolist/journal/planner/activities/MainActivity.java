@@ -169,7 +169,7 @@ public final class MainActivity extends AppCompatActivity {
                     .concat(mainContentView.getResources().getResourceName(R.id.nav_view)));
         }
         // The layout root must be a LinearLayout, or this cast throws ClassCastException.
-        LinearLayout linearLayout = (LinearLayout) rootView;
+        LinearLayout rootLayout = (LinearLayout) rootView;
 
         // Initialize ConsentManager
         Context applicationContext = getApplicationContext();
@@ -180,11 +180,11 @@ public final class MainActivity extends AppCompatActivity {
         }
         this.consentManager = ConsentManager.instance;
 
-        setContentView(linearLayout);
+        setContentView(rootLayout);
 
-        ConsentManager cm = this.consentManager;
+        ConsentManager consent = this.consentManager;
         // The privacy icon shows only when privacy options are REQUIRED. A null manager hides it.
-        ivPrivacy.setVisibility((cm != null && cm.consentInformation.getPrivacyOptionsRequirementStatus() == ConsentRequirement.REQUIRED) ? View.VISIBLE : View.GONE);
+        ivPrivacy.setVisibility((consent != null && consent.consentInformation.getPrivacyOptionsRequirementStatus() == ConsentRequirement.REQUIRED) ? View.VISIBLE : View.GONE);
         ivPrivacy.setOnClickListener(new OptionsClickListener(4, this));
 
         // Rebinds the shared prefs and shared editor to "DiaryAppPrefs". Code below this point
@@ -451,10 +451,10 @@ public final class MainActivity extends AppCompatActivity {
         }
 
         // get selected theme
-        SharedPreferences prefs1 = AppPrefs.prefs;
+        SharedPreferences prefs = AppPrefs.prefs;
         // The dark colour is read but its value is not kept. Only the light colour is used below.
-        prefs1.getString("SelectedThemeColor", "#703A84");
-        String selectedThemeColorLight = prefs1.getString("SelectedThemeColorLight", "#F8EFFC");
+        prefs.getString("SelectedThemeColor", "#703A84");
+        String selectedThemeColorLight = prefs.getString("SelectedThemeColorLight", "#F8EFFC");
         // MultiFragmentActivity sets this true while a setup screen is open and false on Back.
         // Creating this activity clears it.
         AppPrefs.enabled = false;
@@ -465,32 +465,32 @@ public final class MainActivity extends AppCompatActivity {
 
         // ColorStateList takes the first spec that matches. Unchecked (-state_checked) is listed
         // first, and checked items fall through to the theme colour.
-        int[][] states = new int[][]{
+        int[][] iconStates = new int[][]{
                 new int[]{-android.R.attr.state_checked},   // unchecked
                 new int[]{android.R.attr.state_checked}    // checked
         };
-        int[] colors = new int[]{
+        int[] iconColors = new int[]{
                 Color.parseColor("#B8B8B8"), // unchecked color
                 Color.parseColor(ThemeColors.getIconColor((themeIndex)))  // checked color
         };
         // Icon tint: grey when unchecked, themeIndex icon colour when checked.
-        ColorStateList colorStateList = new ColorStateList(states, colors);
+        ColorStateList iconColorStates = new ColorStateList(iconStates, iconColors);
 
-        int[][] states3 = new int[][]{
+        int[][] textStates = new int[][]{
                 new int[]{-android.R.attr.state_checked},   // unchecked
                 new int[]{android.R.attr.state_checked}    // checked
         };
-        int[] colors3 = new int[]{
+        int[] textColors = new int[]{
                 Color.parseColor("#B8B8B8"), // unchecked color
                 Color.parseColor(ThemeColors.getTextColor((themeIndex)))  // checked color
         };
         // Label colour: grey when unchecked, themeIndex text colour when checked.
-        ColorStateList colorStateList2 = new ColorStateList(states3, colors3);
+        ColorStateList textColorStates = new ColorStateList(textStates, textColors);
 
-        Drawable drawable = ContextCompat.getDrawable(this, R.drawable.bg_curved);
-        DrawableCompat.setTint(drawable, Color.parseColor(selectedThemeColorLight));
+        Drawable bgCurved = ContextCompat.getDrawable(this, R.drawable.bg_curved);
+        DrawableCompat.setTint(bgCurved, Color.parseColor(selectedThemeColorLight));
         
-        Drawable drawable2 = ContextCompat.getDrawable(this, R.drawable.bg_curved3);
+        Drawable bgCurved3 = ContextCompat.getDrawable(this, R.drawable.bg_curved3);
         
         ImageView backgroundImage = this.backgroundImage;
         if (backgroundImage != null) {
@@ -504,26 +504,25 @@ public final class MainActivity extends AppCompatActivity {
             homeFragmentParent .setBackgroundColor(Color.parseColor(ThemeColors.getBackgroundColor(themeIndex)));
         }
 
-        DrawableCompat.setTint(drawable2, Color.parseColor(selectedThemeColorLight));
+        DrawableCompat.setTint(bgCurved3, Color.parseColor(selectedThemeColorLight));
         if (bottomNavigationView != null) {
-            bottomNavigationView.setItemTextColor(colorStateList2);
+            bottomNavigationView.setItemTextColor(textColorStates);
         }
         if (bottomNavigationView != null) {
-            bottomNavigationView.setItemIconTintList(colorStateList);
+            bottomNavigationView.setItemIconTintList(iconColorStates);
 
         }
 
         // The NavController of the nav host fragment; the bar selects its destinations and is
         // checked when the destination changes.
-        NavController findNavController = Navigation.findNavController(this, R.id.nav_host_fragment_activity_main);
-        navController = findNavController;
+        NavController controller = Navigation.findNavController(this, R.id.nav_host_fragment_activity_main);
+        navController = controller;
         // Receives both colour lists so destination changes can recolour the bar.
-        findNavController.addOnDestinationChangedListener(new MainNavDestinationChangedListener(this, colorStateList2, colorStateList));
+        controller.addOnDestinationChangedListener(new MainNavDestinationChangedListener(this, textColorStates, iconColorStates));
 
         NavigationUI.setupWithNavController(bottomNavigationView, navController);
 
-        NavController navController4 = this.navController;
-        navController4.addOnDestinationChangedListener(new MainNavTitleListener(this));
+        this.navController.addOnDestinationChangedListener(new MainNavTitleListener(this));
 
     }
 

@@ -203,9 +203,9 @@ public class SearchActivity extends AppCompatActivity {
                     // carries the epoch milliseconds used for sorting and grouping.
                     entry = new DiaryItem(id, dateText, timeText, title, data);
                     timedEntry = new DiaryItem(id, dateText, timeText, title, data, parsedDate != null ? parsedDate.getTime() : 123L);
-                    boolean equals = lowerQuery.equals("");
+                    boolean emptyQuery = lowerQuery.equals("");
                     DiaryItemComparator comparator = DiaryItem.comparator;
-                    if (equals) {
+                    if (emptyQuery) {
                         matchedEntries.add(entry);
                         timedEntries.add(timedEntry);
                         // Sorting and grouping run only once, on the last array element, after

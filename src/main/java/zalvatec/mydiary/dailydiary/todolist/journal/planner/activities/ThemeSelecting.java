@@ -56,26 +56,26 @@ public final class ThemeSelecting extends AppCompatActivity {
      * themeItems in onCreate. A not-yet-seen theme also gets its "THEME_SAVER<index>" flag set,
      * for example "THEME_SAVER3" for page 3.
      */
-    public final void saveThemeAndContinue(boolean z) {
+    public final void saveThemeAndContinue(boolean clearTask) {
         // Reads AppPrefs.prefs, which onCreate assigns, so this must not run before onCreate. A
         // missing key counts as false and leads to onboarding.
-        boolean z2 = AppPrefs.prefs.getBoolean("isFirstTime", false);
+        boolean onboardingSeen = AppPrefs.prefs.getBoolean("isFirstTime", false);
         int currentItem = ((ViewPager2) getBinding().viewPagerImageSlider).getCurrentItem();
         ThemePrefs themePrefs = ThemePrefs.getInstance(this);
         // apply() writes asynchronously; the next activity sees the value through the same
         // preferences instance.
         themePrefs.prefs.edit().putInt("SELECTED_THEME", currentItem).apply();
-        String sb = "THEME_SAVER" + ((ViewPager2) getBinding().viewPagerImageSlider).getCurrentItem();
-        Intrinsics.checkNotNullParameter(sb, "key");
-        ThemePrefs.getInstance(this).prefs.edit().putBoolean(sb, true).apply();
-        if (!z2) {
+        String saverKey = "THEME_SAVER" + ((ViewPager2) getBinding().viewPagerImageSlider).getCurrentItem();
+        Intrinsics.checkNotNullParameter(saverKey, "key");
+        ThemePrefs.getInstance(this).prefs.edit().putBoolean(saverKey, true).apply();
+        if (!onboardingSeen) {
             // The new activity replaces the whole task, so Back cannot return to the
             // picker or anything before it.
             startActivity(new Intent(this, OnBoardingActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
-        } else if (z) {
+        } else if (clearTask) {
             startActivity(new Intent(this, MainActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
         } else if (!SettingFragment.isTabSelected) {
-            // Without z, MainActivity is started on top of the existing task, and only when
+            // Without clearTask, MainActivity is started on top of the existing task, and only when
             // SettingFragment.isTabSelected is false. When it is true, nothing is started and finish
             // alone returns to the previous screen.
             startActivity(new Intent(this, MainActivity.class));
@@ -113,13 +113,13 @@ public final class ThemeSelecting extends AppCompatActivity {
                     this.themeItems.add(new SliderItem(R.drawable.brown_bg_theme, R.drawable.brown_only_layer, R.color.brown_theme_applu));
                     this.themeItems.add(new SliderItem(R.drawable.yellow_bg_theme, R.drawable.yellow_only_layer, R.color.yellow_theme_applu));
                     this.themeItems.add(new SliderItem(R.drawable.blue_bg_theme, R.drawable.blue_only_layer, R.color.blue_theme_applu));
-                    ViewPager2 viewPager22 = (ViewPager2) getBinding().viewPagerImageSlider;
+                    ViewPager2 slider = (ViewPager2) getBinding().viewPagerImageSlider;
                     ThemeSliderAdapter themeSliderAdapter = new ThemeSliderAdapter();
                     themeSliderAdapter.items = this.themeItems;
                     // Clipping is turned off and three pages are kept offscreen so neighbouring
                     // previews stay visible beside the current page while the transformers move
                     // them.
-                    viewPager22.setAdapter(themeSliderAdapter);
+                    slider.setAdapter(themeSliderAdapter);
                     ((ViewPager2) getBinding().viewPagerImageSlider).setClipToPadding(false);
                     ((ViewPager2) getBinding().viewPagerImageSlider).setClipChildren(false);
                     ((ViewPager2) getBinding().viewPagerImageSlider).setOffscreenPageLimit(3);
