@@ -235,7 +235,7 @@ class DiaryAddingActivity : AppCompatActivity() {
         // malformed string.
         val selectedColor = AppPrefs.prefs.getString("SelectedThemeColor", "#703A84")
 
-        val colorStateList = ColorStateList(
+        val selectedColors = ColorStateList(
             arrayOf(
                 intArrayOf(-android.R.attr.state_checked), intArrayOf(android.R.attr.state_checked)
             ), intArrayOf(
@@ -331,31 +331,31 @@ class DiaryAddingActivity : AppCompatActivity() {
             when (emojiNum) {
                 1 -> {
                     getBinding().ivChangeEmoji.visibility = View.VISIBLE
-                    var calender = getDrawable(R.drawable.ic_emoji_happy)
-                    getBinding().ivChangeEmoji.setImageDrawable(calender)
+                    var emoji = getDrawable(R.drawable.ic_emoji_happy)
+                    getBinding().ivChangeEmoji.setImageDrawable(emoji)
                 }
 
                 2 -> {
-                    var calendar = getDrawable(R.drawable.ic_emoji_sad)
-                    getBinding().ivChangeEmoji.setImageDrawable(calendar)
+                    var emoji = getDrawable(R.drawable.ic_emoji_sad)
+                    getBinding().ivChangeEmoji.setImageDrawable(emoji)
                     getBinding().ivChangeEmoji.visibility = View.VISIBLE
                 }
 
                 3 -> {
-                    var calendar = getDrawable(R.drawable.ic_emoji_angry)
-                    getBinding().ivChangeEmoji.setImageDrawable(calendar)
+                    var emoji = getDrawable(R.drawable.ic_emoji_angry)
+                    getBinding().ivChangeEmoji.setImageDrawable(emoji)
                     getBinding().ivChangeEmoji.visibility = View.VISIBLE
                 }
 
                 4 -> {
-                    var calendar = getDrawable(R.drawable.ic_emoji_cool)
-                    getBinding().ivChangeEmoji.setImageDrawable(calendar)
+                    var emoji = getDrawable(R.drawable.ic_emoji_cool)
+                    getBinding().ivChangeEmoji.setImageDrawable(emoji)
                     getBinding().ivChangeEmoji.visibility = View.VISIBLE
                 }
 
                 else -> {
-                    var calendar = getDrawable(R.drawable.ic_emoji_selector)
-                    getBinding().ivChangeEmoji.setImageDrawable(calendar)
+                    var emoji = getDrawable(R.drawable.ic_emoji_selector)
+                    getBinding().ivChangeEmoji.setImageDrawable(emoji)
                 }
             }
             var encodedImage: String? = entry.encodedBitmap

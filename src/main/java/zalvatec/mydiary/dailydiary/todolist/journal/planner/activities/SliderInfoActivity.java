@@ -22,13 +22,13 @@ public class SliderInfoActivity extends AppCompatActivity {
     // Steps back through the slider pages and leaves from the first one.
     @Override
     public final void onBackPressed() {
-        int i = AppPrefs.launchCount;
-        if (i == 0) {
+        int launchCount = AppPrefs.launchCount;
+        if (launchCount == 0) {
             finish();
-        } else if (i == 1) {
+        } else if (launchCount == 1) {
             showFragment(new NameFragment());
             AppPrefs.launchCount = 0;
-        } else if (i == 2) {
+        } else if (launchCount == 2) {
             showFragment(new PinFragment());
             AppPrefs.launchCount = 1;
         }
