@@ -190,10 +190,10 @@ public final class WeekDaysBinder implements MonthHeaderFooterBinder<ViewContain
         }
         int top = ((Number) this.daysOfWeek.get(0)).intValue();
         while (!this.daysOfWeek.isEmpty() && ((Number) this.daysOfWeek.get(0)).intValue() == top) {
-            List list = this.daysOfWeek;
-            list.set(0, CollectionsKt.last(list));
-            List list2 = this.daysOfWeek;
-            list2.remove(list2.size() - 1);
+            List heap = this.daysOfWeek;
+            heap.set(0, CollectionsKt.last(heap));
+            List heapToTrim = this.daysOfWeek;
+            heapToTrim.remove(heapToTrim.size() - 1);
             int size = this.daysOfWeek.size();
             // Only slots below half have children; for example, size 5 gives half 2, so only slots
             // 0 and 1 are checked.
