@@ -48,10 +48,10 @@ public final class JournalAdapter extends RecyclerView.Adapter<RecyclerView.View
     public final Activity activity;
     public final int theme;
 
-    public JournalAdapter(ArrayList arrayList, FragmentActivity hostActivity, int i) {
-        this.items = arrayList;
-        this.activity = hostActivity;
-        this.theme = i;
+    public JournalAdapter(ArrayList items, FragmentActivity activity, int theme) {
+        this.items = items;
+        this.activity = activity;
+        this.theme = theme;
     }
 
     @Override
@@ -61,113 +61,113 @@ public final class JournalAdapter extends RecyclerView.Adapter<RecyclerView.View
 
     // Entries with a time are shown as notes, the others as date headers.
     @Override
-    public final int getItemViewType(int i) {
-        ArrayList arrayList = this.items;
-        Log.d("TAG", "getItemViewType:" + i + " " + ((DiaryEntity) arrayList.get(i)).date + "__" + ((DiaryEntity) arrayList.get(i)).title);
-        String str = ((DiaryEntity) arrayList.get(i)).time;
+    public final int getItemViewType(int position) {
+        ArrayList items = this.items;
+        Log.d("TAG", "getItemViewType:" + position + " " + ((DiaryEntity) items.get(position)).date + "__" + ((DiaryEntity) items.get(position)).title);
+        String time = ((DiaryEntity) items.get(position)).time;
         // Returns 1 for a note and 0 for a header; onCreateViewHolder branches on these same values, so
         // they must stay in step.
-        return str.length() > 0 ? 1 : 0;
+        return time.length() > 0 ? 1 : 0;
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         Date date;
         // A holder of neither kind is left unbound.
-        boolean z = holder instanceof NoteViewHolder;
-        ArrayList arrayList = this.items;
-        if (z) {
-            Object obj = arrayList.get(i);
-            final DiaryEntity diaryEntity = (DiaryEntity) obj;
-            ((MaterialCardView) ((NoteViewHolder) holder).binding.dataCard).setCardBackgroundColor(Color.parseColor(ThemeColors.cardColor(this.theme)));
-            ((TextView) ((NoteViewHolder) holder).binding.dayText).setTextColor(Color.parseColor(ThemeColors.accentColor(this.theme)));
-            ((TextView) ((NoteViewHolder) holder).binding.detailText).setText("" + diaryEntity.data);
-            String str = diaryEntity.title;
+        boolean isNote = holder instanceof NoteViewHolder;
+        ArrayList items = this.items;
+        if (isNote) {
+            Object item = items.get(position);
+            final DiaryEntity diaryEntity = (DiaryEntity) item;
+            ((NoteViewHolder) holder).binding.dataCard.setCardBackgroundColor(Color.parseColor(ThemeColors.cardColor(this.theme)));
+            ((NoteViewHolder) holder).binding.dayText.setTextColor(Color.parseColor(ThemeColors.accentColor(this.theme)));
+            ((NoteViewHolder) holder).binding.detailText.setText("" + diaryEntity.data);
+            String title = diaryEntity.title;
             // A null or empty title shows the placeholder text instead.
-            if (str == null || str.equals("")) {
-                ((TextView) ((NoteViewHolder) holder).binding.titleText).setText("Title");
+            if (title == null || title.equals("")) {
+                ((NoteViewHolder) holder).binding.titleText.setText("Title");
             } else {
-                TextView textView = (TextView) ((NoteViewHolder) holder).binding.titleText;
+                TextView titleView = ((NoteViewHolder) holder).binding.titleText;
                 // Stored titles keep line breaks as a literal "\n".
-                Pattern compile = Pattern.compile("\\\\n");
-                textView.setText(compile.matcher(str).replaceAll("\n"));
+                Pattern lineBreak = Pattern.compile("\\\\n");
+                titleView.setText(lineBreak.matcher(title).replaceAll("\n"));
             }
-            Integer num = diaryEntity.emojiNum;
+            Integer mood = diaryEntity.emojiNum;
             // Mood 0 hides the emoji. 1 is happy, 2 sad, 3 angry; null, 4 and any unlisted value
             // fall back to the cool face.
-            if (num == null || num.intValue() != 0) {
-                ImageView imageView = (ImageView) ((NoteViewHolder) holder).binding.emojiImage;
-                Context context = ((RelativeLayout) ((NoteViewHolder) holder).binding.root).getContext();
-                int i2 = R.drawable.ic_emoji_cool;
-                if (num != null && num.intValue() == 1) {
-                    i2 = R.drawable.ic_emoji_happy;
-                } else if (num != null && num.intValue() == 2) {
-                    i2 = R.drawable.ic_emoji_sad;
-                } else if (num != null && num.intValue() == 3) {
-                    i2 = R.drawable.ic_emoji_angry;
+            if (mood == null || mood.intValue() != 0) {
+                ImageView emojiView = ((NoteViewHolder) holder).binding.emojiImage;
+                Context context = ((NoteViewHolder) holder).binding.root.getContext();
+                int emojiRes = R.drawable.ic_emoji_cool;
+                if (mood != null && mood.intValue() == 1) {
+                    emojiRes = R.drawable.ic_emoji_happy;
+                } else if (mood != null && mood.intValue() == 2) {
+                    emojiRes = R.drawable.ic_emoji_sad;
+                } else if (mood != null && mood.intValue() == 3) {
+                    emojiRes = R.drawable.ic_emoji_angry;
                 }
-                imageView.setImageDrawable(ContextCompat.getDrawable(context, i2));
+                emojiView.setImageDrawable(ContextCompat.getDrawable(context, emojiRes));
                 // A recycled row may have hidden the emoji for a note without a mood.
-                imageView.setVisibility(0);
+                emojiView.setVisibility(0);
             } else {
-                ((ImageView) ((NoteViewHolder) holder).binding.emojiImage).setVisibility(8);
+                ((NoteViewHolder) holder).binding.emojiImage.setVisibility(8);
             }
             // Date and time are joined with a space so one pattern parses both. The pattern has no
             // AM/PM field, so hh reads the hour on a 12-hour clock.
-            String str5 = diaryEntity.date + " " + diaryEntity.time;
+            String dateTime = diaryEntity.date + " " + diaryEntity.time;
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd-MM-yyyy hh:mm");
             try {
-                date = simpleDateFormat.parse(str5);
+                date = simpleDateFormat.parse(dateTime);
             } catch (ParseException e) {
                 e.printStackTrace();
                 // A parse failure is logged and leaves date null rather than ending the bind.
                 date = null;
             }
-            ((TextView) ((NoteViewHolder) holder).binding.dateText).setText(DateFormat.format("dd", date));
-            ((TextView) ((NoteViewHolder) holder).binding.dayText).setText(DateFormat.format("EE", date));
-            ((ConstraintLayout) ((NoteViewHolder) holder).binding.dataLayout).setOnClickListener(new MultiActionClickListener(this, 1, diaryEntity));
+            ((NoteViewHolder) holder).binding.dateText.setText(DateFormat.format("dd", date));
+            ((NoteViewHolder) holder).binding.dayText.setText(DateFormat.format("EE", date));
+            ((NoteViewHolder) holder).binding.dataLayout.setOnClickListener(new MultiActionClickListener(this, 1, diaryEntity));
             return;
         }
         // Header rows show the stored date string as is, unformatted.
         if (holder instanceof DateViewHolder) {
-            ((DateViewHolder) holder).dateText.setText(String.valueOf(((DiaryEntity) arrayList.get(i)).date));
+            ((DateViewHolder) holder).dateText.setText(String.valueOf(((DiaryEntity) items.get(position)).date));
         }
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Type 1 builds a note row; every other type falls back to a date header.
-        if (i == 1) {
-            View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_nested, parent, false);
-            // i2 follows the ID being looked up, so the exception names the first missing view.
-            int i2 = R.id.idFrameLayout;
-            FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(inflate, R.id.idFrameLayout);
-            if (frameLayout != null) {
-                i2 = R.id.img_emogy;
-                ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.img_emogy);
-                if (imageView != null) {
-                    i2 = R.id.llData;
-                    ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.llData);
-                    if (constraintLayout != null) {
-                        i2 = R.id.llDataBg;
-                        MaterialCardView materialCardView = (MaterialCardView) ViewBindings.findChildViewById(inflate, R.id.llDataBg);
-                        if (materialCardView != null) {
-                            i2 = R.id.tvDate;
-                            TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvDate);
-                            if (textView != null) {
-                                i2 = R.id.tvDay;
-                                TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvDay);
-                                if (textView2 != null) {
-                                    i2 = R.id.tvDetail;
-                                    TextView textView3 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvDetail);
-                                    if (textView3 != null) {
-                                        i2 = R.id.tvTitle;
-                                        TextView textView4 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvTitle);
-                                        if (textView4 != null) {
+        if (viewType == 1) {
+            View rootView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_nested, parent, false);
+            // missingId follows the ID being looked up, so the exception names the first missing view.
+            int missingId = R.id.idFrameLayout;
+            FrameLayout idFrameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.idFrameLayout);
+            if (idFrameLayout != null) {
+                missingId = R.id.img_emogy;
+                ImageView imgEmogy = (ImageView) ViewBindings.findChildViewById(rootView, R.id.img_emogy);
+                if (imgEmogy != null) {
+                    missingId = R.id.llData;
+                    ConstraintLayout llData = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.llData);
+                    if (llData != null) {
+                        missingId = R.id.llDataBg;
+                        MaterialCardView llDataBg = (MaterialCardView) ViewBindings.findChildViewById(rootView, R.id.llDataBg);
+                        if (llDataBg != null) {
+                            missingId = R.id.tvDate;
+                            TextView tvDate = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvDate);
+                            if (tvDate != null) {
+                                missingId = R.id.tvDay;
+                                TextView tvDay = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvDay);
+                                if (tvDay != null) {
+                                    missingId = R.id.tvDetail;
+                                    TextView tvDetail = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvDetail);
+                                    if (tvDetail != null) {
+                                        missingId = R.id.tvTitle;
+                                        TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTitle);
+                                        if (tvTitle != null) {
                                             // The root of item_nested is cast to RelativeLayout
                                             // for the binding.
-                                            RelativeLayout relativeLayout = (RelativeLayout) inflate;
-                                            return new NoteViewHolder(new ItemNoteBinding(relativeLayout, frameLayout, imageView, constraintLayout, materialCardView, textView, textView2, textView3, textView4));
+                                            RelativeLayout relativeLayout = (RelativeLayout) rootView;
+                                            return new NoteViewHolder(new ItemNoteBinding(relativeLayout, idFrameLayout, imgEmogy, llData, llDataBg, tvDate, tvDay, tvDetail, tvTitle));
                                         }
                                     }
                                 }
@@ -177,9 +177,9 @@ public final class JournalAdapter extends RecyclerView.Adapter<RecyclerView.View
                 }
             }
             // Reached only when a required child view is absent from the inflated layout.
-            throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i2)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(missingId)));
         }
-        View inflate2 = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_date_cat, parent, false);
-        return new DateViewHolder(inflate2);
+        View rootView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_date_cat, parent, false);
+        return new DateViewHolder(rootView);
     }
 }
