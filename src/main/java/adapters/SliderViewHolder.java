@@ -1,6 +1,5 @@
 package adapters;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import databinding.ItemSliderThemeBinding;
@@ -12,7 +11,7 @@ public final class SliderViewHolder extends RecyclerView.ViewHolder {
     public final ItemSliderThemeBinding binding;
 
     public SliderViewHolder(ItemSliderThemeBinding sliderBinding) {
-        super((ConstraintLayout) sliderBinding.root);
+        super(sliderBinding.root);
         this.binding = sliderBinding;
     }
 }

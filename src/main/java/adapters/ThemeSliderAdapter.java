@@ -33,7 +33,7 @@ public final class ThemeSliderAdapter extends RecyclerView.Adapter<RecyclerView.
      */
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((ImageView) ((SliderViewHolder) holder).binding.themeImg).setImageResource(((SliderItem) this.items.get(position)).imageRes);
+        ((SliderViewHolder) holder).binding.themeImg.setImageResource(((SliderItem) this.items.get(position)).imageRes);
     }
 
     @Override

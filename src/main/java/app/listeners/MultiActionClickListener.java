@@ -209,11 +209,11 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     calenderFragment.selectedDate = dayHolder.getDay().getDate();
                     CalenderFragmentBinding binding = calenderFragment.binding;
                     if (binding != null) {
-                        CalendarView exFiveCalendar = (CalendarView) binding.exFiveCalendar;
+                        CalendarView exFiveCalendar = binding.exFiveCalendar;
                         Intrinsics.checkNotNullExpressionValue(exFiveCalendar, "binding.exFiveCalendar");
                         exFiveCalendar.notifyDateChanged(dayHolder.getDay().getDate());
                         if (localDate != null) {
-                            CalendarView calendarView = (CalendarView) binding.exFiveCalendar;
+                            CalendarView calendarView = binding.exFiveCalendar;
                             Intrinsics.checkNotNullExpressionValue(calendarView, "binding.exFiveCalendar");
                             calendarView.notifyDateChanged(localDate);
                         }

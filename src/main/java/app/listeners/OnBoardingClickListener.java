@@ -3,8 +3,6 @@ package app.listeners;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.viewpager.widget.ViewPager;
-
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.activities.MainActivity;
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.activities.OnBoardingActivity;
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.activities.SliderInfoActivity;
@@ -46,7 +44,7 @@ public final class OnBoardingClickListener implements View.OnClickListener {
                 // At page index 2 or beyond the activity starts the next screen and finishes.
                 // setCurrentItem still runs afterward because this branch does not return. It
                 // advances from currentPosition, not from the pager's current item.
-                if (((ViewPager) activity.binding.viewpager).getCurrentItem() >= 2) {
+                if (activity.binding.viewpager.getCurrentItem() >= 2) {
                     if (!openMain) {
                         activity.startActivity(new Intent(activity, SliderInfoActivity.class));
                     } else {
@@ -54,7 +52,7 @@ public final class OnBoardingClickListener implements View.OnClickListener {
                     }
                     activity.finish();
                 }
-                ((ViewPager) activity.binding.viewpager).setCurrentItem(activity.currentPosition + 1);
+                activity.binding.viewpager.setCurrentItem(activity.currentPosition + 1);
                 return;
         }
     }

@@ -1,7 +1,5 @@
 package app.listeners;
 
-import android.widget.ImageView;
-
 import androidx.viewpager.widget.ViewPager;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -35,7 +33,7 @@ public final class OnBoardingPageListener implements ViewPager.OnPageChangeListe
         if (position >= 2) {
             BoardingNewBinding onBoardingBinding = onBoardingActivity.binding;
             if (onBoardingBinding != null) {
-                ((ImageView) onBoardingBinding.nextButton).setImageResource(R.drawable.ic_checked_moon);
+                onBoardingBinding.nextButton.setImageResource(R.drawable.ic_checked_moon);
                 return;
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -44,7 +42,7 @@ public final class OnBoardingPageListener implements ViewPager.OnPageChangeListe
         }
         BoardingNewBinding onBoardingBinding = onBoardingActivity.binding;
         if (onBoardingBinding != null) {
-            ((ImageView) onBoardingBinding.nextButton).setImageResource(R.drawable.ic_right_arrow);
+            onBoardingBinding.nextButton.setImageResource(R.drawable.ic_right_arrow);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;

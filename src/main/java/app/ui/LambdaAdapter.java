@@ -1,7 +1,6 @@
 package app.ui;
 
 import android.util.Log;
-import android.widget.TextView;
 
 import com.kizitonwose.calendar.view.CalendarView;
 
@@ -371,7 +370,7 @@ public final class LambdaAdapter extends Lambda implements Function1 {
                     String name = month.getDisplayName(textStyle, locale);
                     Intrinsics.checkNotNullExpressionValue(name, "getDisplayName(style, Locale.ENGLISH)");
                     int year = rangeMode.getYear();
-                    ((TextView) binding.exFiveMonthYearText).setText(name + ' ' + year);
+                    binding.exFiveMonthYearText.setText(name + ' ' + year);
                 }
                 Log.d("TAG", "onViewCreated1: ");
                 boolean selectedDate = fragment.selectedDate != null;
@@ -385,7 +384,7 @@ public final class LambdaAdapter extends Lambda implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    CalendarView calendarView = (CalendarView) calendarBinding.exFiveCalendar;
+                    CalendarView calendarView = calendarBinding.exFiveCalendar;
                     Intrinsics.checkNotNullExpressionValue(calendarView, "binding.exFiveCalendar");
                     calendarView.notifyDateChanged(date);
                     CalenderFragment.updateAdapterForDate(fragment, null);

@@ -67,21 +67,21 @@ public final class CalendarEventAdapter extends RecyclerView.Adapter<RecyclerVie
         // keep their earlier text.
         List parts = StringsKt.split(formatted, new String[]{" "}, false, 0);
         if (parts.size() == 2) {
-            ((TextView) holder.binding.tvDateTime).setText((CharSequence) parts.get(0));
-            ((TextView) holder.binding.tvDateTime).setTextColor(Color.parseColor(ThemeColors.textColor(holder.adapter.theme)));
-            TextView amPmView = (TextView) holder.binding.tvDateTimeAM;
+            holder.binding.tvDateTime.setText((CharSequence) parts.get(0));
+            holder.binding.tvDateTime.setTextColor(Color.parseColor(ThemeColors.textColor(holder.adapter.theme)));
+            TextView amPmView = holder.binding.tvDateTimeAM;
             // Locale.ROOT keeps upper-casing independent of the device language, for example
             // avoiding Turkish dotted capitals.
             String amPm = ((String) parts.get(1)).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(amPm, "this as java.lang.String).toUpperCase(Locale.ROOT)");
             amPmView.setText(amPm);
         }
-        ((TextView) holder.binding.tvDetail).setText(event.diary.text);
+        holder.binding.tvDetail.setText(event.diary.text);
         // The root RelativeLayout, stored as H, takes the click; action code 2 and this row's
         // event go to the listener.
         CalanderEventItemViewBinding binding = holder.binding;
-        ((MaterialCardView) binding.lltvDateTime).setCardBackgroundColor(Color.parseColor(ThemeColors.cardBackgroundColor(holder.adapter.theme)));
-        ((RelativeLayout) binding.rowLayout).setOnClickListener(new MultiActionClickListener(holder.adapter, 2, event));
+        binding.lltvDateTime.setCardBackgroundColor(Color.parseColor(ThemeColors.cardBackgroundColor(holder.adapter.theme)));
+        binding.rowLayout.setOnClickListener(new MultiActionClickListener(holder.adapter, 2, event));
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class CalendarEventViewHolder extends RecyclerView.ViewHolder {
 
     public CalendarEventViewHolder(CalendarEventAdapter adapter, CalanderEventItemViewBinding binding) {
         // The row's root is binding.root, which the adapter fills with the inflated RelativeLayout.
-        super((RelativeLayout) binding.root);
+        super(binding.root);
         this.adapter = adapter;
         this.binding = binding;
     }

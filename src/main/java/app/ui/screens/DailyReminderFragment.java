@@ -117,8 +117,8 @@ public final class DailyReminderFragment extends Fragment {
 							ads.AdUtils.loadInterstitial(requireActivity(),
 									ThemeUtils.getAdId("DailyReminderFragmentInterstitial", "DailyReminderFragmentInterstitialSwitch", "i"),
 									new ReminderSettingCallback(1));
-							((TimePicker) getBinding().timePicker).setHour(9);
-							((TimePicker) getBinding().timePicker).setMinute(0);
+							getBinding().timePicker.setHour(9);
+							getBinding().timePicker.setMinute(0);
 							// The picker is set to 9:00 just above and selectedTime matches it.
 							// Saving without touching the picker therefore uses "09:00".
 							this.selectedTime = "09:00";
@@ -130,15 +130,15 @@ public final class DailyReminderFragment extends Fragment {
 							// The light theme color is used for the save button and picker
 							// backgrounds and for the cancel button's stroke.
 							ColorStateList lightColors = new ColorStateList(new int[][]{new int[]{-16842912}, new int[]{16842912}}, new int[]{Color.parseColor(ThemeColors.lightColor(themeIndex)), Color.parseColor(ThemeColors.lightColor(themeIndex))});
-							((MaterialButton) getBinding().btnSave).setBackgroundTintList(lightColors);
-							((TimePicker) getBinding().timePicker).setBackgroundTintList(lightColors);
-							((MaterialButton) getBinding().btnSave).setTextColor(textColors);
-							((MaterialButton) getBinding().btnCancel).setTextColor(textColors);
-							((MaterialButton) getBinding().btnCancel).setStrokeColor(lightColors);
-							((MaterialButton) getBinding().btnSave).setOnClickListener(new ReminderClickListener(this, 0));
-							((MaterialButton) getBinding().btnCancel).setOnClickListener(new ReminderClickListener(this, 1));
-							((TimePicker) getBinding().timePicker).setIs24HourView(Boolean.FALSE);
-							((TimePicker) getBinding().timePicker).setOnTimeChangedListener(new ReminderTimeChangedListener(this));
+							getBinding().btnSave.setBackgroundTintList(lightColors);
+							getBinding().timePicker.setBackgroundTintList(lightColors);
+							getBinding().btnSave.setTextColor(textColors);
+							getBinding().btnCancel.setTextColor(textColors);
+							getBinding().btnCancel.setStrokeColor(lightColors);
+							getBinding().btnSave.setOnClickListener(new ReminderClickListener(this, 0));
+							getBinding().btnCancel.setOnClickListener(new ReminderClickListener(this, 1));
+							getBinding().timePicker.setIs24HourView(Boolean.FALSE);
+							getBinding().timePicker.setOnTimeChangedListener(new ReminderTimeChangedListener(this));
 							FragmentDailyReminderBinding resultBinding = getBinding();
 							int resultLayoutType = resultBinding.layoutType;
 							Object resultRootObject = resultBinding.root;

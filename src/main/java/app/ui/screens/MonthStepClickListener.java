@@ -42,7 +42,7 @@ public final class MonthStepClickListener implements View.OnClickListener {
                     throw null;
                 }
                 // With no visible month, the click does nothing.
-                CalendarMonth visibleMonth = ((CalendarView) binding.exFiveCalendar).findFirstVisibleMonth();
+                CalendarMonth visibleMonth = binding.exFiveCalendar.findFirstVisibleMonth();
                 if (visibleMonth != null) {
                     CalenderFragment scrollFragment = this.fragment;
                     // Binding is read again rather than reused, and it must still be present.
@@ -51,7 +51,7 @@ public final class MonthStepClickListener implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    CalendarView calendarView = (CalendarView) scrollBinding.exFiveCalendar;
+                    CalendarView calendarView = scrollBinding.exFiveCalendar;
                     YearMonth yearMonth = visibleMonth.getYearMonth();
                     if (yearMonth != null) {
                         // YearMonth rolls the year over, so December steps to January of the
@@ -80,7 +80,7 @@ public final class MonthStepClickListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                CalendarMonth previousVisibleMonth = ((CalendarView) previousBinding.exFiveCalendar).findFirstVisibleMonth();
+                CalendarMonth previousVisibleMonth = previousBinding.exFiveCalendar.findFirstVisibleMonth();
                 if (previousVisibleMonth != null) {
                     CalenderFragment previousScrollFragment = this.fragment;
                     CalenderFragmentBinding previousScrollBinding = previousScrollFragment.binding;
@@ -88,7 +88,7 @@ public final class MonthStepClickListener implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    CalendarView previousCalendarView = (CalendarView) previousScrollBinding.exFiveCalendar;
+                    CalendarView previousCalendarView = previousScrollBinding.exFiveCalendar;
                     YearMonth previousYearMonth = previousVisibleMonth.getYearMonth();
                     if (previousYearMonth != null) {
                         // minusMonths likewise crosses years, taking January back to the previous

@@ -6,8 +6,6 @@ import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.Toast;
 
-import com.google.android.material.textfield.TextInputEditText;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.activities.MainActivity;
@@ -34,7 +32,7 @@ public final class NameClickListener implements View.OnClickListener {
 			case 0: {
 				int companion = NameFragment.COMPANION;
 				Intrinsics.checkNotNullParameter(fragment, "this$0");
-				String firstName = String.valueOf(((TextInputEditText) fragment.getBinding().edFirstName).getText());
+				String firstName = String.valueOf(fragment.getBinding().edFirstName.getText());
 				// An empty name shows a toast and returns without saving or leaving the screen.
 				if (Intrinsics.areEqual(firstName, "")) {
 					Toast.makeText(fragment.getContext(), "Add First Name", 0).show();

@@ -113,7 +113,7 @@ public final class NameFragment extends Fragment {
 							// Only prefs is reassigned here, not prefsEditor. NameClickListener
 							// reopens both before it writes.
 							AppPrefs.prefs = activityContext.getSharedPreferences("DiaryAppPrefs", 0);
-							((TextInputEditText) getBinding().edFirstName).setText(AppPrefs.prefs.getString("FirstNameString", ""));
+							getBinding().edFirstName.setText(AppPrefs.prefs.getString("FirstNameString", ""));
 							String themeColor = AppPrefs.prefs.getString("SelectedThemeColor", "#703A84");
 							String themeColorLight = AppPrefs.prefs.getString("SelectedThemeColorLight", "#F8EFFC");
 							// Both state entries get the primary color, so the button text looks
@@ -122,12 +122,12 @@ public final class NameFragment extends Fragment {
 							// The light theme color is used for the save button background and the
 							// cancel button's stroke.
 							ColorStateList lightColors = new ColorStateList(new int[][]{new int[]{-16842912}, new int[]{16842912}}, new int[]{Color.parseColor(ThemeColors.lightColor(themeIndex)), Color.parseColor(ThemeColors.lightColor(themeIndex))});
-							((MaterialButton) getBinding().btnSave).setBackgroundTintList(lightColors);
-							((MaterialButton) getBinding().btnSave).setTextColor(textColors);
-							((MaterialButton) getBinding().btnCancel).setTextColor(textColors);
-							((MaterialButton) getBinding().btnCancel).setStrokeColor(lightColors);
-							((MaterialButton) getBinding().btnSave).setOnClickListener(new NameClickListener(this, 0));
-							((MaterialButton) getBinding().btnCancel).setOnClickListener(new NameClickListener(this, 1));
+							getBinding().btnSave.setBackgroundTintList(lightColors);
+							getBinding().btnSave.setTextColor(textColors);
+							getBinding().btnCancel.setTextColor(textColors);
+							getBinding().btnCancel.setStrokeColor(lightColors);
+							getBinding().btnSave.setOnClickListener(new NameClickListener(this, 0));
+							getBinding().btnCancel.setOnClickListener(new NameClickListener(this, 1));
 							FragmentNameBinding resultBinding = getBinding();
 							int resultLayoutType = resultBinding.layoutType;
 							Object resultRootObject = resultBinding.root;

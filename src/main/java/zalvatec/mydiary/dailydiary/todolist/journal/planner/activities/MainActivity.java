@@ -33,11 +33,8 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import consent.ConsentRequirement;
 
-
 import kotlin.Unit;
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.R;
-
-
 
 import inappreview.ReviewManager;
 
@@ -85,8 +82,6 @@ import taskutil.TaskFactory;
 import theme.ThemeColors;
 
 import themeutil.ThemeUtils;
-
-
 
 /**
  * Hosts the bottom navigation and its NavController, colours the bar from the selected theme

@@ -54,8 +54,6 @@ import app.listeners.OnBoardingPageListener;
 
 import app.prefs.AppPrefs;
 
-import java.util.ArrayList;
-
 import themeutil.ThemeUtils;
 
 /**
@@ -109,7 +107,7 @@ public final class OnBoardingActivity extends AppCompatActivity {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
-                                    TemplateView nativeTemplate = (TemplateView) activityOnBoardingBinding.templateView;
+                                    TemplateView nativeTemplate = activityOnBoardingBinding.templateView;
                                     // Looked up with "n" as the fallback; the result is passed to
                                     // AdLoaderBuilderRequest as its third argument.
                                     String themeString = ThemeUtils.getAdId("boardingActivityNative", "boardingActivityNativeSwitch", "n");
@@ -169,7 +167,7 @@ public final class OnBoardingActivity extends AppCompatActivity {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
-                                    IndicatorView indicatorView2 = (IndicatorView) activityOnBoardingBinding2.tablayoutPoint;
+                                    IndicatorView indicatorView2 = activityOnBoardingBinding2.tablayoutPoint;
                                     // Unselected dots use theme1 and the selected dot uses
                                     // teal_700.
                                     int normalColor = ContextCompat.getColor(this, R.color.theme1);
@@ -182,7 +180,7 @@ public final class OnBoardingActivity extends AppCompatActivity {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
-                                    IndicatorConfig indicatorOptions2 = ((IndicatorView) activityOnBoardingBinding3.tablayoutPoint).options;
+                                    IndicatorConfig indicatorOptions2 = activityOnBoardingBinding3.tablayoutPoint.options;
                                     // Equal normal and checked widths keep the selected slider the
                                     // same size as the others.
                                     indicatorOptions2.normalSliderWidth = 40.0f;
@@ -203,7 +201,7 @@ public final class OnBoardingActivity extends AppCompatActivity {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
-                                    ((ViewPager) activityOnBoardingBinding4.viewpager).setAdapter(pagerAdapter);
+                                    activityOnBoardingBinding4.viewpager.setAdapter(pagerAdapter);
                                     BoardingNewBinding activityOnBoardingBinding5 = this.binding;
                                     if (activityOnBoardingBinding5 == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -211,8 +209,8 @@ public final class OnBoardingActivity extends AppCompatActivity {
                                     }
                                     // Runs after the adapter is attached, so the indicator is
                                     // bound to a pager that already holds its slides.
-                                    IndicatorView indicatorView3 = (IndicatorView) activityOnBoardingBinding5.tablayoutPoint;
-                                    ViewPager viewPager2 = (ViewPager) activityOnBoardingBinding5.viewpager;
+                                    IndicatorView indicatorView3 = activityOnBoardingBinding5.tablayoutPoint;
+                                    ViewPager viewPager2 = activityOnBoardingBinding5.viewpager;
                                     indicatorView3.setupWithViewPager(viewPager2);
                                     // Reads false when the key has never been written.
                                     boolean isFirstTime = AppPrefs.prefs.getBoolean("isFirstTime", false);
@@ -224,19 +222,19 @@ public final class OnBoardingActivity extends AppCompatActivity {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
-                                    ((TextView) activityOnBoardingBinding6.skip).setOnClickListener(new OnBoardingClickListener(isFirstTime, this));
+                                    activityOnBoardingBinding6.skip.setOnClickListener(new OnBoardingClickListener(isFirstTime, this));
                                     BoardingNewBinding activityOnBoardingBinding7 = this.binding;
                                     if (activityOnBoardingBinding7 == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
-                                    ((ImageView) activityOnBoardingBinding7.nextButton).setOnClickListener(new OnBoardingClickListener(this, isFirstTime));
+                                    activityOnBoardingBinding7.nextButton.setOnClickListener(new OnBoardingClickListener(this, isFirstTime));
                                     BoardingNewBinding activityOnBoardingBinding8 = this.binding;
                                     if (activityOnBoardingBinding8 == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
-                                    ViewPager viewPager3 = (ViewPager) activityOnBoardingBinding8.viewpager;
+                                    ViewPager viewPager3 = activityOnBoardingBinding8.viewpager;
                                     OnBoardingPageListener onBoardingPageListener = new OnBoardingPageListener(this);
                                     // Added beside any listener already registered.
                                     viewPager3.addOnPageChangeListener(onBoardingPageListener);

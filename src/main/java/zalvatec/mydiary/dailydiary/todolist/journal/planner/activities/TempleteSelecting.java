@@ -32,7 +32,6 @@ import theme.ThemeColors;
 
 import themeutil.ThemeUtils;
 
-
 /**
  * Screen listing five diary templates (food, travel, quick, learning, gratitude), each shown as a
  * card plus a button. The background takes the color of the saved theme.

@@ -39,8 +39,6 @@ import app.prefs.AppPrefs;
 
 import storage.ThemePrefs;
 
-
-
 /**
  * Theme picker: a ViewPager2 showing six theme previews. The page index when the button is pressed
  * becomes the saved theme number.

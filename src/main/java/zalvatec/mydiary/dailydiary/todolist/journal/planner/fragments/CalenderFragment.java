@@ -64,13 +64,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
-
-
 import app.ui.LambdaAdapter;
 
 import stdlib.KotlinHelpers;
-
-
 
 import themeutil.ThemeUtils;
 
@@ -144,7 +140,7 @@ public final class CalenderFragment extends Fragment {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
-                                    TemplateView templateView = (TemplateView) fragmentCalenderBinding.myTemplate;
+                                    TemplateView templateView = fragmentCalenderBinding.myTemplate;
                                     Intrinsics.checkNotNullExpressionValue(templateView, "binding.myTemplate");
                                     // "n" is the fallback for the native ad switch when no setting
                                     // is stored.
@@ -319,7 +315,7 @@ public final class CalenderFragment extends Fragment {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
-                                    RecyclerView eventList = (RecyclerView) eventListBinding.exFiveRv;
+                                    RecyclerView eventList = eventListBinding.exFiveRv;
 
                                     eventList.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false));
                                     eventList.setAdapter(eventAdapter);
@@ -400,19 +396,19 @@ public final class CalenderFragment extends Fragment {
                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                     throw null;
                                                 }
-                                                ((CalendarView) dayBinderBinding.exFiveCalendar).setDayBinder(new CalendarDayBinder(this));
+                                                dayBinderBinding.exFiveCalendar.setDayBinder(new CalendarDayBinder(this));
                                                 CalenderFragmentBinding headerBinding = this.binding;
                                                 if (headerBinding == null) {
                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                     throw null;
                                                 }
-                                                ((CalendarView) headerBinding.exFiveCalendar).setMonthHeaderBinder(new WeekDaysBinder(daysOfWeek));
+                                                headerBinding.exFiveCalendar.setMonthHeaderBinder(new WeekDaysBinder(daysOfWeek));
                                                 CalenderFragmentBinding setupBinding = this.binding;
                                                 if (setupBinding == null) {
                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                     throw null;
                                                 }
-                                                CalendarView monthCalendar = (CalendarView) setupBinding.exFiveCalendar;
+                                                CalendarView monthCalendar = setupBinding.exFiveCalendar;
                                                 Intrinsics.checkNotNullExpressionValue(startMonth, "startMonth");
                                                 Intrinsics.checkNotNullExpressionValue(endMonth, "endMonth");
                                                 DayOfWeek firstDay = (DayOfWeek) CollectionsKt.first(daysOfWeek);
@@ -429,31 +425,31 @@ public final class CalenderFragment extends Fragment {
                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                     throw null;
                                                 }
-                                                ((CalendarView) scrollBinding.exFiveCalendar).scrollToMonth(currentMonth);
+                                                scrollBinding.exFiveCalendar.scrollToMonth(currentMonth);
                                                 CalenderFragmentBinding scrollListenerBinding = this.binding;
                                                 if (scrollListenerBinding == null) {
                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                     throw null;
                                                 }
-                                                ((CalendarView) scrollListenerBinding.exFiveCalendar).setMonthScrollListener(new LambdaAdapter(26, this));
+                                                scrollListenerBinding.exFiveCalendar.setMonthScrollListener(new LambdaAdapter(26, this));
                                                 CalenderFragmentBinding nextTintBinding = this.binding;
                                                 if (nextTintBinding == null) {
                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                     throw null;
                                                 }
-                                                ((ImageView) nextTintBinding.exFiveNextMonthImage).setColorFilter(Color.parseColor(ThemeColors.getThemeColor(this.themeIndex)));
+                                                nextTintBinding.exFiveNextMonthImage.setColorFilter(Color.parseColor(ThemeColors.getThemeColor(this.themeIndex)));
                                                 CalenderFragmentBinding nextClickBinding = this.binding;
                                                 if (nextClickBinding == null) {
                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                     throw null;
                                                 }
-                                                ((ImageView) nextClickBinding.exFiveNextMonthImage).setOnClickListener(new MonthStepClickListener(this, 0));
+                                                nextClickBinding.exFiveNextMonthImage.setOnClickListener(new MonthStepClickListener(this, 0));
                                                 CalenderFragmentBinding previousClickBinding = this.binding;
                                                 if (previousClickBinding == null) {
                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                     throw null;
                                                 }
-                                                ((ImageView) previousClickBinding.exFivePreviousMonthImage).setOnClickListener(new MonthStepClickListener(this, 1));
+                                                previousClickBinding.exFivePreviousMonthImage.setOnClickListener(new MonthStepClickListener(this, 1));
                                                 return;
                                             }
                                             throw new IllegalArgumentException(KotlinHelpers.concat("Requested element count ", firstCount, " is less than zero.").toString());

@@ -41,7 +41,6 @@ import org.eazegraph.lib.models.PieModel;
 
 import themeutil.ThemeUtils;
 
-
 import databinding.FragmentInsightBinding;
 
 import dao.DiaryEntity;

@@ -19,11 +19,9 @@ import app.ui.screens.SettingClickListener;
 
 import theme.ThemeColors;
 
-
 import themeutil.ThemeUtils;
 
 import androidx.fragment.app.Fragment;
-
 
 import databinding.SettingBinding;
 

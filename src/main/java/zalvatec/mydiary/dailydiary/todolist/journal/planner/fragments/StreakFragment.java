@@ -43,9 +43,7 @@ import comparators.RecordOrderComparator;
 import java.util.ArrayList;
 import java.util.List;
 
-
 import themeutil.ThemeUtils;
-
 
 /**
  * Shows the current and highest journaling streaks, the 30- and 40-day badges, a week strip and a
