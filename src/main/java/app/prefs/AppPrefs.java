@@ -2,8 +2,6 @@ package app.prefs;
 
 import android.content.SharedPreferences;
 
-import java.util.Calendar;
-
 public abstract class AppPrefs {
     public static SharedPreferences prefs;
     public static SharedPreferences.Editor prefsEditor;
@@ -26,8 +24,4 @@ public abstract class AppPrefs {
     public static boolean isLocked;
     public static boolean moodEmojiPrompt;
     public static int themeColorPosition = 1;
-
-    static {
-        Calendar.getInstance();
-    }
 }

@@ -33,14 +33,9 @@ import databinding.FragmentDailyReminderBinding;
  * by ReminderTimeChangedListener.
  */
 public final class DailyReminderFragment extends Fragment {
-	public static final int COMPANION;
 	public String selectedTime;
 	public FragmentDailyReminderBinding binding;
 	public int themeIndex = 1;
-
-	static {
-		COMPANION = 0;
-	}
 
 	/**
 	 * binding is only assigned in onCreateView, so calling this earlier ends in throw null.

@@ -28,7 +28,6 @@ public final class HomeClickListener implements View.OnClickListener {
 	public final void onClick(View view) {
 		switch (action) {
 			case 0: {
-				int companion = HomeFragment.COMPANION;
 				Intrinsics.checkNotNullParameter(fragment, "this$0");
 				// Cases 0 and default launch through the R call, while cases 1 and 2 call
 				// startActivity on fragment.requireActivity() directly.
@@ -37,7 +36,6 @@ public final class HomeClickListener implements View.OnClickListener {
 				return;
 			}
 			case 1: {
-				int companion = HomeFragment.COMPANION;
 				Intrinsics.checkNotNullParameter(fragment, "this$0");
 				Intent intent = new Intent(fragment.requireContext(), DiaryAddingActivity.class);
 				// Only this branch adds an extra: "value" set to false.
@@ -47,14 +45,12 @@ public final class HomeClickListener implements View.OnClickListener {
 				return;
 			}
 			case 2: {
-				int companion = HomeFragment.COMPANION;
 				Intrinsics.checkNotNullParameter(fragment, "this$0");
 				fragment.requireActivity().startActivity(new Intent(fragment.requireContext(), TempleteSelecting.class));
 				fragment.requireActivity().finish();
 				return;
 			}
 			default: {
-				int companion = HomeFragment.COMPANION;
 				Intrinsics.checkNotNullParameter(fragment, "this$0");
 				fragment.startActivity(new Intent(fragment.requireActivity(), SearchActivity.class));
 				fragment.requireActivity().finish();

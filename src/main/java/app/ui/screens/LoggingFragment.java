@@ -32,14 +32,9 @@ import themeutil.ThemeUtils;
  * flag each time the view is built.
  */
 public final class LoggingFragment extends Fragment {
-	public static final int COMPANION;
 	public boolean moodPromptEnabled;
 	public FragmentLoggingBinding binding;
 	public int themeIndex = 1;
-
-	static {
-		COMPANION = 0;
-	}
 
 	public final FragmentLoggingBinding getBinding() {
 		FragmentLoggingBinding loggingBinding = this.binding;

@@ -30,7 +30,6 @@ public final class MonthStepClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.direction) {
             case 0:
-                int defaultStart = CalenderFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 Log.d("TAG", "onViewCreated2: ");
                 CalenderFragment calenderFragment = this.fragment;
@@ -71,7 +70,6 @@ public final class MonthStepClickListener implements View.OnClickListener {
             // This branch mirrors case 0 but steps back, so keep both branches matching when
             // editing either.
             default:
-                int previousDefaultStart = CalenderFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 Log.d("TAG", "onViewCreated3: ");
                 CalenderFragment previousFragment = this.fragment;

@@ -30,7 +30,6 @@ public final class NameClickListener implements View.OnClickListener {
 	public final void onClick(View view) {
 		switch (action) {
 			case 0: {
-				int companion = NameFragment.COMPANION;
 				Intrinsics.checkNotNullParameter(fragment, "this$0");
 				String firstName = String.valueOf(fragment.getBinding().edFirstName.getText());
 				// An empty name shows a toast and returns without saving or leaving the screen.
@@ -61,7 +60,6 @@ public final class NameClickListener implements View.OnClickListener {
 				return;
 			}
 			default: {
-				int companion = NameFragment.COMPANION;
 				Intrinsics.checkNotNullParameter(fragment, "this$0");
 				if (AppPrefs.enabled) {
 					if (!SettingFragment.isTabSelected) {

@@ -34,13 +34,8 @@ import databinding.FragmentNameBinding;
  * NameClickListener saves it.
  */
 public final class NameFragment extends Fragment {
-	public static final int COMPANION;
 	public FragmentNameBinding binding;
 	public int themeIndex = 1;
-
-	static {
-		COMPANION = 0;
-	}
 
 	/**
 	 * binding is only assigned in onCreateView, so calling this earlier ends in throw null.

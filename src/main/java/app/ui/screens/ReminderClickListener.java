@@ -30,7 +30,6 @@ public final class ReminderClickListener implements View.OnClickListener {
 	public final void onClick(View view) {
 		switch (action) {
 			case 0: {
-				int companion = DailyReminderFragment.COMPANION;
 				Intrinsics.checkNotNullParameter(fragment, "this$0");
 				FragmentActivity activity = fragment.requireActivity();
 				ThemeUtils.getAdId("DailyReminderFragmentInterstitial", "DailyReminderFragmentInterstitialSwitch", "i");
@@ -38,7 +37,6 @@ public final class ReminderClickListener implements View.OnClickListener {
 				return;
 			}
 			default: {
-				int companion = DailyReminderFragment.COMPANION;
 				Intrinsics.checkNotNullParameter(fragment, "this$0");
 				// With AppPrefs.enabled, fragment.requireActivity() is finished, and MainActivity is started
 				// first unless SettingFragment.isTabSelected. Otherwise a PinFragment replaces this

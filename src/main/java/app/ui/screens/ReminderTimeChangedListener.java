@@ -13,7 +13,6 @@ public final class ReminderTimeChangedListener implements TimePicker.OnTimeChang
 
 	@Override
 	public final void onTimeChanged(TimePicker timePicker, int hourOfDay, int minute) {
-		int companion = DailyReminderFragment.COMPANION;
 		DailyReminderFragment reminderFragment = fragment;
 		Intrinsics.checkNotNullParameter(reminderFragment, "this$0");
 		int selectedTimeHour = hourOfDay;

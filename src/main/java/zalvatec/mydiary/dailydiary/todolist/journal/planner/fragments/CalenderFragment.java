@@ -75,7 +75,6 @@ import themeutil.ThemeUtils;
  * per LocalDate and wires the month calendar and the event list below it.
  */
 public final class CalenderFragment extends Fragment {
-    public static final int DEFAULT_VALUE;
     public LocalDate selectedDate;
     public CalendarEventAdapter eventAdapter;
     public LinkedHashMap dateListMap;
@@ -582,9 +581,5 @@ public final class CalenderFragment extends Fragment {
         if (adapter != null) {
             adapter.notifyDataSetChanged();
         }
-    }
-
-    static {
-        DEFAULT_VALUE = 0;
     }
 }

@@ -31,7 +31,6 @@ import themeutil.ThemeUtils;
  * theme, new-entry, templates and search buttons.
  */
 public final class HomeFragment extends Fragment {
-    public static int COMPANION;
 
     public HomeFragment() {
         super(R.layout.fragment_home);
