@@ -93,7 +93,6 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullExpressionValue(matcher, "pattern.matcher(email.toString())");
                 boolean matches = matcher.matches();
                 if (matches) {
-                    SharedPreferences previousPrefs = AppPrefs.prefs;
                     AppPrefs.prefs = passwordActivity.getSharedPreferences("DiaryAppPrefs", 0);
                     String savedPin = AppPrefs.prefs.getString("PinSaved", "");
                     String recipient = emailInput.getText().toString();
@@ -188,7 +187,6 @@ public final class MultiActionClickListener implements View.OnClickListener {
             case 2: {
                 CalendarEventAdapter calendarEventAdapter = (CalendarEventAdapter) ownerObject;
                 CalendarEvent calenderModel = (CalendarEvent) extraObject;
-                int viewType = CalendarEventViewHolder.VIEW_TYPE;
                 Intrinsics.checkNotNullParameter(calendarEventAdapter, "this$0");
                 Intrinsics.checkNotNullParameter(calenderModel, "$calenderModel");
                 Activity ownerActivity = calendarEventAdapter.owner;
@@ -228,7 +226,6 @@ public final class MultiActionClickListener implements View.OnClickListener {
             default: {
                 PasswordAtLoginFragment passwordFragment = (PasswordAtLoginFragment) ownerObject;
                 SwitchCompat passwordSwitch = (SwitchCompat) extraObject;
-                int flag = PasswordAtLoginFragment.FLAG_NONE;
                 Intrinsics.checkNotNullParameter(passwordFragment, "this$0");
                 if (passwordFragment.switchChecked) {
                     passwordSwitch.setChecked(false);

@@ -34,13 +34,11 @@ public final class TempleteSelectingClickListener implements View.OnClickListene
         TempleteSelecting templeteSelecting = this.selecting;
         switch (index) {
             case 0: {
-                int initialValue = TempleteSelecting.INITIAL_VALUE;
                 // The runs of newlines separate the questions inside a single string.
                 templeteSelecting.openAddingWithTemplate("🍽️  What do you mostly like to eat?\n\n\n\n\n\n👅  Memorable taste?\n\n\n\n\n\n👩‍🍳  Proud cooking moment?\n\n\n\n\n\n📸  Special meal shared? Take Picture of that\n\n\n\n\n\n\n");
                 return;
             }
             case 1: {
-                int initialValue = TempleteSelecting.INITIAL_VALUE;
                 // The main screen is started before this one finishes, so going back afterwards
                 // does not return to the template picker.
                 templeteSelecting.startActivity(new Intent(templeteSelecting, (Class<?>) MainActivity.class));
@@ -48,48 +46,39 @@ public final class TempleteSelectingClickListener implements View.OnClickListene
                 return;
             }
             case 2: {
-                int initialValue = TempleteSelecting.INITIAL_VALUE;
                 templeteSelecting.openAddingWithTemplate("🍽️  What do you mostly like to eat?\n\n\n\n\n\n👅  Memorable taste?\n\n\n\n\n\n👩‍🍳  Proud cooking moment?\n\n\n\n\n\n📸  Special meal shared? Take Picture of that\n\n\n\n\n\n\n");
                 return;
             }
             case 3: {
-                int initialValue = TempleteSelecting.INITIAL_VALUE;
                 templeteSelecting.openAddingWithTemplate("💭  What's the purpose of your trip??\n\n\n\n\n\n🌍  What new places have you discovered today?\n\n\n\n\n\n🌟  Describe the most memorable part of your journey so far?\n\n\n\n\n\n🗺️  What plans do you have for your next destination or day of travel?\n\n\n\n\n");
                 return;
             }
             case 4: {
-                int initialValue = TempleteSelecting.INITIAL_VALUE;
                 templeteSelecting.openAddingWithTemplate("💭  What's the purpose of your trip??\n\n\n\n\n\n🌍  What new places have you discovered today?\n\n\n\n\n\n🌟  Describe the most memorable part of your journey so far?\n\n\n\n\n\n🗺️  What plans do you have for your next destination or day of travel?\n\n\n\n\n");
                 return;
             }
             case 5: {
-                int initialValue = TempleteSelecting.INITIAL_VALUE;
                 templeteSelecting.openAddingWithTemplate("🌟  What's a small, positive change you can make to improve your day?\n\n\n\n\n\n🎯  Is there a specific goal you want to achieve today?\n\n\n\n\n\n🌐  Can you summarize your day in a few sentences?\n\n\n\n\n\n");
                 return;
             }
             case 6: {
-                int initialValue = TempleteSelecting.INITIAL_VALUE;
                 templeteSelecting.openAddingWithTemplate("🌟  What's a small, positive change you can make to improve your day?\n\n\n\n\n\n🎯  Is there a specific goal you want to achieve today?\n\n\n\n\n\n🌐  Can you summarize your day in a few sentences?\n\n\n\n\n\n");
                 return;
             }
             case 7: {
-                int initialValue = TempleteSelecting.INITIAL_VALUE;
                 templeteSelecting.openAddingWithTemplate("🧠  What did you learn today, whether big or small?\n\n\n\n\n\n🔍  What resources or sources did you use for your learning today?\n\n\n\n\n\n📚  Can you summarize the key takeaways from your learning experience?\n\n\n\n\n\n");
                 return;
             }
             case 8: {
-                int initialValue = TempleteSelecting.INITIAL_VALUE;
                 templeteSelecting.openAddingWithTemplate("🧠  What did you learn today, whether big or small?\n\n\n\n\n\n🔍  What resources or sources did you use for your learning today?\n\n\n\n\n\n📚  Can you summarize the key takeaways from your learning experience?\n\n\n\n\n\n");
                 return;
             }
             case 9: {
-                int initialValue = TempleteSelecting.INITIAL_VALUE;
                 templeteSelecting.openAddingWithTemplate("🌞  Who brightened your day?\n\n\n\n\n\n😊  What made you smile today?\n\n\n\n\n\n🌈  What small joy are you thankful for?\n\n\n\n\n\n💪  What lessons have you learned from the challenges you faced today?\n\n\n\n\n\n\n");
                 return;
             }
             // Negative indices and anything above 9 land here and get the gratitude prompt.
             default: {
-                int initialValue = TempleteSelecting.INITIAL_VALUE;
                 templeteSelecting.openAddingWithTemplate("🌞  Who brightened your day?\n\n\n\n\n\n😊  What made you smile today?\n\n\n\n\n\n🌈  What small joy are you thankful for?\n\n\n\n\n\n💪  What lessons have you learned from the challenges you faced today?\n\n\n\n\n\n\n");
                 return;
             }

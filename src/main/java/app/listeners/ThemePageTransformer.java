@@ -13,7 +13,6 @@ import zalvatec.mydiary.dailydiary.todolist.journal.planner.activities.ThemeSele
 public final class ThemePageTransformer implements ViewPager2.PageTransformer {
     @Override // ViewPager2.PageTransformer
     public final void transformPage(View view, float position) {
-        int initialValue = ThemeSelecting.INITIAL_VALUE;
         // Pages shrink vertically down to 85% as they move away from the centre.
         view.setScaleY(((1 - Math.abs(position)) * 0.15f) + 0.85f);
     }

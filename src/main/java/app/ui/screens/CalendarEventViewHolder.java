@@ -7,7 +7,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import databinding.CalanderEventItemViewBinding;
 
 public final class CalendarEventViewHolder extends RecyclerView.ViewHolder {
-    public static final int VIEW_TYPE = 0;
     public final CalendarEventAdapter adapter;
 
     public final CalanderEventItemViewBinding binding;

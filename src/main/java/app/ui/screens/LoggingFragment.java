@@ -73,7 +73,6 @@ public final class LoggingFragment extends Fragment {
 						Intrinsics.checkNotNullExpressionValue(context, "binding.root.context");
 						themeIndex = ThemeUtils.getThemeIndex(context);
 						Context activityContext = requireActivity();
-						SharedPreferences previousPrefs = AppPrefs.prefs;
 						// This reopens "DiaryAppPrefs" and replaces both the shared AppPrefs.prefs
 						// and AppPrefs.prefsEditor. Every later user of AppPrefs sees these
 						// instances.

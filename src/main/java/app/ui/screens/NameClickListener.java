@@ -38,7 +38,6 @@ public final class NameClickListener implements View.OnClickListener {
 					return;
 				}
 				Context context = fragment.requireActivity();
-				SharedPreferences previousPrefs = AppPrefs.prefs;
 				(AppPrefs.prefsEditor = (AppPrefs.prefs = context.getSharedPreferences("DiaryAppPrefs", 0)).edit())
 						.putString("FirstNameString", firstName);
 				// commit writes synchronously, so the name is stored before the screen is left.

@@ -104,7 +104,6 @@ public final class NameFragment extends Fragment {
 							Intrinsics.checkNotNullExpressionValue(context, "binding.root.context");
 							themeIndex = ThemeUtils.getThemeIndex(context);
 							Context activityContext = requireActivity();
-							SharedPreferences previousPrefs = AppPrefs.prefs;
 							// Only prefs is reassigned here, not prefsEditor. NameClickListener
 							// reopens both before it writes.
 							AppPrefs.prefs = activityContext.getSharedPreferences("DiaryAppPrefs", 0);

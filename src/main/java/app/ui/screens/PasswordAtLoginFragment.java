@@ -36,7 +36,6 @@ public final class PasswordAtLoginFragment extends Fragment {
         Context context = requireActivity();
         // This resets the shared static AppPrefs handles to the "DiaryAppPrefs" file in private
         // mode (0) before reading. Every screen here writes to the same fields.
-        SharedPreferences previousPrefs = AppPrefs.preferenceManager;
         AppPrefs.preferenceManager = context.getSharedPreferences("DiaryAppPrefs", 0);
         AppPrefs.prefsEditor = AppPrefs.preferenceManager.edit();
         // If the key has never been written, the current in-memory flag is kept.
@@ -67,5 +66,4 @@ public final class PasswordAtLoginFragment extends Fragment {
         return rootView;
     }
 
-    public static final int FLAG_NONE = 0;
 }

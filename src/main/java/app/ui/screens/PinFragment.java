@@ -47,7 +47,6 @@ public final class PinFragment extends Fragment {
      * Starts empty, and the key listener treats "" as the empty-pin case.
      */
     public String pin = "";
-    public static final int FLAG_NONE = 0;
 
     /**
      * Throws rather than returning null when called before onCreateView has set binding.
@@ -134,7 +133,6 @@ public final class PinFragment extends Fragment {
                                                                                 Intrinsics.checkNotNullExpressionValue(context, "binding.root.context");
                                                                                 this.themeIndex = ThemeUtils.getThemeIndex(context);
                                                                                 Context activityContext = requireActivity();
-                                                                                SharedPreferences previousPrefs = AppPrefs.preferenceManager;
                                                                                 // Resets the shared AppPrefs handle to
                                                                                 // "DiaryAppPrefs" in private mode. Nothing later in
                                                                                 // this method reads from it.

@@ -22,7 +22,6 @@ public final class PinKeyListener implements View.OnClickListener {
     public final void onClick(View it) {
         switch (this.action) {
             case 0:
-                int saveFlag = PinFragment.FLAG_NONE;
                 PinFragment saveFragment = this.owner;
                 Intrinsics.checkNotNullParameter(saveFragment, "this$0");
                 // An empty pin only shows a toast. Nothing is saved and the screen stays open.
@@ -30,7 +29,6 @@ public final class PinKeyListener implements View.OnClickListener {
                     Toast.makeText(saveFragment.requireContext(), "Empty Pin", Toast.LENGTH_SHORT).show();
                 } else if (saveFragment.pin.length() == 4) {
                     Context context = saveFragment.requireActivity();
-                    SharedPreferences previousPrefs = AppPrefs.preferenceManager;
                     AppPrefs.preferenceManager = context.getSharedPreferences("DiaryAppPrefs", 0);
                     AppPrefs.prefsEditor = AppPrefs.preferenceManager.edit();
                     AppPrefs.prefsEditor.putString("PinSaved", saveFragment.pin);
@@ -52,7 +50,6 @@ public final class PinKeyListener implements View.OnClickListener {
                 }
                 break;
             case 1:
-                int fourFlag = PinFragment.FLAG_NONE;
                 PinFragment fourFragment = this.owner;
                 Intrinsics.checkNotNullParameter(fourFragment, "this$0");
                 // Digit keys write to pinView only; the pin field itself is not changed here.
@@ -63,7 +60,6 @@ public final class PinKeyListener implements View.OnClickListener {
                 }
                 break;
             case 2:
-                int tickFlag = PinFragment.FLAG_NONE;
                 PinFragment tickFragment = this.owner;
                 Intrinsics.checkNotNullParameter(tickFragment, "this$0");
                 if (Intrinsics.areEqual(tickFragment.pin, "")) {
@@ -80,7 +76,6 @@ public final class PinKeyListener implements View.OnClickListener {
                 }
                 break;
             case 3:
-                int eightFlag = PinFragment.FLAG_NONE;
                 PinFragment eightFragment = this.owner;
                 Intrinsics.checkNotNullParameter(eightFragment, "this$0");
                 if (Intrinsics.areEqual(eightFragment.pin, "")) {
@@ -90,7 +85,6 @@ public final class PinKeyListener implements View.OnClickListener {
                 }
                 break;
             case 4:
-                int nineFlag = PinFragment.FLAG_NONE;
                 PinFragment nineFragment = this.owner;
                 Intrinsics.checkNotNullParameter(nineFragment, "this$0");
                 if (Intrinsics.areEqual(nineFragment.pin, "")) {
@@ -100,7 +94,6 @@ public final class PinKeyListener implements View.OnClickListener {
                 }
                 break;
             case 5:
-                int zeroFlag = PinFragment.FLAG_NONE;
                 PinFragment zeroFragment = this.owner;
                 Intrinsics.checkNotNullParameter(zeroFragment, "this$0");
                 if (Intrinsics.areEqual(zeroFragment.pin, "")) {
@@ -110,7 +103,6 @@ public final class PinKeyListener implements View.OnClickListener {
                 }
                 break;
             case 6:
-                int threeFlag = PinFragment.FLAG_NONE;
                 PinFragment threeFragment = this.owner;
                 Intrinsics.checkNotNullParameter(threeFragment, "this$0");
                 if (Intrinsics.areEqual(threeFragment.pin, "")) {
@@ -120,7 +112,6 @@ public final class PinKeyListener implements View.OnClickListener {
                 }
                 break;
             case 7:
-                int twoFlag = PinFragment.FLAG_NONE;
                 PinFragment twoFragment = this.owner;
                 Intrinsics.checkNotNullParameter(twoFragment, "this$0");
                 if (Intrinsics.areEqual(twoFragment.pin, "")) {
@@ -130,7 +121,6 @@ public final class PinKeyListener implements View.OnClickListener {
                 }
                 break;
             case 8:
-                int sixFlag = PinFragment.FLAG_NONE;
                 PinFragment sixFragment = this.owner;
                 Intrinsics.checkNotNullParameter(sixFragment, "this$0");
                 if (Intrinsics.areEqual(sixFragment.pin, "")) {
@@ -140,7 +130,6 @@ public final class PinKeyListener implements View.OnClickListener {
                 }
                 break;
             case 9:
-                int fiveFlag = PinFragment.FLAG_NONE;
                 PinFragment fiveFragment = this.owner;
                 Intrinsics.checkNotNullParameter(fiveFragment, "this$0");
                 if (Intrinsics.areEqual(fiveFragment.pin, "")) {
@@ -150,7 +139,6 @@ public final class PinKeyListener implements View.OnClickListener {
                 }
                 break;
             case 10:
-                int crossFlag = PinFragment.FLAG_NONE;
                 PinFragment crossFragment = this.owner;
                 Intrinsics.checkNotNullParameter(crossFragment, "this$0");
                 // On an empty pin this only clears the view.
@@ -168,7 +156,6 @@ public final class PinKeyListener implements View.OnClickListener {
                 }
                 break;
             case 11:
-                int sevenFlag = PinFragment.FLAG_NONE;
                 PinFragment sevenFragment = this.owner;
                 Intrinsics.checkNotNullParameter(sevenFragment, "this$0");
                 if (Intrinsics.areEqual(sevenFragment.pin, "")) {
@@ -178,7 +165,6 @@ public final class PinKeyListener implements View.OnClickListener {
                 }
                 break;
             case 12:
-                int oneFlag = PinFragment.FLAG_NONE;
                 PinFragment oneFragment = this.owner;
                 Intrinsics.checkNotNullParameter(oneFragment, "this$0");
                 if (Intrinsics.areEqual(oneFragment.pin, "")) {
@@ -190,7 +176,6 @@ public final class PinKeyListener implements View.OnClickListener {
             // Any other code, including 13 from the cancel button, leaves preferences untouched.
             // It then closes the screen the same way save does.
             default:
-                int cancelFlag = PinFragment.FLAG_NONE;
                 PinFragment cancelFragment = this.owner;
                 Intrinsics.checkNotNullParameter(cancelFragment, "this$0");
                 if (!SettingFragment.isTabSelected) {

@@ -47,7 +47,6 @@ public final class TempleteSelecting extends AppCompatActivity {
      * because the read happens before the background is set.
      */
     public int themeIndex = 1;
-    public static final int INITIAL_VALUE = 0;
 
     /**
      * Opens the diary editor with the given template and closes this screen, so Back from the

@@ -47,7 +47,6 @@ public final class ThemeSelecting extends AppCompatActivity {
     public ActivityThemeSelectingBinding binding;
     public final BackPressCallback backPressCallback = new BackPressCallback(this, 3);
     public final ArrayList themeItems = new ArrayList();
-    public static final int INITIAL_VALUE = 0;
 
     /**
      * The saved theme number is the ViewPager2 position (0 to 5), so it depends on the order of
@@ -98,7 +97,6 @@ public final class ThemeSelecting extends AppCompatActivity {
                     // As in TempleteSelecting, the root ConstraintLayout fills two binding slots.
                     this.binding = new ActivityThemeSelectingBinding(constraintLayout, materialButton, constraintLayout, tvChooseTheme, viewPagerImageSlider, 8);
                     setContentView(getBinding().getRoot());
-                    SharedPreferences previousPrefs = AppPrefs.prefs;
                     AppPrefs.prefs = getSharedPreferences("DiaryAppPrefs", 0);
                     AppPrefs.prefsEditor = AppPrefs.prefs.edit();
                     AppPrefs.prefs.getBoolean("isFirstTime", false);
