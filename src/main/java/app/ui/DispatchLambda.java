@@ -507,48 +507,48 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                z3.g0_2 builder = (z3.g0_2) value;
+                navigation.NavOptionsBuilder builder = (navigation.NavOptionsBuilder) value;
                 Intrinsics.checkNotNullParameter(builder, "$this$navOptions");
                 // Both values start at -1 before the default action fills them, and the two
                 // further target fields are reset to -1.
-                z3.b_2 defaultAnim = z3.b_2.N;
-                z3.d_2 options = new z3.d_2();
-                options.a = -1;
-                options.b = -1;
+                navigation.NavLambdas defaultAnim = navigation.NavLambdas.N;
+                navigation.AnimBuilder options = new navigation.AnimBuilder();
+                options.enter = -1;
+                options.exit = -1;
                 defaultAnim.invoke(options);
-                int popUpTo = options.a;
-                k4.k0_2 target = builder.a;
-                target.a = popUpTo;
-                target.b = options.b;
-                target.c = -1;
-                target.d = -1;
-                z3.z_2 route = (z3.z_2) first;
-                // Only a route that is a z3.b0_2 is examined. The pop-up target is set only when
+                int popUpTo = options.enter;
+                navigation.NavOptions.Builder target = builder.builder;
+                target.enterAnim = popUpTo;
+                target.exitAnim = options.exit;
+                target.popEnterAnim = -1;
+                target.popExitAnim = -1;
+                navigation.NavDestination route = (navigation.NavDestination) first;
+                // Only a route that is a navigation.NavGraph is examined. The pop-up target is set only when
                 // none of the route's parents equals the parent of the controller's current
                 // destination. A null current destination compares against null.
-                if (route instanceof z3.b0_2) {
-                    int nodeField = z3.z_2.P;
+                if (route instanceof navigation.NavGraph) {
+                    int nodeField = navigation.NavDestination.P;
                     Intrinsics.checkNotNullParameter(route, "<this>");
-                    Sequence parents = SequencesKt.generateSequence(route, z3.b_2.P);
-                    z3.s_2 controller = (z3.s_2) second;
+                    Sequence parents = SequencesKt.generateSequence(route, navigation.NavLambdas.P);
+                    navigation.NavController controller = (navigation.NavController) second;
                     Iterator iterator = parents.iterator();
-                    z3.z_2 parent;
-                    z3.z_2 currentDestination;
+                    navigation.NavDestination parent;
+                    navigation.NavDestination currentDestination;
                     // Walk up the hierarchy until the current destination's parent is found.
                     do {
                         if (!iterator.hasNext()) {
-                            int graphField = z3.b0_2.U;
-                            int targetId = y2.z_2.e(controller.h()).N;
-                            z3.b_2 popUpToAction = z3.b_2.O;
-                            builder.d = targetId;
-                            z3.s0_2 popUpToOptions = new z3.s0_2();
+                            int graphField = navigation.NavGraph.U;
+                            int targetId = navigation.NavGraph.findStartDestination(controller.getGraph()).id;
+                            navigation.NavLambdas popUpToAction = navigation.NavLambdas.O;
+                            builder.popUpToId = targetId;
+                            navigation.PopUpToBuilder popUpToOptions = new navigation.PopUpToBuilder();
                             popUpToAction.invoke(popUpToOptions);
-                            builder.e = popUpToOptions.a;
+                            builder.inclusive = popUpToOptions.inclusive;
                             break;
                         }
-                        parent = (z3.z_2) iterator.next();
-                        currentDestination = controller.g();
-                    } while (!Intrinsics.areEqual(parent, currentDestination != null ? currentDestination.H : null));
+                        parent = (navigation.NavDestination) iterator.next();
+                        currentDestination = controller.getCurrentDestination();
+                    } while (!Intrinsics.areEqual(parent, currentDestination != null ? currentDestination.parent : null));
                 }
                 return Unit.INSTANCE;
             }

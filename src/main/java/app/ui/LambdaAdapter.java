@@ -290,28 +290,28 @@ public final class LambdaAdapter extends Lambda implements Function1 {
             case 22: {
                 String key = (String) any;
                 Intrinsics.checkNotNullParameter(key, "key");
-                z3.x_2 registry = (z3.x_2) captured;
-                ArrayList allKeys = registry.d_3;
-                Object value = registry.h.getValue();
-                Map<Object, z3.u_2> savedStates = (Map<Object, z3.u_2>) value;
+                navigation.NavDeepLink registry = (navigation.NavDeepLink) captured;
+                ArrayList allKeys = registry.pathArgs;
+                Object value = registry.queryArgsMap.getValue();
+                Map<Object, navigation.ParamQuery> savedStates = (Map<Object, navigation.ParamQuery>) value;
                 ArrayList registeredKeys = new ArrayList();
                 Iterator entries = savedStates.values().iterator();
                 while (entries.hasNext()) {
-                    CollectionsKt.addAll(registeredKeys, ((z3.u_2) entries.next()).b);
+                    CollectionsKt.addAll(registeredKeys, ((navigation.ParamQuery) entries.next()).arguments);
                 }
                 List candidateKeys = CollectionsKt.plus(registeredKeys, allKeys);
-                Object internalValue = registry.k.getValue();
+                Object internalValue = registry.fragArgs.getValue();
                 List internalKeys = (List) internalValue;
-                // true means key is absent from the list built from the saved-state keys, d_3 and
-                // k.
+                // true means key is absent from the list built from the saved-state keys, pathArgs and
+                // fragArgs.
                 boolean taken = CollectionsKt.plus(internalKeys, candidateKeys).contains(key);
                 return !taken;
             }
             case 23: {
-                z3.k_2 entry = (z3.k_2) any;
+                navigation.NavBackStackEntry entry = (navigation.NavBackStackEntry) any;
                 Intrinsics.checkNotNullParameter(entry, "entry");
-                b4.l_2 interceptor = (b4.l_2) captured;
-                return new b4.i_2(interceptor, entry);
+                navigation.FragmentNavigator interceptor = (navigation.FragmentNavigator) captured;
+                return new navigation.FragmentLifecycleObserver(interceptor, entry);
             }
             case 25: {
                 int index = ((Number) any).intValue();

@@ -1,0 +1,7 @@
+// Compile-only stand-in for Navigation's AnimBuilder; unreached.
+package navigation;
+
+public class AnimBuilder {
+    public int enter;
+    public int exit;
+}

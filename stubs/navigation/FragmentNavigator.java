@@ -1,0 +1,5 @@
+// Compile-only stand-in for Navigation's FragmentNavigator; unreached.
+package navigation;
+
+public class FragmentNavigator {
+}

@@ -1,0 +1,5 @@
+// Compile-only stand-in for Navigation's NavBackStackEntry; unreached.
+package navigation;
+
+public class NavBackStackEntry {
+}

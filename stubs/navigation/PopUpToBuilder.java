@@ -1,0 +1,6 @@
+// Compile-only stand-in for Navigation's PopUpToBuilder; unreached.
+package navigation;
+
+public class PopUpToBuilder {
+    public boolean inclusive;
+}
