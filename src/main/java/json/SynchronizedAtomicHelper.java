@@ -3,47 +3,47 @@ package json;
 /**
  * Atomic helper that guards each field update with a synchronized block on the future.
  */
-public final class SynchronizedAtomicHelper extends d8.a_2 {
+public final class SynchronizedAtomicHelper extends futures.AtomicHelper {
 
     /**
      * These are plain field writes with no lock; only the compare-and-set methods below
      * synchronize on the future.
      */
     @Override
-    public void F(c2.f_2 waiter, Thread value) {
-        waiter.a = value;
+    public void putThread(futures.Waiter waiter, Thread value) {
+        waiter.thread = value;
     }
 
     @Override
-    public void E(c2.f_2 waiter, c2.f_2 value) {
-        waiter.b = value;
+    public void putNext(futures.Waiter waiter, futures.Waiter value) {
+        waiter.next = value;
     }
 
     @Override
-    public boolean j(c2.g_2 future, c2.f_2 expected, c2.f_2 waiter) {
+    public boolean casWaiters(futures.AbstractResolvableFuture future, futures.Waiter expected, futures.Waiter waiter) {
         // Locking the future makes the check and the swap one step, provided every update of these
         // fields takes the same lock.
         synchronized (future) {
-            if (future.I != expected) return false;
-            future.I = waiter;
+            if (future.waiters != expected) return false;
+            future.waiters = waiter;
         }
         return true;
     }
 
     @Override
-    public boolean h(c2.g_2 future, c2.d_2 expected, c2.d_2 listeners) {
+    public boolean casListeners(futures.AbstractResolvableFuture future, futures.Listener expected, futures.Listener listeners) {
         synchronized (future) {
-            if (future.H != expected) return false;
-            future.H = listeners;
+            if (future.listeners != expected) return false;
+            future.listeners = listeners;
         }
         return true;
     }
 
     @Override
-    public boolean i(c2.g_2 future, Object expected, Object result) {
+    public boolean casValue(futures.AbstractResolvableFuture future, Object expected, Object result) {
         synchronized (future) {
-            if (future.G != expected) return false;
-            future.G = result;
+            if (future.value != expected) return false;
+            future.value = result;
         }
         return true;
     }

@@ -177,39 +177,40 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return;
             case 25: {
                 // There are three outcomes. A CancellationException cancels the future with true,
-                // any other error is passed to j, and a null error completes it with the value
-                // read from second. d is set in every path, but a, b and c are cleared only when
-                // the future accepted the outcome.
+                // any other error is passed to setException, and a null error completes it with
+                // the value read from second. attemptedSetting is set in every path, but tag,
+                // future and cancellationFuture are cleared only when the future accepted the
+                // outcome.
                 Object holder = first;
                 if (error != null) {
                     if (error instanceof CancellationException) {
-                        c2.h_2 resultHolder = (c2.h_2) holder;
-                        resultHolder.d = true;
-                        c2.j_2 futureHolder = resultHolder.b;
-                        if (futureHolder != null && futureHolder.H.cancel(true)) {
-                            resultHolder.a = null;
-                            resultHolder.b = null;
-                            resultHolder.c = null;
+                        futures.Completer resultHolder = (futures.Completer) holder;
+                        resultHolder.attemptedSetting = true;
+                        futures.SafeFuture futureHolder = resultHolder.future;
+                        if (futureHolder != null && futureHolder.delegate.cancel(true)) {
+                            resultHolder.tag = null;
+                            resultHolder.future = null;
+                            resultHolder.cancellationFuture = null;
                         }
                     } else {
-                        c2.h_2 resultHolder = (c2.h_2) holder;
-                        resultHolder.d = true;
-                        c2.j_2 futureHolder = resultHolder.b;
-                        if (futureHolder != null && futureHolder.H.j(error)) {
-                            resultHolder.a = null;
-                            resultHolder.b = null;
-                            resultHolder.c = null;
+                        futures.Completer resultHolder = (futures.Completer) holder;
+                        resultHolder.attemptedSetting = true;
+                        futures.SafeFuture futureHolder = resultHolder.future;
+                        if (futureHolder != null && futureHolder.delegate.setException(error)) {
+                            resultHolder.tag = null;
+                            resultHolder.future = null;
+                            resultHolder.cancellationFuture = null;
                         }
                     }
                 } else {
-                    c2.h_2 resultHolder = (c2.h_2) holder;
+                    futures.Completer resultHolder = (futures.Completer) holder;
                     Object value = ((ee.c0_2) second).g();
-                    resultHolder.d = true;
-                    c2.j_2 futureHolder = resultHolder.b;
-                    if (futureHolder != null && futureHolder.H.i(value)) {
-                        resultHolder.a = null;
-                        resultHolder.b = null;
-                        resultHolder.c = null;
+                    resultHolder.attemptedSetting = true;
+                    futures.SafeFuture futureHolder = resultHolder.future;
+                    if (futureHolder != null && futureHolder.delegate.set(value)) {
+                        resultHolder.tag = null;
+                        resultHolder.future = null;
+                        resultHolder.cancellationFuture = null;
                     }
                 }
                 return;
