@@ -132,20 +132,20 @@ public final class LambdaAdapter extends Lambda implements Function1 {
                 return;
             }
             default: {
-                c5.l_2 scope = (c5.l_2) captured;
-                // A null throwable means normal completion, and G must already be done or an
-                // IllegalArgumentException is thrown. Case 24 also lands in this branch.
+                work.JobListenableFuture scope = (work.JobListenableFuture) captured;
+                // A null throwable means normal completion, and underlying must already be done
+                // or an IllegalArgumentException is thrown. Case 24 also lands in this branch.
                 if (throwable == null) {
-                    if (!scope.G.isDone()) {
+                    if (!scope.underlying.isDone()) {
                         throw new IllegalArgumentException("Failed requirement.".toString());
                     }
                 } else if (throwable instanceof CancellationException) {
-                    scope.G.cancel(true);
+                    scope.underlying.cancel(true);
                 } else {
-                    n5.j_2 result = scope.G;
+                    work.SettableFuture result = scope.underlying;
                     Throwable error = throwable.getCause();
                     // The cause is forwarded when present; otherwise the throwable itself is.
-                    result.k(error != null ? error : throwable);
+                    result.setException(error != null ? error : throwable);
                 }
                 return;
             }

@@ -1,7 +1,7 @@
-// Compile-only stand-in for WorkManager's SettableFuture under its shrunk name; unreached.
-package n5;
+// Compile-only stand-in for WorkManager's SettableFuture; unreached.
+package work;
 
-public class j_2 {
+public class SettableFuture {
     public boolean isDone() {
         return false;
     }
@@ -10,7 +10,7 @@ public class j_2 {
         return false;
     }
 
-    public boolean k(Throwable failure) {
+    public boolean setException(Throwable failure) {
         return false;
     }
 }
