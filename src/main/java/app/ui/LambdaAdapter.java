@@ -119,15 +119,16 @@ public final class LambdaAdapter extends Lambda implements Function1 {
                 return;
             }
             case 21: {
-                // A null throwable skips g.k, but the path is still removed from j below.
+                // A null throwable skips downstreamFlow.setValue, but the path is still removed from
+                // activeFiles below.
                 if (throwable != null) {
-                    j3.h0_2 handler = (j3.h0_2) captured;
-                    handler.g.k(new j3.j_2(throwable));
+                    datastore.SingleProcessDataStore handler = (datastore.SingleProcessDataStore) captured;
+                    handler.downstreamFlow.setValue(new datastore.Final(throwable));
                 }
-                Object FILE_STORE_LOCK = j3.h0_2.k;
-                j3.h0_2 fileStore = (j3.h0_2) captured;
+                Object FILE_STORE_LOCK = datastore.SingleProcessDataStore.activeFilesLock;
+                datastore.SingleProcessDataStore fileStore = (datastore.SingleProcessDataStore) captured;
                 synchronized(FILE_STORE_LOCK) {
-                    j3.h0_2.j.remove(fileStore.c().getAbsolutePath());
+                    datastore.SingleProcessDataStore.activeFiles.remove(fileStore.getFile().getAbsolutePath());
                 }
                 return;
             }
