@@ -14,9 +14,9 @@ public abstract class JsonElement {
     public final String toString() {
         try {
             StringWriter writer = new StringWriter();
-            ec.b_2 jsonWriter = new ec.b_2(writer);
-            jsonWriter.K = true;
-            dc.b_2.a.R(jsonWriter, this);
+            gson.JsonWriter jsonWriter = new gson.JsonWriter(writer);
+            jsonWriter.lenient = true;
+            gson.JsonElementTypeAdapter.ADAPTER.write(jsonWriter, this);
             return writer.toString();
         } catch (IOException e) {
             // A StringWriter performs no real I/O, so an IOException here means a programming

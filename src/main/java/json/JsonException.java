@@ -1,11 +1,11 @@
 package json;
 
-import r3.w_2;
+import gson.JsonParseException;
 
 /**
  * Built from either a cause or a message; no constructor takes both.
  */
-public final class JsonException extends w_2 {
+public final class JsonException extends JsonParseException {
     public JsonException(Throwable cause) {
         super(cause);
     }

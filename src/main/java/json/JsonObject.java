@@ -2,7 +2,7 @@ package json;
 
 public final class JsonObject extends JsonElement {
 
-    public final cc.f_2 members = new cc.f_2();
+    public final gson.LinkedTreeMap members = new gson.LinkedTreeMap();
 
     /**
      * Returns the specified member of this object.

@@ -24,7 +24,7 @@ public final class JsonPrimitive extends JsonElement {
      *
      * @param number the value.
      */
-    public JsonPrimitive(cc.a_2 number) {
+    public JsonPrimitive(gson.LazilyParsedNumber number) {
         // Unlike the other constructors, this one does not reject null; equals and hashCode treat
         // a null value explicitly.
         value = number;
@@ -67,9 +67,9 @@ public final class JsonPrimitive extends JsonElement {
      */
     public final Number getAsNumber() {
         Serializable serializable = value;
-        // A String is wrapped in a new cc.a_2 on each call; a Boolean value makes this cast throw
-        // ClassCastException.
-        return serializable instanceof String ? new cc.a_2((String) serializable) : (Number) serializable;
+        // A String is wrapped in a new LazilyParsedNumber on each call; a Boolean value makes this
+        // cast throw ClassCastException.
+        return serializable instanceof String ? new gson.LazilyParsedNumber((String) serializable) : (Number) serializable;
     }
 
     /**

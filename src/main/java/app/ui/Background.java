@@ -125,7 +125,7 @@ public final class Background extends a1_2 implements e_2 {
                     }
                 } else {
                     // Only x0.n_2 and x0.o_2 outlines can be drawn; any other outline type throws.
-                    throw new r3.w_2(0, 0);
+                    throw new stdlib.NoWhenBranchMatchedException(0, 0);
                 }
             } else {
                 resolvedScope = drawScope;

@@ -1,13 +1,13 @@
 /*
- * Compile-only stand-in for Gson's lazily parsed number under a shrunk name, named only by
- * unreached library code (json/JsonPrimitive).
+ * Compile-only stand-in for Gson's LazilyParsedNumber, named only by unreached library code
+ * (json/JsonPrimitive).
  */
-package cc;
+package gson;
 
-public class a_2 extends Number {
+public class LazilyParsedNumber extends Number {
     public final String value;
 
-    public a_2(String value) {
+    public LazilyParsedNumber(String value) {
         this.value = value;
     }
 
