@@ -2,5 +2,5 @@
 package e1;
 
 public class z_2 {
-    public ee.g_2 I;
+    public coroutines.CancellableContinuation I;
 }

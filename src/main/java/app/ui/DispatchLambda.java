@@ -128,7 +128,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 10: {
                 x0_2 locked = (x0_2) first;
                 Object monitor = locked.c;
-                ee.g_2 registration = (ee.g_2) second;
+                coroutines.CancellableContinuation registration = (coroutines.CancellableContinuation) second;
                 synchronized (monitor) {
                     ((List) locked.d).remove(registration);
                 }
@@ -204,7 +204,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     }
                 } else {
                     futures.Completer resultHolder = (futures.Completer) holder;
-                    Object value = ((ee.c0_2) second).g();
+                    Object value = ((coroutines.Deferred) second).getCompleted();
                     resultHolder.attemptedSetting = true;
                     futures.SafeFuture futureHolder = resultHolder.future;
                     if (futureHolder != null && futureHolder.delegate.set(value)) {
@@ -216,10 +216,10 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return;
             }
             case 28:
-                ((fe.c_2) first).I.removeCallbacks((Runnable) second);
+                ((coroutines.HandlerContext) first).handler.removeCallbacks((Runnable) second);
                 return;
             default:
-                ((me.d_2) first).f(second);
+                ((coroutines.Mutex) first).unlock(second);
                 return;
         }
     }

@@ -100,8 +100,8 @@ public final class LambdaAdapter extends Lambda implements Function1 {
             // Case 18, and any other id except 9, lands here.
             default: {
                 Intrinsics.checkNotNullParameter(value, "it");
-                ge.i_2 scope = (ge.i_2) captured;
-                scope.o(Unit.INSTANCE);
+                coroutines.Channel scope = (coroutines.Channel) captured;
+                scope.trySend(Unit.INSTANCE);
                 return;
             }
         }
@@ -111,9 +111,9 @@ public final class LambdaAdapter extends Lambda implements Function1 {
         switch (caseId) {
             case 12: {
                 e1.z_2 eventNotifier = (e1.z_2) captured;
-                ee.g_2 scope = eventNotifier.I;
+                coroutines.CancellableContinuation scope = eventNotifier.I;
                 if (scope != null) {
-                    scope.t(throwable);
+                    scope.cancel(throwable);
                 }
                 eventNotifier.I = null;
                 return;

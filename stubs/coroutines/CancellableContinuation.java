@@ -1,0 +1,7 @@
+// Compile-only stand-in for kotlinx.coroutines' CancellableContinuation; unreached.
+package coroutines;
+
+public class CancellableContinuation {
+    public void cancel(Throwable cause) {
+    }
+}
