@@ -1,5 +1,5 @@
 // Compile-only stand-in for gms' service binder proxy under a made-up name; unreached.
 package service;
 
-public class BinderProvider extends com.google.android.gms.internal.ads.wd_2 {
+public class BinderProvider extends adsinternal.BaseProxy {
 }

@@ -1,12 +1,10 @@
 package consent;
 
-import com.google.android.gms.internal.ads.d2_2;
-
 /**
  * Plain mutable holder; fields start as false and null until assigned.
  */
 public final class ConsentInfo {
     public boolean required;
-    public d2_2 status;
+    public ConsentStatusValue status;
     public String message;
 }

@@ -15,10 +15,10 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import consent.ShowCallback;
 
-import com.google.android.gms.internal.ads.ni;
-import com.google.android.gms.internal.ads.oj;
-import com.google.android.gms.internal.ads.tr;
-import com.google.android.gms.internal.ads.wd_2;
+import adsinternal.AdsFlagValues;
+import adsinternal.AdsFlags;
+import adsinternal.BaseProxy;
+import adsinternal.QueryInfoGenerator;
 
 import settings.AdsSettings;
 
@@ -155,23 +155,23 @@ public final class MultiTypeHolder implements NavigationListener, ResultListener
     }
 
     /**
-     * ni.a(context) runs before either flag is read. Only when both flags are on does the load go
-     * to the background executor. Otherwise it starts through tr, with null request data for a
-     * null request.
+     * AdsFlags.a(context) runs before either flag is read. Only when both flags are on does the load
+     * go to the background executor. Otherwise it starts through QueryInfoGenerator, with null
+     * request data for a null request.
      */
     public static void loadBanner(
             Context context,
             AdRequest adRequest,
             adlisteners.AdListener adListener) {
         adsapi.AdFormat adFormat = adsapi.AdFormat.BANNER;
-        ni.a(context);
-        if (((Boolean) oj.j.j()).booleanValue()) {
-            if (((Boolean) AdsSettings.instance.flags.get(ni.ka)).booleanValue()) {
+        AdsFlags.a(context);
+        if (((Boolean) AdsFlagValues.j.j()).booleanValue()) {
+            if (((Boolean) AdsSettings.instance.flags.get(AdsFlags.ka)).booleanValue()) {
                 AdExecutors.background.execute(new AdLoadRunnable(context, adFormat, adRequest, null, adListener, 2, 0));
                 return;
             }
         }
-        new tr(context, adFormat, adRequest == null ? null : adRequest.requestData, null, 0).p(adListener);
+        new QueryInfoGenerator(context, adFormat, adRequest == null ? null : adRequest.requestData, null, 0).p(adListener);
     }
 
     /** Parses the form written by {@link #toString()}: '1' followed by one status code per consent type. */
@@ -246,11 +246,11 @@ public final class MultiTypeHolder implements NavigationListener, ResultListener
             StubHolder stubHolder = (StubHolder) parcelCallback;
             ResultCallback resultCallback = (ResultCallback) obj;
             Parcelable parcelableValue = (ParcelableValue) this.value;
-            wd_2 binder = (BinderProvider) stubHolder.getService();
+            BaseProxy binder = (BinderProvider) stubHolder.getService();
             Parcel parcel = Parcel.obtain();
             // Layout is the interface token, a presence flag (0 for null, 1 otherwise), then the
             // value itself.
-            parcel.writeInterfaceToken(binder.I);
+            parcel.writeInterfaceToken(binder.descriptor);
             if (parcelableValue == null) {
                 parcel.writeInt(0);
             } else {
@@ -259,7 +259,7 @@ public final class MultiTypeHolder implements NavigationListener, ResultListener
             }
             try {
                 // One-way transaction with code 1.
-                binder.H.transact(1, parcel, null, 1);
+                binder.remote.transact(1, parcel, null, 1);
             } finally {
                 // Recycled even when transact throws, so the pooled parcel is always returned.
                 parcel.recycle();
@@ -382,7 +382,7 @@ public final class MultiTypeHolder implements NavigationListener, ResultListener
     }
 
     @Override
-    public final void onShowFailure(l8.i_2 ad) {
+    public final void onShowFailure(consent.FormError ad) {
         ((AtomicReference) this.value).set(ad);
     }
 

@@ -1,0 +1,7 @@
+// Compile-only stand-in for a gms binder proxy; unreached.
+package adsinternal;
+
+public class BaseProxy {
+    public String descriptor;
+    public android.os.IBinder remote;
+}

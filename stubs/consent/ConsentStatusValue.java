@@ -1,0 +1,5 @@
+// Compile-only stand-in for an ads/consent SDK value; unreached.
+package consent;
+
+public class ConsentStatusValue {
+}
