@@ -316,10 +316,10 @@ public final class LambdaAdapter extends Lambda implements Function1 {
             }
             case 25: {
                 int index = ((Number) any).intValue();
-                jc.b_2 calendarData = (jc.b_2) captured;
-                YearMonth startMonth = calendarData.f;
-                DayOfWeek firstDay = calendarData.g;
-                com.kizitonwose.calendar.core.OutDateStyle outDateStyle = calendarData.e;
+                calendar.MonthCalendarAdapter calendarData = (calendar.MonthCalendarAdapter) captured;
+                YearMonth startMonth = calendarData.startMonth;
+                DayOfWeek firstDay = calendarData.firstDayOfWeek;
+                com.kizitonwose.calendar.core.OutDateStyle outDateStyle = calendarData.outDateStyle;
                 
                 Intrinsics.checkNotNullParameter(startMonth, "startMonth");
                 Intrinsics.checkNotNullParameter(firstDay, "firstDayOfWeek");
@@ -347,8 +347,8 @@ public final class LambdaAdapter extends Lambda implements Function1 {
                     outDays += (6 - lastWeek) * 7;
                 }
                 
-                gc.b_2 monthData = new gc.b_2(index2, inDays, outDays);
-                return monthData.g;
+                calendar.MonthData monthData = new calendar.MonthData(index2, inDays, outDays);
+                return monthData.calendarMonth;
             }
             case 26: {
                 com.kizitonwose.calendar.core.CalendarMonth calendarMonth = (com.kizitonwose.calendar.core.CalendarMonth) any;
