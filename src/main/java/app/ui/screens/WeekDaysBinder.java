@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One list field serves several roles, and each method casts elements to the type it expects. An
  * instance should only be used through the methods matching its contents.
  */
-public final class WeekDaysBinder implements MonthHeaderFooterBinder<ViewContainer>, w5.e_2 {
+public final class WeekDaysBinder implements MonthHeaderFooterBinder<ViewContainer>, keyframes.AnimatableValue {
     public List daysOfWeek;
 
     /**
@@ -83,23 +83,23 @@ public final class WeekDaysBinder implements MonthHeaderFooterBinder<ViewContain
     }
 
     @Override
-    public t5.e_2 d() {
+    public keyframes.BaseKeyframeAnimation createAnimation() {
         // Only the first element decides which result type is built.
-        if (((d6.a_2) this.daysOfWeek.get(0)).c()) {
-            return new t5.h_2(1, this.daysOfWeek);
+        if (((keyframes.Keyframe) this.daysOfWeek.get(0)).isStatic()) {
+            return new keyframes.SingleKeyframeAnimation(1, this.daysOfWeek);
         }
-        return new t5.m_2(this.daysOfWeek);
+        return new keyframes.KeyframeAnimation(this.daysOfWeek);
     }
 
     @Override
-    public List e() {
+    public List getKeyframes() {
         return this.daysOfWeek;
     }
 
     @Override
-    public boolean f() {
+    public boolean isStatic() {
         List list = this.daysOfWeek;
-        return list.size() == 1 && ((d6.a_2) list.get(0)).c();
+        return list.size() == 1 && ((keyframes.Keyframe) list.get(0)).isStatic();
     }
 
     /**
