@@ -1,6 +1,6 @@
 package immutable;
 
-import id.Checks;
+import guava.Checks;
 
 import java.util.Objects;
 

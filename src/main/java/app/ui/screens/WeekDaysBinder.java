@@ -110,9 +110,9 @@ public final class WeekDaysBinder implements MonthHeaderFooterBinder<ViewContain
         Iterator it = this.daysOfWeek.iterator();
         ArrayList arrayList = new ArrayList();
         while (it.hasNext()) {
-            id.e_2 header = (id.e_2) it.next();
-            if (str.equalsIgnoreCase(header.a)) {
-                String headerValue = header.b;
+            mail.Header header = (mail.Header) it.next();
+            if (str.equalsIgnoreCase(header.name)) {
+                String headerValue = header.line;
                 // Entries with a null value are skipped entirely.
                 if (headerValue != null) {
                     // Keep the part after the first ':' without its leading whitespace.
@@ -121,20 +121,20 @@ public final class WeekDaysBinder implements MonthHeaderFooterBinder<ViewContain
                     if (colonIndex >= 0) {
                         while (true) {
                             colonIndex++;
-                            if (colonIndex < header.b.length()) {
-                                char charAt = header.b.charAt(colonIndex);
+                            if (colonIndex < header.line.length()) {
+                                char charAt = header.line.charAt(colonIndex);
                                 if (charAt == ' ' || charAt == '\t' || charAt == '\r' || charAt == '\n') {
                                     continue;
                                 }
                             }
                             // When only whitespace follows the colon, colonIndex reaches the
                             // length and the result is empty; for example, "Key: \t x" gives "x".
-                            value = header.b.substring(colonIndex);
+                            value = header.line.substring(colonIndex);
                             break;
                         }
                     } else {
                         // With no colon, the whole value is kept unchanged.
-                        value = header.b;
+                        value = header.line;
                     }
                     arrayList.add(value);
                 }

@@ -2,7 +2,7 @@
  * Compile-only stand-in for Guava's element-index precondition, named only by unreached library
  * code (immutable/RegularImmutableList).
  */
-package id;
+package guava;
 
 public final class Checks {
 
