@@ -1,14 +1,10 @@
-// Kotlin's error() under a shrunk name that R8 merged with Compose's CompositionLocalProvider (a: compile-only, unreached).
+// Compile-only stand-in for Compose's CompositionLocalProvider; unreached.
 package h0;
 
 import kotlin.jvm.functions.Function2;
 
 public final class a0_2 {
     private a0_2() {
-    }
-
-    public static void t(String message) {
-        throw new IllegalStateException(message);
     }
 
     public static void a(m1_2[] values, Function2 content, i_2 composer, int changed) {

@@ -53,7 +53,7 @@ public final class Background extends a1_2 implements e_2 {
         // brush is always null and contributes 0
         result = 31 * result;
         result = 31 * result;
-        result = v.f_2.c(alpha, result, 31);
+        result = hashing.HashStep.c(alpha, result, 31);
         // shape is dereferenced here, so hashing needs a non-null shape.
         result = result + shape.hashCode();
         return result;

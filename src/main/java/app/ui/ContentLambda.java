@@ -95,9 +95,9 @@ public final class ContentLambda extends Lambda implements Function2 {
                     }
                 }
                 Function3 f = (Function3) first;
-                d.h_2.x(second);
+                stdlib.KotlinCheck.x(second);
                 Intrinsics.checkNotNull(null);
-                d.h_2.x(second);
+                stdlib.KotlinCheck.x(second);
                 f.invoke(null, composer, index >> 3 & 0x70);
                 return;
             }

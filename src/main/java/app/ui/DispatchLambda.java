@@ -285,7 +285,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 0:
                 Intrinsics.checkNotNullParameter(scope, "$this$onDrawWithContent");
                 ((j1.w_2) scope).c();
-                d.h_2.x(first);
+                stdlib.KotlinCheck.x(first);
                 throw null;
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$onDrawWithContent");

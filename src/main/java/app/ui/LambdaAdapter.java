@@ -182,7 +182,7 @@ public final class LambdaAdapter extends Lambda implements Function1 {
                     }
                 }
                 Intrinsics.checkNotNullParameter(change, "it");
-                d.h_2.x(captured);
+                stdlib.KotlinCheck.x(captured);
                 throw null;
             }
             case 6: {

@@ -1,6 +1,6 @@
 package app.ui.util;
 
-import com.google.android.material.datepicker.d_2;
+import stdlib.Maps;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -10,7 +10,7 @@ public abstract class SetPlusUtils {
     public static LinkedHashSet plus(Set set, Object obj) {
         // The initial capacity comes from set.size() + 1, which leaves room for the old elements
         // plus the new one.
-        LinkedHashSet linkedHashSet = new LinkedHashSet(d_2.w(set.size() + 1));
+        LinkedHashSet linkedHashSet = new LinkedHashSet(Maps.mapCapacity(set.size() + 1));
         linkedHashSet.addAll(set);
         // If obj is already present, the result equals a copy of set and obj keeps its earlier
         // position.
