@@ -1,7 +1,7 @@
 package com.google.android.material.datepicker;
 
 /**
- * Compile-only stand-in for a library helper that unreached code calls under this name.
+ * Compile-only stand-in for a Compose content helper that unreached code calls under this name.
  */
 public final class d_2 {
     // Compose content of an unreached screen part; compile-only.
