@@ -53,7 +53,7 @@ public final class Background extends a1_2 implements e_2 {
         // brush is always null and contributes 0
         result = 31 * result;
         result = 31 * result;
-        result = v.f_2.c(alpha, result, 31);
+        result = hashing.HashStep.c(alpha, result, 31);
         // shape is dereferenced here, so hashing needs a non-null shape.
         result = result + shape.hashCode();
         return result;
@@ -125,7 +125,7 @@ public final class Background extends a1_2 implements e_2 {
                     }
                 } else {
                     // Only x0.n_2 and x0.o_2 outlines can be drawn; any other outline type throws.
-                    throw new r3.w_2(0, 0);
+                    throw new stdlib.NoWhenBranchMatchedException(0, 0);
                 }
             } else {
                 resolvedScope = drawScope;

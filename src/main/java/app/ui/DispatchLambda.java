@@ -128,7 +128,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 10: {
                 x0_2 locked = (x0_2) first;
                 Object monitor = locked.c;
-                ee.g_2 registration = (ee.g_2) second;
+                coroutines.CancellableContinuation registration = (coroutines.CancellableContinuation) second;
                 synchronized (monitor) {
                     ((List) locked.d).remove(registration);
                 }
@@ -177,48 +177,49 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return;
             case 25: {
                 // There are three outcomes. A CancellationException cancels the future with true,
-                // any other error is passed to j, and a null error completes it with the value
-                // read from second. d is set in every path, but a, b and c are cleared only when
-                // the future accepted the outcome.
+                // any other error is passed to setException, and a null error completes it with
+                // the value read from second. attemptedSetting is set in every path, but tag,
+                // future and cancellationFuture are cleared only when the future accepted the
+                // outcome.
                 Object holder = first;
                 if (error != null) {
                     if (error instanceof CancellationException) {
-                        c2.h_2 resultHolder = (c2.h_2) holder;
-                        resultHolder.d = true;
-                        c2.j_2 futureHolder = resultHolder.b;
-                        if (futureHolder != null && futureHolder.H.cancel(true)) {
-                            resultHolder.a = null;
-                            resultHolder.b = null;
-                            resultHolder.c = null;
+                        futures.Completer resultHolder = (futures.Completer) holder;
+                        resultHolder.attemptedSetting = true;
+                        futures.SafeFuture futureHolder = resultHolder.future;
+                        if (futureHolder != null && futureHolder.delegate.cancel(true)) {
+                            resultHolder.tag = null;
+                            resultHolder.future = null;
+                            resultHolder.cancellationFuture = null;
                         }
                     } else {
-                        c2.h_2 resultHolder = (c2.h_2) holder;
-                        resultHolder.d = true;
-                        c2.j_2 futureHolder = resultHolder.b;
-                        if (futureHolder != null && futureHolder.H.j(error)) {
-                            resultHolder.a = null;
-                            resultHolder.b = null;
-                            resultHolder.c = null;
+                        futures.Completer resultHolder = (futures.Completer) holder;
+                        resultHolder.attemptedSetting = true;
+                        futures.SafeFuture futureHolder = resultHolder.future;
+                        if (futureHolder != null && futureHolder.delegate.setException(error)) {
+                            resultHolder.tag = null;
+                            resultHolder.future = null;
+                            resultHolder.cancellationFuture = null;
                         }
                     }
                 } else {
-                    c2.h_2 resultHolder = (c2.h_2) holder;
-                    Object value = ((ee.c0_2) second).g();
-                    resultHolder.d = true;
-                    c2.j_2 futureHolder = resultHolder.b;
-                    if (futureHolder != null && futureHolder.H.i(value)) {
-                        resultHolder.a = null;
-                        resultHolder.b = null;
-                        resultHolder.c = null;
+                    futures.Completer resultHolder = (futures.Completer) holder;
+                    Object value = ((coroutines.Deferred) second).getCompleted();
+                    resultHolder.attemptedSetting = true;
+                    futures.SafeFuture futureHolder = resultHolder.future;
+                    if (futureHolder != null && futureHolder.delegate.set(value)) {
+                        resultHolder.tag = null;
+                        resultHolder.future = null;
+                        resultHolder.cancellationFuture = null;
                     }
                 }
                 return;
             }
             case 28:
-                ((fe.c_2) first).I.removeCallbacks((Runnable) second);
+                ((coroutines.HandlerContext) first).handler.removeCallbacks((Runnable) second);
                 return;
             default:
-                ((me.d_2) first).f(second);
+                ((coroutines.Mutex) first).unlock(second);
                 return;
         }
     }
@@ -284,7 +285,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 0:
                 Intrinsics.checkNotNullParameter(scope, "$this$onDrawWithContent");
                 ((j1.w_2) scope).c();
-                d.h_2.x(first);
+                stdlib.KotlinCheck.x(first);
                 throw null;
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$onDrawWithContent");
@@ -507,48 +508,48 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                z3.g0_2 builder = (z3.g0_2) value;
+                navigation.NavOptionsBuilder builder = (navigation.NavOptionsBuilder) value;
                 Intrinsics.checkNotNullParameter(builder, "$this$navOptions");
                 // Both values start at -1 before the default action fills them, and the two
                 // further target fields are reset to -1.
-                z3.b_2 defaultAnim = z3.b_2.N;
-                z3.d_2 options = new z3.d_2();
-                options.a = -1;
-                options.b = -1;
+                navigation.NavLambdas defaultAnim = navigation.NavLambdas.N;
+                navigation.AnimBuilder options = new navigation.AnimBuilder();
+                options.enter = -1;
+                options.exit = -1;
                 defaultAnim.invoke(options);
-                int popUpTo = options.a;
-                k4.k0_2 target = builder.a;
-                target.a = popUpTo;
-                target.b = options.b;
-                target.c = -1;
-                target.d = -1;
-                z3.z_2 route = (z3.z_2) first;
-                // Only a route that is a z3.b0_2 is examined. The pop-up target is set only when
+                int popUpTo = options.enter;
+                navigation.NavOptions.Builder target = builder.builder;
+                target.enterAnim = popUpTo;
+                target.exitAnim = options.exit;
+                target.popEnterAnim = -1;
+                target.popExitAnim = -1;
+                navigation.NavDestination route = (navigation.NavDestination) first;
+                // Only a route that is a navigation.NavGraph is examined. The pop-up target is set only when
                 // none of the route's parents equals the parent of the controller's current
                 // destination. A null current destination compares against null.
-                if (route instanceof z3.b0_2) {
-                    int nodeField = z3.z_2.P;
+                if (route instanceof navigation.NavGraph) {
+                    int nodeField = navigation.NavDestination.P;
                     Intrinsics.checkNotNullParameter(route, "<this>");
-                    Sequence parents = SequencesKt.generateSequence(route, z3.b_2.P);
-                    z3.s_2 controller = (z3.s_2) second;
+                    Sequence parents = SequencesKt.generateSequence(route, navigation.NavLambdas.P);
+                    navigation.NavController controller = (navigation.NavController) second;
                     Iterator iterator = parents.iterator();
-                    z3.z_2 parent;
-                    z3.z_2 currentDestination;
+                    navigation.NavDestination parent;
+                    navigation.NavDestination currentDestination;
                     // Walk up the hierarchy until the current destination's parent is found.
                     do {
                         if (!iterator.hasNext()) {
-                            int graphField = z3.b0_2.U;
-                            int targetId = y2.z_2.e(controller.h()).N;
-                            z3.b_2 popUpToAction = z3.b_2.O;
-                            builder.d = targetId;
-                            z3.s0_2 popUpToOptions = new z3.s0_2();
+                            int graphField = navigation.NavGraph.U;
+                            int targetId = navigation.NavGraph.findStartDestination(controller.getGraph()).id;
+                            navigation.NavLambdas popUpToAction = navigation.NavLambdas.O;
+                            builder.popUpToId = targetId;
+                            navigation.PopUpToBuilder popUpToOptions = new navigation.PopUpToBuilder();
                             popUpToAction.invoke(popUpToOptions);
-                            builder.e = popUpToOptions.a;
+                            builder.inclusive = popUpToOptions.inclusive;
                             break;
                         }
-                        parent = (z3.z_2) iterator.next();
-                        currentDestination = controller.g();
-                    } while (!Intrinsics.areEqual(parent, currentDestination != null ? currentDestination.H : null));
+                        parent = (navigation.NavDestination) iterator.next();
+                        currentDestination = controller.getCurrentDestination();
+                    } while (!Intrinsics.areEqual(parent, currentDestination != null ? currentDestination.parent : null));
                 }
                 return Unit.INSTANCE;
             }

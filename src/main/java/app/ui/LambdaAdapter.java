@@ -99,8 +99,8 @@ public final class LambdaAdapter extends Lambda implements Function1 {
             // Case 18, and any other id except 9, lands here.
             default: {
                 Intrinsics.checkNotNullParameter(value, "it");
-                ge.i_2 scope = (ge.i_2) captured;
-                scope.o(Unit.INSTANCE);
+                coroutines.Channel scope = (coroutines.Channel) captured;
+                scope.trySend(Unit.INSTANCE);
                 return;
             }
         }
@@ -110,41 +110,42 @@ public final class LambdaAdapter extends Lambda implements Function1 {
         switch (caseId) {
             case 12: {
                 e1.z_2 eventNotifier = (e1.z_2) captured;
-                ee.g_2 scope = eventNotifier.I;
+                coroutines.CancellableContinuation scope = eventNotifier.I;
                 if (scope != null) {
-                    scope.t(throwable);
+                    scope.cancel(throwable);
                 }
                 eventNotifier.I = null;
                 return;
             }
             case 21: {
-                // A null throwable skips g.k, but the path is still removed from j below.
+                // A null throwable skips downstreamFlow.setValue, but the path is still removed from
+                // activeFiles below.
                 if (throwable != null) {
-                    j3.h0_2 handler = (j3.h0_2) captured;
-                    handler.g.k(new j3.j_2(throwable));
+                    datastore.SingleProcessDataStore handler = (datastore.SingleProcessDataStore) captured;
+                    handler.downstreamFlow.setValue(new datastore.Final(throwable));
                 }
-                Object FILE_STORE_LOCK = j3.h0_2.k;
-                j3.h0_2 fileStore = (j3.h0_2) captured;
+                Object FILE_STORE_LOCK = datastore.SingleProcessDataStore.activeFilesLock;
+                datastore.SingleProcessDataStore fileStore = (datastore.SingleProcessDataStore) captured;
                 synchronized(FILE_STORE_LOCK) {
-                    j3.h0_2.j.remove(fileStore.c().getAbsolutePath());
+                    datastore.SingleProcessDataStore.activeFiles.remove(fileStore.getFile().getAbsolutePath());
                 }
                 return;
             }
             default: {
-                c5.l_2 scope = (c5.l_2) captured;
-                // A null throwable means normal completion, and G must already be done or an
-                // IllegalArgumentException is thrown. Case 24 also lands in this branch.
+                work.JobListenableFuture scope = (work.JobListenableFuture) captured;
+                // A null throwable means normal completion, and underlying must already be done
+                // or an IllegalArgumentException is thrown. Case 24 also lands in this branch.
                 if (throwable == null) {
-                    if (!scope.G.isDone()) {
+                    if (!scope.underlying.isDone()) {
                         throw new IllegalArgumentException("Failed requirement.".toString());
                     }
                 } else if (throwable instanceof CancellationException) {
-                    scope.G.cancel(true);
+                    scope.underlying.cancel(true);
                 } else {
-                    n5.j_2 result = scope.G;
+                    work.SettableFuture result = scope.underlying;
                     Throwable error = throwable.getCause();
                     // The cause is forwarded when present; otherwise the throwable itself is.
-                    result.k(error != null ? error : throwable);
+                    result.setException(error != null ? error : throwable);
                 }
                 return;
             }
@@ -180,7 +181,7 @@ public final class LambdaAdapter extends Lambda implements Function1 {
                     }
                 }
                 Intrinsics.checkNotNullParameter(change, "it");
-                d.h_2.x(captured);
+                stdlib.KotlinCheck.x(captured);
                 throw null;
             }
             case 6: {
@@ -289,35 +290,35 @@ public final class LambdaAdapter extends Lambda implements Function1 {
             case 22: {
                 String key = (String) any;
                 Intrinsics.checkNotNullParameter(key, "key");
-                z3.x_2 registry = (z3.x_2) captured;
-                ArrayList allKeys = registry.d_3;
-                Object value = registry.h.getValue();
-                Map<Object, z3.u_2> savedStates = (Map<Object, z3.u_2>) value;
+                navigation.NavDeepLink registry = (navigation.NavDeepLink) captured;
+                ArrayList allKeys = registry.pathArgs;
+                Object value = registry.queryArgsMap.getValue();
+                Map<Object, navigation.ParamQuery> savedStates = (Map<Object, navigation.ParamQuery>) value;
                 ArrayList registeredKeys = new ArrayList();
                 Iterator entries = savedStates.values().iterator();
                 while (entries.hasNext()) {
-                    CollectionsKt.addAll(registeredKeys, ((z3.u_2) entries.next()).b);
+                    CollectionsKt.addAll(registeredKeys, ((navigation.ParamQuery) entries.next()).arguments);
                 }
                 List candidateKeys = CollectionsKt.plus(registeredKeys, allKeys);
-                Object internalValue = registry.k.getValue();
+                Object internalValue = registry.fragArgs.getValue();
                 List internalKeys = (List) internalValue;
-                // true means key is absent from the list built from the saved-state keys, d_3 and
-                // k.
+                // true means key is absent from the list built from the saved-state keys, pathArgs and
+                // fragArgs.
                 boolean taken = CollectionsKt.plus(internalKeys, candidateKeys).contains(key);
                 return !taken;
             }
             case 23: {
-                z3.k_2 entry = (z3.k_2) any;
+                navigation.NavBackStackEntry entry = (navigation.NavBackStackEntry) any;
                 Intrinsics.checkNotNullParameter(entry, "entry");
-                b4.l_2 interceptor = (b4.l_2) captured;
-                return new b4.i_2(interceptor, entry);
+                navigation.FragmentNavigator interceptor = (navigation.FragmentNavigator) captured;
+                return new navigation.FragmentLifecycleObserver(interceptor, entry);
             }
             case 25: {
                 int index = ((Number) any).intValue();
-                jc.b_2 calendarData = (jc.b_2) captured;
-                YearMonth startMonth = calendarData.f;
-                DayOfWeek firstDay = calendarData.g;
-                com.kizitonwose.calendar.core.OutDateStyle outDateStyle = calendarData.e;
+                calendar.MonthCalendarAdapter calendarData = (calendar.MonthCalendarAdapter) captured;
+                YearMonth startMonth = calendarData.startMonth;
+                DayOfWeek firstDay = calendarData.firstDayOfWeek;
+                com.kizitonwose.calendar.core.OutDateStyle outDateStyle = calendarData.outDateStyle;
                 
                 Intrinsics.checkNotNullParameter(startMonth, "startMonth");
                 Intrinsics.checkNotNullParameter(firstDay, "firstDayOfWeek");
@@ -345,8 +346,8 @@ public final class LambdaAdapter extends Lambda implements Function1 {
                     outDays += (6 - lastWeek) * 7;
                 }
                 
-                gc.b_2 monthData = new gc.b_2(index2, inDays, outDays);
-                return monthData.g;
+                calendar.MonthData monthData = new calendar.MonthData(index2, inDays, outDays);
+                return monthData.calendarMonth;
             }
             case 26: {
                 com.kizitonwose.calendar.core.CalendarMonth calendarMonth = (com.kizitonwose.calendar.core.CalendarMonth) any;

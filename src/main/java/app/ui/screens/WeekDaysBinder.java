@@ -11,7 +11,7 @@ import com.kizitonwose.calendar.core.CalendarMonth;
 import com.kizitonwose.calendar.view.MonthHeaderFooterBinder;
 import com.kizitonwose.calendar.view.ViewContainer;
 
-import h0.a0_2;
+import stdlib.Preconditions;
 
 import java.time.DayOfWeek;
 import java.time.format.TextStyle;
@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One list field serves several roles, and each method casts elements to the type it expects. An
  * instance should only be used through the methods matching its contents.
  */
-public final class WeekDaysBinder implements MonthHeaderFooterBinder<ViewContainer>, w5.e_2 {
+public final class WeekDaysBinder implements MonthHeaderFooterBinder<ViewContainer>, keyframes.AnimatableValue {
     public List daysOfWeek;
 
     /**
@@ -83,23 +83,23 @@ public final class WeekDaysBinder implements MonthHeaderFooterBinder<ViewContain
     }
 
     @Override
-    public t5.e_2 d() {
+    public keyframes.BaseKeyframeAnimation createAnimation() {
         // Only the first element decides which result type is built.
-        if (((d6.a_2) this.daysOfWeek.get(0)).c()) {
-            return new t5.h_2(1, this.daysOfWeek);
+        if (((keyframes.Keyframe) this.daysOfWeek.get(0)).isStatic()) {
+            return new keyframes.SingleKeyframeAnimation(1, this.daysOfWeek);
         }
-        return new t5.m_2(this.daysOfWeek);
+        return new keyframes.KeyframeAnimation(this.daysOfWeek);
     }
 
     @Override
-    public List e() {
+    public List getKeyframes() {
         return this.daysOfWeek;
     }
 
     @Override
-    public boolean f() {
+    public boolean isStatic() {
         List list = this.daysOfWeek;
-        return list.size() == 1 && ((d6.a_2) list.get(0)).c();
+        return list.size() == 1 && ((keyframes.Keyframe) list.get(0)).isStatic();
     }
 
     /**
@@ -110,9 +110,9 @@ public final class WeekDaysBinder implements MonthHeaderFooterBinder<ViewContain
         Iterator it = this.daysOfWeek.iterator();
         ArrayList values = new ArrayList();
         while (it.hasNext()) {
-            id.e_2 header = (id.e_2) it.next();
-            if (name.equalsIgnoreCase(header.a)) {
-                String headerValue = header.b;
+            mail.Header header = (mail.Header) it.next();
+            if (name.equalsIgnoreCase(header.name)) {
+                String headerValue = header.line;
                 // Entries with a null value are skipped entirely.
                 if (headerValue != null) {
                     // Keep the part after the first ':' without its leading whitespace.
@@ -121,20 +121,20 @@ public final class WeekDaysBinder implements MonthHeaderFooterBinder<ViewContain
                     if (colonIndex >= 0) {
                         while (true) {
                             colonIndex++;
-                            if (colonIndex < header.b.length()) {
-                                char ch = header.b.charAt(colonIndex);
+                            if (colonIndex < header.line.length()) {
+                                char ch = header.line.charAt(colonIndex);
                                 if (ch == ' ' || ch == '\t' || ch == '\r' || ch == '\n') {
                                     continue;
                                 }
                             }
                             // When only whitespace follows the colon, colonIndex reaches the
                             // length and the result is empty; for example, "Key: \t x" gives "x".
-                            value = header.b.substring(colonIndex);
+                            value = header.line.substring(colonIndex);
                             break;
                         }
                     } else {
                         // With no colon, the whole value is kept unchanged.
-                        value = header.b;
+                        value = header.line;
                     }
                     values.add(value);
                 }
@@ -185,7 +185,7 @@ public final class WeekDaysBinder implements MonthHeaderFooterBinder<ViewContain
     public int removeMin() {
         if (this.daysOfWeek.size() <= 0) {
             // An empty list throws instead of returning a sentinel.
-            a0_2.t("Set is empty".toString());
+            Preconditions.error("Set is empty".toString());
             throw null;
         }
         int top = ((Number) this.daysOfWeek.get(0)).intValue();
