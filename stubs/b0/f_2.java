@@ -2,5 +2,5 @@
 package b0;
 
 public class f_2 extends d_2 {
-    public i0.f_2 a;
+    public compose.MutableVector a;
 }

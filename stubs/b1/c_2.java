@@ -2,5 +2,5 @@
 package b1;
 
 public class c_2 implements b_2 {
-    public h0.f2_2 a;
+    public compose.SnapshotMutableStateImpl a;
 }

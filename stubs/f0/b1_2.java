@@ -2,10 +2,10 @@
 package f0;
 
 public class b1_2 {
-    public h0.f2_2 d;
-    public h0.f2_2 e;
-    public h0.f2_2 f;
-    public h0.f2_2 l;
+    public compose.SnapshotMutableStateImpl d;
+    public compose.SnapshotMutableStateImpl e;
+    public compose.SnapshotMutableStateImpl f;
+    public compose.SnapshotMutableStateImpl l;
     public float j;
     public float k;
 }

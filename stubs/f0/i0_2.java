@@ -5,6 +5,6 @@ public final class i0_2 {
     public static Local a;
 
     public interface Local {
-        h0.m1_2 b(Object value);
+        compose.ProvidedValue b(Object value);
     }
 }

@@ -5,6 +5,6 @@ public class u_2 {
     public State a;
 
     public static class State {
-        public h0.f2_2 d;
+        public compose.SnapshotMutableStateImpl d;
     }
 }

@@ -4,6 +4,6 @@ package k1;
 import kotlin.jvm.functions.Function2;
 
 public final class f0_2 {
-    public static void a(t_2 owner, Function2 content, h0.i_2 composer, int changed) {
+    public static void a(t_2 owner, Function2 content, compose.Composer composer, int changed) {
     }
 }

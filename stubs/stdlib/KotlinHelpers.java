@@ -1,5 +1,5 @@
 // Kotlin stdlib helpers: concat builds a count message; checkIntCodedParameter checks an int-coded
-// parameter, which is never null.
+// parameter, which is never null; error throws an IllegalStateException with the message.
 package stdlib;
 
 public final class KotlinHelpers {
@@ -11,5 +11,9 @@ public final class KotlinHelpers {
     }
 
     public static void checkIntCodedParameter(String name, int value) {
+    }
+
+    public static void error(String message) {
+        throw new IllegalStateException(message);
     }
 }

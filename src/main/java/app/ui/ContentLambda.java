@@ -2,7 +2,7 @@ package app.ui;
 
 import f0.g1_2;
 
-import h0.m1_2;
+import compose.ProvidedValue;
 
 import java.util.Arrays;
 import java.util.List;
@@ -35,7 +35,7 @@ public final class ContentLambda extends Lambda implements Function2 {
         this.index = index;
     }
 
-    public final void renderContent(h0.i_2 composer, int changed) {
+    public final void renderContent(compose.Composer composer, int changed) {
         int kind = this.kind;
         int index = this.index;
         Object second = this.second;
@@ -45,14 +45,14 @@ public final class ContentLambda extends Lambda implements Function2 {
                 oe.i_2.a((s0.l_2) first, (Function1) second, composer, index | 1);
                 return;
             case 1:
-                d5.i0_2.d((y.m_2) first, (q0.t_2) second, composer, index | 1);
+                d5.i0_2.d((y.m_2) first, (compose.MutableState) second, composer, index | 1);
                 return;
             case 2: {
                 // The body is skipped only when the masked flags equal 2 and the composer reports
                 // it can skip. For example, changed 2 & 0xb gives 2, so the body may be skipped;
                 // changed 6 & 0xb gives 2 as well, while changed 1 gives 1 and always runs.
                 if ((changed & 0xb) == 2) {
-                    h0.z_2 z = (h0.z_2) composer;
+                    compose.ComposerImpl z = (compose.ComposerImpl) composer;
                     if (z.x()) {
                         z.R();
                         return;
@@ -63,7 +63,7 @@ public final class ContentLambda extends Lambda implements Function2 {
             }
             case 4: {
                 if ((changed & 0xb ^ 2) == 0) {
-                    h0.z_2 z = (h0.z_2) composer;
+                    compose.ComposerImpl z = (compose.ComposerImpl) composer;
                     if (z.x()) {
                         z.R();
                         return;
@@ -76,7 +76,7 @@ public final class ContentLambda extends Lambda implements Function2 {
             }
             case 5:
                 if ((changed & 0xb ^ 2) == 0) {
-                    h0.z_2 z = (h0.z_2) composer;
+                    compose.ComposerImpl z = (compose.ComposerImpl) composer;
                     if (z.x()) {
                         z.R();
                         return;
@@ -84,11 +84,11 @@ public final class ContentLambda extends Lambda implements Function2 {
                 }
                 // The provided local is built from first. Shifting by 15 and masking with 0x70
                 // moves bits 19 to 21 into place, and 8 is always added.
-                h0.a0_2.a(new m1_2[]{f0.i0_2.a.b((d5.i0_2) first)}, (Function2) second, composer, (index >> 15 & 0x70) | 8);
+                compose.CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{f0.i0_2.a.b((d5.i0_2) first)}, (Function2) second, composer, (index >> 15 & 0x70) | 8);
                 return;
             case 6: {
                 if ((changed & 0xb ^ 2) == 0) {
-                    h0.z_2 z = (h0.z_2) composer;
+                    compose.ComposerImpl z = (compose.ComposerImpl) composer;
                     if (z.x()) {
                         z.R();
                         return;
@@ -105,14 +105,14 @@ public final class ContentLambda extends Lambda implements Function2 {
                 g1_2.a((o1.u_2) first, (Function2) second, composer, index | 1);
                 return;
             case 8: {
-                m1_2[] values = (m1_2[]) first;
+                ProvidedValue[] values = (ProvidedValue[]) first;
                 // Passes a copy, so the callee never shares the captured array.
-                h0.a0_2.a(Arrays.copyOf(values, values.length), (Function2) second, composer, index | 1);
+                compose.CompositionLocalKt.CompositionLocalProvider(Arrays.copyOf(values, values.length), (Function2) second, composer, index | 1);
                 return;
             }
             case 9: {
                 Intrinsics.checkNotNullParameter(composer, "nc");
-                ((o0.c_2) first).a(second, composer, index | 1);
+                ((compose.SaveableStateProvider) first).a(second, composer, index | 1);
                 return;
             }
             default:
@@ -126,13 +126,13 @@ public final class ContentLambda extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                renderContent((h0.i_2) p1, ((Number) p2).intValue());
+                renderContent((compose.Composer) p1, ((Number) p2).intValue());
                 return unit;
             case 1:
-                renderContent((h0.i_2) p1, ((Number) p2).intValue());
+                renderContent((compose.Composer) p1, ((Number) p2).intValue());
                 return unit;
             case 2:
-                renderContent((h0.i_2) p1, ((Number) p2).intValue());
+                renderContent((compose.Composer) p1, ((Number) p2).intValue());
                 return unit;
             case 3: {
                 h1.m_2 m = (h1.m_2) p1;
@@ -145,25 +145,25 @@ public final class ContentLambda extends Lambda implements Function2 {
                 return ((h1.o_2) first).a(m, list, constraints);
             }
             case 4:
-                renderContent((h0.i_2) p1, ((Number) p2).intValue());
+                renderContent((compose.Composer) p1, ((Number) p2).intValue());
                 return unit;
             case 5:
-                renderContent((h0.i_2) p1, ((Number) p2).intValue());
+                renderContent((compose.Composer) p1, ((Number) p2).intValue());
                 return unit;
             case 6:
-                renderContent((h0.i_2) p1, ((Number) p2).intValue());
+                renderContent((compose.Composer) p1, ((Number) p2).intValue());
                 return unit;
             case 7:
-                renderContent((h0.i_2) p1, ((Number) p2).intValue());
+                renderContent((compose.Composer) p1, ((Number) p2).intValue());
                 return unit;
             case 8:
-                renderContent((h0.i_2) p1, ((Number) p2).intValue());
+                renderContent((compose.Composer) p1, ((Number) p2).intValue());
                 return unit;
             case 9:
-                renderContent((h0.i_2) p1, ((Number) p2).intValue());
+                renderContent((compose.Composer) p1, ((Number) p2).intValue());
                 return unit;
             default:
-                renderContent((h0.i_2) p1, ((Number) p2).intValue());
+                renderContent((compose.Composer) p1, ((Number) p2).intValue());
                 return unit;
         }
     }

@@ -6,10 +6,10 @@ import android.view.Choreographer;
 
 import com.google.android.gms.internal.ads.mh;
 
-import h0.f2_2;
-import h0.q1;
-import h0.w1_2;
-import h0.x0_2;
+import compose.Latch;
+import compose.Recomposer;
+import compose.RecomposerState;
+import compose.SnapshotMutableStateImpl;
 
 import java.util.Iterator;
 import java.util.List;
@@ -55,7 +55,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
      * callbacks on the application context, not on the context passed in. Both return a b0.g_2
      * that holds the same listener object that was registered.
      */
-    public final h0.o0_2 createDisposable(h0.p0_2 scope) {
+    public final compose.DisposableEffectResult createDisposable(compose.DisposableEffectScope scope) {
         int tag = this.tag;
         Object second = this.second;
         Object first = this.first;
@@ -64,7 +64,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 b0.d_2 holder;
                 Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 b0.d_2 holder1 = holder = (b0.d_2) first;
-                i0.f_2 registry = ((b0.f_2) holder).a;
+                compose.MutableVector registry = ((b0.f_2) holder).a;
                 b0.i_2 listener = (b0.i_2) second;
                 registry.b(listener);
                 return new b0.g_2(holder1, 0, listener);
@@ -109,7 +109,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
         Throwable cause = null;
         switch (tag) {
             case 9: {
-                h0.e_2 waiters = (h0.e_2) first;
+                compose.BroadcastFrameClock waiters = (compose.BroadcastFrameClock) first;
                 Object lock = waiters.H;
                 Ref.ObjectRef waiter = (Ref.ObjectRef) second;
                 synchronized (lock) {
@@ -121,12 +121,12 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("awaiter");
                         throw null;
                     }
-                    list.remove((h0.d_2) awaiter);
+                    list.remove((compose.FrameAwaiter) awaiter);
                 }
                 return;
             }
             case 10: {
-                x0_2 locked = (x0_2) first;
+                Latch locked = (Latch) first;
                 Object monitor = locked.c;
                 ee.g_2 registration = (ee.g_2) second;
                 synchronized (monitor) {
@@ -135,7 +135,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return;
             }
             case 11: {
-                w1_2 recomposer = (w1_2) first;
+                Recomposer recomposer = (Recomposer) first;
                 Object stateLock = recomposer.d;
                 Throwable original = (Throwable) second;
                 synchronized (stateLock) {
@@ -156,7 +156,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     // The cause is written before the state moves to ShutDown, and both happen
                     // under the same lock. Anyone who sees ShutDown can therefore read the cause.
                     recomposer.f = cause;
-                    recomposer.o.k(q1.ShutDown);
+                    recomposer.o.k(RecomposerState.ShutDown);
                 }
                 return;
             }
@@ -233,10 +233,10 @@ public final class DispatchLambda extends Lambda implements Function1 {
         Object first = this.first;
         switch (tag) {
             case 2: {
-                q0.t_2 holder;
+                compose.MutableState holder;
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                q0.t_2 holder1 = holder = (q0.t_2) first;
-                boolean enabled = (Boolean) ((f2_2) holder).getValue();
+                compose.MutableState holder1 = holder = (compose.MutableState) first;
+                boolean enabled = (Boolean) ((SnapshotMutableStateImpl) holder).getValue();
                 KProperty property = m1.s_2.a[4];
                 Boolean value = enabled;
                 m1.s_2.d.a(semantics, property, value);
@@ -314,7 +314,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 applySemantics((m1.u_2) value);
                 return Unit.INSTANCE;
             case 4:
-                return createDisposable((h0.p0_2) value);
+                return createDisposable((compose.DisposableEffectScope) value);
             case 5:
                 applySemantics((m1.u_2) value);
                 return Unit.INSTANCE;
@@ -347,9 +347,9 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 12: {
                 Intrinsics.checkNotNullParameter(value, "value");
-                ((h0.f0_2) (h0.i0_2) first).s(value);
+                ((compose.CompositionImpl) (compose.ControlledComposition) first).s(value);
                 // collector is optional. When it is null, the value still reaches first.
-                i0.b_2 collector = (i0.b_2) second;
+                compose.IdentityArraySet collector = (compose.IdentityArraySet) second;
                 if (collector != null) {
                     collector.add(value);
                 }
@@ -358,7 +358,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 13: {
                 v0.s_2 v = (v0.s_2) value;
                 Intrinsics.checkNotNullParameter(v, "it");
-                f2_2 state = (f2_2) (q0.t_2) first;
+                SnapshotMutableStateImpl state = (SnapshotMutableStateImpl) (compose.MutableState) first;
                 // Only a different value is stored and forwarded, so setting the same value twice
                 // triggers no second callback.
                 if (!Intrinsics.areEqual(state.getValue(), v)) {
@@ -374,7 +374,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 placeLayout((h1.y_2) value);
                 return Unit.INSTANCE;
             case 18:
-                return createDisposable((h0.p0_2) value);
+                return createDisposable((compose.DisposableEffectScope) value);
             case 19:
                 onFailure((Throwable) value);
                 return Unit.INSTANCE;

@@ -1,13 +1,13 @@
 package app.ui;
 
-import h0.f2_2;
+import compose.SnapshotMutableStateImpl;
 
-public final class DisposeAction implements h0.o0_2 {
+public final class DisposeAction implements compose.DisposableEffectResult {
     public final int kind;
-    public final q0.t_2 stateHolder;
+    public final compose.MutableState stateHolder;
     public final y.m_2 callback;
 
-    public DisposeAction(q0.t_2 stateHolder, y.m_2 callback, int kind) {
+    public DisposeAction(compose.MutableState stateHolder, y.m_2 callback, int kind) {
         this.kind = kind;
         this.stateHolder = stateHolder;
         this.callback = callback;
@@ -21,10 +21,10 @@ public final class DisposeAction implements h0.o0_2 {
     public final void a() {
         int kind = this.kind;
         y.m_2 callback = this.callback;
-        q0.t_2 stateHolder = this.stateHolder;
+        compose.MutableState stateHolder = this.stateHolder;
         switch (kind) {
             case 0: {
-                f2_2 state = (f2_2) stateHolder;
+                SnapshotMutableStateImpl state = (SnapshotMutableStateImpl) stateHolder;
                 y.o_2 value = (y.o_2) state.getValue();
                 if (value != null) {
                     callback.b(new y.n_2(value));
@@ -33,7 +33,7 @@ public final class DisposeAction implements h0.o0_2 {
                 return;
             }
             case 1: {
-                f2_2 state = (f2_2) stateHolder;
+                SnapshotMutableStateImpl state = (SnapshotMutableStateImpl) stateHolder;
                 y.d_2 value = (y.d_2) state.getValue();
                 if (value != null) {
                     y.e_2 e = new y.e_2(value);
@@ -47,7 +47,7 @@ public final class DisposeAction implements h0.o0_2 {
                 return;
             }
             case 2: {
-                f2_2 state = (f2_2) stateHolder;
+                SnapshotMutableStateImpl state = (SnapshotMutableStateImpl) stateHolder;
                 y.h_2 value = (y.h_2) state.getValue();
                 if (value != null) {
                     callback.b(new y.i_2(value));
@@ -57,7 +57,7 @@ public final class DisposeAction implements h0.o0_2 {
             }
             // Reads the value only; it notifies no one and clears nothing.
             default: {
-                y.b_2 value = (y.b_2) ((f2_2) stateHolder).getValue();
+                y.b_2 value = (y.b_2) ((SnapshotMutableStateImpl) stateHolder).getValue();
                 return;
             }
         }

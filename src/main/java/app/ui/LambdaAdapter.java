@@ -25,7 +25,7 @@ import zalvatec.mydiary.dailydiary.todolist.journal.planner.fragments.CalenderFr
 
 import f0.b1_2;
 
-import h0.j2_2;
+import compose.RuntimeHolder;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
@@ -65,11 +65,11 @@ public final class LambdaAdapter extends Lambda implements Function1 {
     }
 
 
-    public final h0.o0_2 onDisposableEffect(h0.p0_2 effectScope) {
+    public final compose.DisposableEffectResult onDisposableEffect(compose.DisposableEffectScope effectScope) {
         switch (caseId) {
             case 14: {
                 Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
-                return new h1.d0_2(0, ((j2_2) captured));
+                return new h1.d0_2(0, ((RuntimeHolder) captured));
             }
             // Every id other than 14 lands here, and captured must then be a z0_2.
             default: {
@@ -83,13 +83,13 @@ public final class LambdaAdapter extends Lambda implements Function1 {
         switch (caseId) {
             case 9: {
                 Intrinsics.checkNotNullParameter(value, "state");
-                q0.b0_2 listenerSet = (q0.b0_2) captured;
+                compose.SnapshotStateObserver listenerSet = (compose.SnapshotStateObserver) captured;
                 // f is read outside the lock. The callback itself runs while holding d.
                 if (!listenerSet.f) {
                     synchronized(listenerSet.d) {
-                        q0.a0_2 iterator = listenerSet.g;
+                        compose.ObservedScopeMap iterator = listenerSet.g;
                         Intrinsics.checkNotNull(iterator);
-                        u7.p_2 callback = iterator.b;
+                        compose.IdentityScopeMap callback = iterator.b;
                         Object callbackKey = iterator.d;
                         Intrinsics.checkNotNull(callbackKey);
                         callback.a(value, callbackKey);
@@ -235,7 +235,7 @@ public final class LambdaAdapter extends Lambda implements Function1 {
                 return result;
             }
             case 14: {
-                return onDisposableEffect((h0.p0_2) any);
+                return onDisposableEffect((compose.DisposableEffectScope) any);
             }
             case 16: {
                 s1_2 observedScope = (s1_2) any;
@@ -250,7 +250,7 @@ public final class LambdaAdapter extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                return onDisposableEffect((h0.p0_2) any);
+                return onDisposableEffect((compose.DisposableEffectScope) any);
             }
             case 19: {
                 m1.u_2 semanticsScope = (m1.u_2) any;

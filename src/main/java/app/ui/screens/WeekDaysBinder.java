@@ -11,7 +11,7 @@ import com.kizitonwose.calendar.core.CalendarMonth;
 import com.kizitonwose.calendar.view.MonthHeaderFooterBinder;
 import com.kizitonwose.calendar.view.ViewContainer;
 
-import h0.a0_2;
+import stdlib.KotlinHelpers;
 
 import java.time.DayOfWeek;
 import java.time.format.TextStyle;
@@ -185,7 +185,7 @@ public final class WeekDaysBinder implements MonthHeaderFooterBinder<ViewContain
     public int removeMin() {
         if (this.daysOfWeek.size() <= 0) {
             // An empty list throws instead of returning a sentinel.
-            a0_2.t("Set is empty".toString());
+            KotlinHelpers.error("Set is empty".toString());
             throw null;
         }
         int top = ((Number) this.daysOfWeek.get(0)).intValue();

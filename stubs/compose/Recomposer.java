@@ -1,7 +1,7 @@
-// Compile-only stand-in for Compose's Recomposer under its shrunk name; unreached.
-package h0;
+// Compile-only stand-in for Compose's Recomposer; unreached.
+package compose;
 
-public class w1_2 {
+public class Recomposer {
     public Object d;
     public Throwable f;
     public StateFlow o;

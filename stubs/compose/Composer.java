@@ -1,0 +1,5 @@
+// Compile-only stand-in for Compose's Composer; unreached.
+package compose;
+
+public interface Composer {
+}

@@ -1,0 +1,11 @@
+// Compile-only stand-in for Compose's ComposerImpl; unreached.
+package compose;
+
+public class ComposerImpl implements Composer {
+    public boolean x() {
+        return false;
+    }
+
+    public void R() {
+    }
+}

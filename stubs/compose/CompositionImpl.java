@@ -1,0 +1,7 @@
+// Compile-only stand-in for Compose's CompositionImpl; unreached.
+package compose;
+
+public class CompositionImpl implements ControlledComposition {
+    public void s(Object value) {
+    }
+}

@@ -1,0 +1,5 @@
+// Compile-only stand-in for Compose's ControlledComposition; unreached.
+package compose;
+
+public interface ControlledComposition {
+}

@@ -1,0 +1,5 @@
+// Compile-only stand-in for Compose's DisposableEffectScope; unreached.
+package compose;
+
+public class DisposableEffectScope {
+}

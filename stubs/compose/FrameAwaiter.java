@@ -1,0 +1,5 @@
+// Compile-only stand-in for Compose's BroadcastFrameClock.FrameAwaiter; unreached.
+package compose;
+
+public class FrameAwaiter {
+}

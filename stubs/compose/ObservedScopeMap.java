@@ -1,0 +1,7 @@
+// Compile-only stand-in for Compose's SnapshotStateObserver.ObservedScopeMap; unreached.
+package compose;
+
+public class ObservedScopeMap {
+    public compose.IdentityScopeMap b;
+    public Object d;
+}

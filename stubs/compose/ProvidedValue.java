@@ -1,0 +1,5 @@
+// Compile-only stand-in for Compose's ProvidedValue; unreached.
+package compose;
+
+public class ProvidedValue {
+}

@@ -1,0 +1,6 @@
+// Compile-only stand-in for Compose's Recomposer.State; unreached.
+package compose;
+
+public enum RecomposerState {
+    ShutDown
+}

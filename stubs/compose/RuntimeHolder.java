@@ -1,0 +1,5 @@
+// Compile-only stand-in for a Compose runtime holder; unreached.
+package compose;
+
+public class RuntimeHolder {
+}

@@ -1,0 +1,7 @@
+// Compile-only stand-in for Compose's saveable state provider; unreached.
+package compose;
+
+public class SaveableStateProvider {
+    public void a(Object key, compose.Composer composer, int changed) {
+    }
+}

@@ -1,0 +1,11 @@
+// Compile-only stand-in for Compose's SnapshotMutableStateImpl; unreached.
+package compose;
+
+public class SnapshotMutableStateImpl {
+    public Object getValue() {
+        return null;
+    }
+
+    public void a(Object value) {
+    }
+}
