@@ -8,6 +8,6 @@ public final class i_2 {
         return 0L;
     }
 
-    public static void a(s0.l_2 modifier, Function1 onDraw, compose.Composer composer, int changed) {
+    public static void a(compose.Modifier modifier, Function1 onDraw, compose.Composer composer, int changed) {
     }
 }

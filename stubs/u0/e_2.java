@@ -2,5 +2,5 @@
 package u0;
 
 public interface e_2 {
-    void l(j1.w_2 scope);
+    void l(compose.LayoutNodeDrawScope scope);
 }

@@ -2,5 +2,5 @@
 package x0;
 
 public interface v_2 {
-    r_2 a(long size, Object layoutDirection, j1.w_2 density);
+    r_2 a(long size, Object layoutDirection, compose.LayoutNodeDrawScope density);
 }

@@ -2,6 +2,6 @@
 package z;
 
 public class m_2 {
-    public m_2(h1.m_2 scope, long constraints) {
+    public m_2(compose.SubcomposeMeasureScope scope, long constraints) {
     }
 }

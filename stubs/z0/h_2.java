@@ -4,6 +4,6 @@ package z0;
 public final class h_2 {
     public static Object F;
 
-    public static void n(j1.w_2 scope, long color, long topLeft, float alpha, int mask) {
+    public static void n(compose.LayoutNodeDrawScope scope, long color, long topLeft, float alpha, int mask) {
     }
 }

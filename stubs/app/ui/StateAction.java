@@ -2,6 +2,6 @@
 package app.ui;
 
 public final class StateAction {
-    public StateAction(v0.p_2 focusRequester, compose.MutableState state) {
+    public StateAction(compose.FocusRequester focusRequester, compose.MutableState state) {
     }
 }

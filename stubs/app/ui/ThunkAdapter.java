@@ -4,7 +4,7 @@ package app.ui;
 import kotlin.jvm.functions.Function0;
 
 public final class ThunkAdapter implements Function0 {
-    public ThunkAdapter(k1.s1_2 scope, int kind, k1.z_2 node) {
+    public ThunkAdapter(compose.ObservedScope scope, int kind, compose.UiNode node) {
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.ui;
 
-import k1.a1_2;
+import compose.InspectorValueInfo;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,7 +14,7 @@ import x0.k_2;
 
 import x0.v_2;
 
-public final class Background extends a1_2 implements e_2 {
+public final class Background extends InspectorValueInfo implements e_2 {
     public final k_2 color;
     public final float alpha;
     public final v_2 shape;
@@ -27,7 +27,7 @@ public final class Background extends a1_2 implements e_2 {
      * the first non-r_2.a draw.
      */
     public Background(k_2 color, v_2 shape) {
-        super(k1.r_2.R);
+        super(compose.InspectableValueKt.NoInspectorInfo);
         this.color = color;
         this.alpha = 1;
         this.shape = shape;
@@ -60,7 +60,7 @@ public final class Background extends a1_2 implements e_2 {
     }
 
     @Override
-    public final void l(j1.w_2 scope) {
+    public final void l(compose.LayoutNodeDrawScope scope) {
         x0.q_2 rectangleShape = r_2.a;
         k_2 solidColor = color;
         v_2 selectedShape = shape;
@@ -103,9 +103,9 @@ public final class Background extends a1_2 implements e_2 {
                     w0.d_2 rect = (
                             (x0.n_2) outlineInstance).f;
                     long topLeft = d8.a_2.a(rect.a, rect.b);
-                    long rectSize = ee.z_2.a(rect.c(), rect.b());
+                    long rectSize = compose.SizeKt.Size(rect.c(), rect.b());
                     float alpha = 1.0f;
-                    j1.w_2 receiver = scope;
+                    compose.LayoutNodeDrawScope receiver = scope;
                     receiver.r(color, topLeft, rectSize, alpha, drawStyle, null, 3);
                 } else if (outlineInstance instanceof x0.o_2) {
                     x0.o_2 roundedOutline = (x0.o_2) outlineInstance;
@@ -116,8 +116,8 @@ public final class Background extends a1_2 implements e_2 {
                         w0.e_2 rect = roundedOutline.f;
                         float radius = w0.a_2.b(rect.h);
                         long topLeft = d8.a_2.a(rect.a, rect.b);
-                        long size2 = ee.z_2.a(rect.b(), rect.a());
-                        j1.w_2 receiver = scope;
+                        long size2 = compose.SizeKt.Size(rect.b(), rect.a());
+                        compose.LayoutNodeDrawScope receiver = scope;
                         long cornerRadius = oe.i_2.b(radius, radius);
                         receiver.f(color, topLeft, size2, cornerRadius, drawStyle, 1.0f, null, 3);
                     } else {

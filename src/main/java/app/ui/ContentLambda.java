@@ -42,7 +42,7 @@ public final class ContentLambda extends Lambda implements Function2 {
         Object first = this.first;
         switch (kind) {
             case 0:
-                oe.i_2.a((s0.l_2) first, (Function1) second, composer, index | 1);
+                oe.i_2.a((compose.Modifier) first, (Function1) second, composer, index | 1);
                 return;
             case 1:
                 d5.i0_2.d((y.m_2) first, (compose.MutableState) second, composer, index | 1);
@@ -116,7 +116,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 return;
             }
             default:
-                k1.f0_2.a((k1.t_2) first, (Function2) second, composer, index | 1);
+                compose.AndroidCompositionLocals_androidKt.ProvideAndroidCompositionLocals((compose.AndroidComposeView) first, (Function2) second, composer, index | 1);
                 return;
         }
     }
@@ -135,14 +135,14 @@ public final class ContentLambda extends Lambda implements Function2 {
                 renderContent((compose.Composer) p1, ((Number) p2).intValue());
                 return unit;
             case 3: {
-                h1.m_2 m = (h1.m_2) p1;
-                long constraints = ((b2.a_2) p2).a;
+                compose.SubcomposeMeasureScope m = (compose.SubcomposeMeasureScope) p1;
+                long constraints = ((compose.Constraints) p2).a;
                 Intrinsics.checkNotNullParameter(m, "$this$SubcomposeLayout");
                 z.m_2 m1 = new z.m_2(m, constraints);
                 // Subcomposes a kind-2 lambda that captures the measure scope and the constraints,
                 // then hands the measured list to first together with the same constraints.
-                List list = m.b(unit, l8.d0_2.l(new ContentLambda((Function3) second, m1, index, 2), true, -1945019079));
-                return ((h1.o_2) first).a(m, list, constraints);
+                List list = m.b(unit, compose.ComposableLambdaKt.composableLambdaInstance(new ContentLambda((Function3) second, m1, index, 2), true, -1945019079));
+                return ((compose.MeasurePolicy) first).a(m, list, constraints);
             }
             case 4:
                 renderContent((compose.Composer) p1, ((Number) p2).intValue());

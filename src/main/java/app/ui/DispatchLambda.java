@@ -15,8 +15,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
-import k1.w2_2;
-import k1.x2_2;
+import compose.WrappedComposition;
+import compose.WrappedCompositionContent;
 
 import kotlin.ExceptionsKt;
 import kotlin.Unit;
@@ -73,7 +73,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 Context context = (Context) first;
                 Context applicationContext = context.getApplicationContext();
-                k1.e0_2 listener = (k1.e0_2) second;
+                compose.ComposeComponentCallbacks listener = (compose.ComposeComponentCallbacks) second;
                 applicationContext.registerComponentCallbacks(listener);
                 return new b0.g_2(context, 1, listener);
             }
@@ -84,18 +84,18 @@ public final class DispatchLambda extends Lambda implements Function1 {
      * Places the captured placeable at (0, 0). Tag 14 takes the extra argument from an x0.g_2;
      * every other tag takes it from an x0.x_2.
      */
-    public final void placeLayout(h1.y_2 layoutScope) {
+    public final void placeLayout(compose.PlacementScope layoutScope) {
         int tag = this.tag;
         Object second = this.second;
         Object first = this.first;
         switch (tag) {
             case 14:
                 Intrinsics.checkNotNullParameter(layoutScope, "$this$layout");
-                h1.y_2.e(layoutScope, (h1.z_2) first, 0, 0, ((x0.g_2) second).H, 4);
+                compose.PlacementScope.e(layoutScope, (compose.Placeable) first, 0, 0, ((x0.g_2) second).H, 4);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(layoutScope, "$this$layout");
-                h1.y_2.e(layoutScope, (h1.z_2) first, 0, 0, ((x0.x_2) second).W, 4);
+                compose.PlacementScope.e(layoutScope, (compose.Placeable) first, 0, 0, ((x0.x_2) second).W, 4);
                 return;
         }
     }
@@ -161,7 +161,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return;
             }
             case 19: {
-                k1.k0_2 holder = (k1.k0_2) first;
+                compose.AndroidUiDispatcher holder = (compose.AndroidUiDispatcher) first;
                 Choreographer.FrameCallback callback = (Choreographer.FrameCallback) second;
                 holder.getClass();
                 Intrinsics.checkNotNullParameter(callback, "callback");
@@ -171,7 +171,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return;
             }
             case 20:
-                Choreographer choreographer = ((k1.m0_2) first).G;
+                Choreographer choreographer = ((compose.AndroidUiFrameClock) first).G;
                 Choreographer.FrameCallback callback = (Choreographer.FrameCallback) second;
                 choreographer.removeFrameCallback(callback);
                 return;
@@ -227,7 +227,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
      * Tag 2 publishes the boolean state as semantics property 4 and adds a state action. Tag 5 and
      * any other tag wrap a single text or description in a one-element list and add one action.
      */
-    public final void applySemantics(m1.u_2 semantics) {
+    public final void applySemantics(compose.SemanticsPropertyReceiver semantics) {
         int tag = this.tag;
         Object second = this.second;
         Object first = this.first;
@@ -237,38 +237,38 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 compose.MutableState holder1 = holder = (compose.MutableState) first;
                 boolean enabled = (Boolean) ((SnapshotMutableStateImpl) holder).getValue();
-                KProperty property = m1.s_2.a[4];
+                KProperty property = compose.SemanticsPropertiesKt.a[4];
                 Boolean value = enabled;
-                m1.s_2.d.a(semantics, property, value);
-                StateAction stateAction = new StateAction((v0.p_2) second, holder1);
-                m1.t_2 key = m1.g_2.n;
-                m1.a_2 action = new m1.a_2(null, stateAction);
-                ((m1.h_2) semantics).h(key, action);
+                compose.SemanticsPropertiesKt.d.a(semantics, property, value);
+                StateAction stateAction = new StateAction((compose.FocusRequester) second, holder1);
+                compose.SemanticsPropertyKey key = compose.SemanticsActions.n;
+                compose.AccessibilityAction action = new compose.AccessibilityAction(null, stateAction);
+                ((compose.SemanticsConfiguration) semantics).h(key, action);
                 return;
             }
             case 5: {
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 o1.b_2 text = (o1.b_2) first;
-                KProperty[] properties = m1.s_2.a;
+                KProperty[] properties = compose.SemanticsPropertiesKt.a;
                 Intrinsics.checkNotNullParameter(text, "value");
-                m1.t_2 key = m1.q_2.q;
+                compose.SemanticsPropertyKey key = compose.SemanticsProperties.q;
                 List list = CollectionsKt.listOf(text);
-                m1.h_2 receiver = (m1.h_2) semantics;
+                compose.SemanticsConfiguration receiver = (compose.SemanticsConfiguration) semantics;
                 receiver.h(key, list);
                 d0.l_2 listener = new d0.l_2((d0.n_2) second, 1);
-                receiver.h(m1.g_2.a, new m1.a_2(null, listener));
+                receiver.h(compose.SemanticsActions.a, new compose.AccessibilityAction(null, listener));
                 return;
             }
             default:
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 String description = (String) first;
-                KProperty[] properties = m1.s_2.a;
+                KProperty[] properties = compose.SemanticsPropertiesKt.a;
                 Intrinsics.checkNotNullParameter(description, "value");
-                m1.t_2 key = m1.q_2.a;
+                compose.SemanticsPropertyKey key = compose.SemanticsProperties.a;
                 List list = CollectionsKt.listOf(description);
-                ((m1.h_2) semantics).h(key, list);
+                ((compose.SemanticsConfiguration) semantics).h(key, list);
                 DelegatingAction action = new DelegatingAction((Function0) second, 2);
-                ((m1.h_2) semantics).h(m1.g_2.b, new m1.a_2(null, action));
+                ((compose.SemanticsConfiguration) semantics).h(compose.SemanticsActions.b, new compose.AccessibilityAction(null, action));
                 return;
         }
     }
@@ -283,12 +283,12 @@ public final class DispatchLambda extends Lambda implements Function1 {
         switch (tag) {
             case 0:
                 Intrinsics.checkNotNullParameter(scope, "$this$onDrawWithContent");
-                ((j1.w_2) scope).c();
+                ((compose.LayoutNodeDrawScope) scope).c();
                 d.h_2.x(first);
                 throw null;
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$onDrawWithContent");
-                j1.w_2 drawScope = (j1.w_2) scope;
+                compose.LayoutNodeDrawScope drawScope = (compose.LayoutNodeDrawScope) scope;
                 drawScope.c();
                 x0.p_2 painter = (x0.p_2) first;
                 x0.r_2 brush = (x0.r_2) second;
@@ -311,15 +311,15 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 drawWithContent((z0.f_2) value);
                 return Unit.INSTANCE;
             case 2:
-                applySemantics((m1.u_2) value);
+                applySemantics((compose.SemanticsPropertyReceiver) value);
                 return Unit.INSTANCE;
             case 4:
                 return createDisposable((compose.DisposableEffectScope) value);
             case 5:
-                applySemantics((m1.u_2) value);
+                applySemantics((compose.SemanticsPropertyReceiver) value);
                 return Unit.INSTANCE;
             case 7:
-                applySemantics((m1.u_2) value);
+                applySemantics((compose.SemanticsPropertyReceiver) value);
                 return Unit.INSTANCE;
             // Only the change since the last callback is applied, and then the reference advances.
             // For example, if the previous value was 10 and the animation is now at 25, s receives
@@ -356,7 +356,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                v0.s_2 v = (v0.s_2) value;
+                compose.FocusState v = (compose.FocusState) value;
                 Intrinsics.checkNotNullParameter(v, "it");
                 SnapshotMutableStateImpl state = (SnapshotMutableStateImpl) (compose.MutableState) first;
                 // Only a different value is stored and forwarded, so setting the same value twice
@@ -368,10 +368,10 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 14:
-                placeLayout((h1.y_2) value);
+                placeLayout((compose.PlacementScope) value);
                 return Unit.INSTANCE;
             case 15:
-                placeLayout((h1.y_2) value);
+                placeLayout((compose.PlacementScope) value);
                 return Unit.INSTANCE;
             case 18:
                 return createDisposable((compose.DisposableEffectScope) value);
@@ -382,9 +382,9 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 onFailure((Throwable) value);
                 return Unit.INSTANCE;
             case 21: {
-                k1.p_2 ownerHolder = (k1.p_2) value;
+                compose.ViewTreeOwners ownerHolder = (compose.ViewTreeOwners) value;
                 Intrinsics.checkNotNullParameter(ownerHolder, "it");
-                x2_2 holder = (x2_2) first;
+                WrappedComposition holder = (WrappedComposition) first;
                 // Nothing is done while holder.I is true. The callback is stored before any attach
                 // or recompose, so both paths use the newest content.
                 if (!holder.I) {
@@ -399,7 +399,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         holder.J = lifecycle;
                         lifecycle.addObserver(holder);
                     } else if (lifecycle.getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.CREATED)) {
-                        holder.H.c(l8.d0_2.l(new w2_2(holder, callback, 1),  true, -2000640158));
+                        holder.H.c(compose.ComposableLambdaKt.composableLambdaInstance(new WrappedCompositionContent(holder, callback, 1),  true, -2000640158));
                     }
                 }
                 return Unit.INSTANCE;

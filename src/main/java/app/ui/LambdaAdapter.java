@@ -42,8 +42,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
-import k1.s1_2;
-import k1.z0_2;
+import compose.ObservedScope;
+import compose.SubcomposeLayoutState;
 
 /**
  * Single-argument function whose behaviour is selected by {@link #caseId}.
@@ -69,12 +69,12 @@ public final class LambdaAdapter extends Lambda implements Function1 {
         switch (caseId) {
             case 14: {
                 Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
-                return new h1.d0_2(0, ((RuntimeHolder) captured));
+                return new compose.LayoutDisposableEffectResult(0, ((RuntimeHolder) captured));
             }
-            // Every id other than 14 lands here, and captured must then be a z0_2.
+            // Every id other than 14 lands here, and captured must then be a SubcomposeLayoutState.
             default: {
                 Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
-                return new h1.d0_2(1, (z0_2) captured);
+                return new compose.LayoutDisposableEffectResult(1, (SubcomposeLayoutState) captured);
             }
         }
     }
@@ -110,7 +110,7 @@ public final class LambdaAdapter extends Lambda implements Function1 {
     public final void onError(Throwable throwable) {
         switch (caseId) {
             case 12: {
-                e1.z_2 eventNotifier = (e1.z_2) captured;
+                compose.SuspendingPointerInputFilter eventNotifier = (compose.SuspendingPointerInputFilter) captured;
                 ee.g_2 scope = eventNotifier.I;
                 if (scope != null) {
                     scope.t(throwable);
@@ -156,10 +156,10 @@ public final class LambdaAdapter extends Lambda implements Function1 {
     public final Object invoke(Object any) {
         switch (caseId) {
             case 0: {
-                v0.m_2 focusPropsModifier = (v0.m_2) any;
+                compose.FocusProperties focusPropsModifier = (compose.FocusProperties) any;
                 Intrinsics.checkNotNullParameter(focusPropsModifier, "$this$focusProperties");
-                Object value = ((b1.c_2) (b1.b_2) captured).a.getValue();
-                b1.a_2 selection = (b1.a_2) value;
+                Object value = ((compose.InputModeManagerImpl) (compose.InputModeManager) captured).a.getValue();
+                compose.InputMode selection = (compose.InputMode) value;
                 int matches = 0;
                 if (selection.a == 1) {
                     matches = 1;
@@ -169,12 +169,12 @@ public final class LambdaAdapter extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                e1.q_2 change = (e1.q_2) any;
+                compose.PointerInputChange change = (compose.PointerInputChange) any;
                 switch (caseId) {
                     case 1: {
                         Intrinsics.checkNotNullParameter(change, "it");
                         Function2 alertDialogScope = (Function2) captured;
-                        long offset = ee.z_2.o(change, false);
+                        long offset = compose.PointerEventKt.positionChange(change, false);
                         alertDialogScope.invoke(change, new w0.c_2(offset));
                         change.a();
                         return Unit.INSTANCE;
@@ -185,12 +185,12 @@ public final class LambdaAdapter extends Lambda implements Function1 {
                 throw null;
             }
             case 6: {
-                b2.b_2 offsetScope = (b2.b_2) any;
+                compose.Density offsetScope = (compose.Density) any;
                 Intrinsics.checkNotNullParameter(offsetScope, "$this$offset");
                 f0.u_2 offsetState = (f0.u_2) captured;
                 int beaconOffsetSum = MathKt.roundToInt(((Number) offsetState.a.d.getValue()).floatValue());
                 long packedOffset = d5.i0_2.c(beaconOffsetSum, 0);
-                return new b2.g_2(packedOffset);
+                return new compose.IntOffset(packedOffset);
             }
             case 7: {
                 w0.c_2 position = (w0.c_2) any;
@@ -217,9 +217,9 @@ public final class LambdaAdapter extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                v0.h_2 destination = (v0.h_2) any;
+                compose.FocusModifier destination = (compose.FocusModifier) any;
                 Intrinsics.checkNotNullParameter(destination, "destination");
-                v0.h_2 source = (v0.h_2) captured;
+                compose.FocusModifier source = (compose.FocusModifier) captured;
                 Boolean result;
                 // Landing on the source itself returns false with no other effect, and a
                 // destination with null H throws.
@@ -229,7 +229,7 @@ public final class LambdaAdapter extends Lambda implements Function1 {
                     if (destination.H == null) {
                         throw new IllegalStateException("Move focus landed at the root.".toString());
                     }
-                    f8.g_2.I(destination);
+                    compose.FocusTransactionsKt.requestFocus(destination);
                     result = Boolean.TRUE;
                 }
                 return result;
@@ -238,12 +238,12 @@ public final class LambdaAdapter extends Lambda implements Function1 {
                 return onDisposableEffect((compose.DisposableEffectScope) any);
             }
             case 16: {
-                s1_2 observedScope = (s1_2) any;
+                ObservedScope observedScope = (ObservedScope) any;
                 Intrinsics.checkNotNullParameter(observedScope, "it");
-                k1.z_2 mNode = (k1.z_2) captured;
+                compose.UiNode mNode = (compose.UiNode) captured;
                 // Observation is set up only while the scope is still inside its own H set.
                 if (observedScope.H.contains(observedScope)) {
-                    j1.o0_2 observer = mNode.d_3.getSnapshotObserver();
+                    compose.OwnerSnapshotObserver observer = mNode.d_3.getSnapshotObserver();
                     ThunkAdapter block = new ThunkAdapter(observedScope, 8, mNode);
                     observer.a(observedScope, mNode.y, block);
                 }
@@ -253,17 +253,17 @@ public final class LambdaAdapter extends Lambda implements Function1 {
                 return onDisposableEffect((compose.DisposableEffectScope) any);
             }
             case 19: {
-                m1.u_2 semanticsScope = (m1.u_2) any;
+                compose.SemanticsPropertyReceiver semanticsScope = (compose.SemanticsPropertyReceiver) any;
                 Intrinsics.checkNotNullParameter(semanticsScope, "$this$fakeSemanticsNode");
 
-                m1.f_2 tabIndex = (m1.f_2) captured;
+                compose.Role tabIndex = (compose.Role) captured;
                 int index = tabIndex.a;
-                KProperty[] properties = m1.s_2.a;
+                KProperty[] properties = compose.SemanticsPropertiesKt.a;
                 KProperty index2 = properties[7];
-                // A new m1.f_2 built from the captured index is written, not the captured object
+                // A new Role built from the captured index is written, not the captured object
                 // itself.
-                m1.f_2 index3 = new m1.f_2(index);
-                m1.s_2.e.a(semanticsScope,index2,index3);
+                compose.Role index3 = new compose.Role(index);
+                compose.SemanticsPropertiesKt.e.a(semanticsScope,index2,index3);
                 return Unit.INSTANCE;
             }
             case 20: {

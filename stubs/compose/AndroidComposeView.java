@@ -1,0 +1,5 @@
+// Compile-only stand-in for Compose's AndroidComposeView; unreached.
+package compose;
+
+public class AndroidComposeView {
+}

@@ -1,0 +1,6 @@
+// Compile-only stand-in for Compose's Constraints; unreached.
+package compose;
+
+public class Constraints {
+    public long a;
+}

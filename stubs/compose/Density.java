@@ -1,0 +1,5 @@
+// Compile-only stand-in for Compose's Density; unreached.
+package compose;
+
+public class Density {
+}

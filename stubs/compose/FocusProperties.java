@@ -1,0 +1,6 @@
+// Compile-only stand-in for Compose's FocusProperties; unreached.
+package compose;
+
+public class FocusProperties {
+    public boolean a;
+}

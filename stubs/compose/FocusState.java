@@ -1,0 +1,5 @@
+// Compile-only stand-in for Compose's FocusState; unreached.
+package compose;
+
+public class FocusState {
+}

@@ -1,0 +1,5 @@
+// Compile-only stand-in for Compose's InputModeManager; unreached.
+package compose;
+
+public interface InputModeManager {
+}

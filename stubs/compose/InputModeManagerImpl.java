@@ -1,0 +1,6 @@
+// Compile-only stand-in for Compose's InputModeManagerImpl; unreached.
+package compose;
+
+public class InputModeManagerImpl implements InputModeManager {
+    public compose.SnapshotMutableStateImpl a;
+}

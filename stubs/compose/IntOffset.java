@@ -1,0 +1,7 @@
+// Compile-only stand-in for Compose's IntOffset; unreached.
+package compose;
+
+public class IntOffset {
+    public IntOffset(long value) {
+    }
+}

@@ -1,0 +1,11 @@
+// Compile-only stand-in for a Compose DisposableEffectResult; unreached.
+package compose;
+
+public class LayoutDisposableEffectResult implements compose.DisposableEffectResult {
+    public LayoutDisposableEffectResult(int kind, Object owner) {
+    }
+
+    @Override
+    public void a() {
+    }
+}

@@ -1,0 +1,5 @@
+// Compile-only stand-in for Compose's Modifier; unreached.
+package compose;
+
+public interface Modifier {
+}

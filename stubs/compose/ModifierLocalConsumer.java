@@ -1,0 +1,6 @@
+// Compile-only stand-in for Compose's ModifierLocalConsumer; unreached.
+package compose;
+
+public interface ModifierLocalConsumer {
+    void q(ModifierLocalReadScope scope);
+}

@@ -1,0 +1,6 @@
+// Compile-only stand-in for Compose's ModifierLocalReadScope; unreached.
+package compose;
+
+public interface ModifierLocalReadScope {
+    Object a(ProvidableModifierLocal local);
+}

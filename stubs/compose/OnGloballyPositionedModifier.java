@@ -1,0 +1,6 @@
+// Compile-only stand-in for Compose's OnGloballyPositionedModifier; unreached.
+package compose;
+
+public interface OnGloballyPositionedModifier {
+    void h(LayoutCoordinates coordinates);
+}

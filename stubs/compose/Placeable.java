@@ -1,0 +1,5 @@
+// Compile-only stand-in for Compose's Placeable; unreached.
+package compose;
+
+public class Placeable {
+}

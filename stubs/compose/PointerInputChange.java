@@ -1,0 +1,7 @@
+// Compile-only stand-in for Compose's PointerInputChange; unreached.
+package compose;
+
+public class PointerInputChange {
+    public void a() {
+    }
+}

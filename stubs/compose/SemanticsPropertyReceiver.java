@@ -1,0 +1,5 @@
+// Compile-only stand-in for Compose's SemanticsPropertyReceiver; unreached.
+package compose;
+
+public interface SemanticsPropertyReceiver {
+}

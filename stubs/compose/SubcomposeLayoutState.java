@@ -1,0 +1,5 @@
+// Compile-only stand-in for Compose's SubcomposeLayoutState; unreached.
+package compose;
+
+public class SubcomposeLayoutState {
+}

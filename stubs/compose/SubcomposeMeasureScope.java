@@ -1,0 +1,6 @@
+// Compile-only stand-in for Compose's SubcomposeMeasureScope; unreached.
+package compose;
+
+public interface SubcomposeMeasureScope {
+    java.util.List b(Object slotId, Object content);
+}

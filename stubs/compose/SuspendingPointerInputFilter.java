@@ -1,0 +1,6 @@
+// Compile-only stand-in for Compose's SuspendingPointerInputFilter; unreached.
+package compose;
+
+public class SuspendingPointerInputFilter {
+    public ee.g_2 I;
+}

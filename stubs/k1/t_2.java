@@ -1,5 +1,0 @@
-// Compile-only stand-in for Compose's AndroidComposeView under its shrunk name; unreached.
-package k1;
-
-public class t_2 {
-}
