@@ -4,29 +4,29 @@ import compose.InspectorValueInfo;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import u0.e_2;
+import compose.DrawModifier;
 
-import w0.f_2;
+import compose.Size;
 
-import x0.r_2;
+import compose.Outline;
 
-import x0.k_2;
+import compose.Color;
 
-import x0.v_2;
+import compose.Shape;
 
-public final class Background extends InspectorValueInfo implements e_2 {
-    public final k_2 color;
+public final class Background extends InspectorValueInfo implements DrawModifier {
+    public final Color color;
     public final float alpha;
-    public final v_2 shape;
+    public final Shape shape;
 
-    public r_2 outline;
-    public f_2 cachedLayer;
+    public Outline outline;
+    public Size cachedLayer;
 
     /**
      * Only this constructor sets alpha, so it is always 1. outline and cachedLayer stay null until
-     * the first non-r_2.a draw.
+     * the first non-Outline.a draw.
      */
-    public Background(k_2 color, v_2 shape) {
+    public Background(Color color, Shape shape) {
         super(compose.InspectableValueKt.NoInspectorInfo);
         this.color = color;
         this.alpha = 1;
@@ -61,26 +61,26 @@ public final class Background extends InspectorValueInfo implements e_2 {
 
     @Override
     public final void l(compose.LayoutNodeDrawScope scope) {
-        x0.q_2 rectangleShape = r_2.a;
-        k_2 solidColor = color;
-        v_2 selectedShape = shape;
-        // Identity check: only the exact r_2.a instance takes this branch. It fills straight
-        // through z0.h_2.n and never touches outline or cachedLayer.
+        compose.RectangleShape rectangleShape = Outline.a;
+        Color solidColor = color;
+        Shape selectedShape = shape;
+        // Identity check: only the exact Outline.a instance takes this branch. It fills straight
+        // through DrawScope.n and never touches outline or cachedLayer.
         if (selectedShape == rectangleShape) {
             if (solidColor != null) {
-                z0.h_2.n(scope, solidColor.a, 0L, 0.0f, 126);
+                compose.DrawScope.n(scope, solidColor.a, 0L, 0.0f, 126);
             }
         } else {
-            z0.c_2 drawScope = scope.G;
+            compose.CanvasDrawScope drawScope = scope.G;
             long size = drawScope.p();
 
-            f_2 cachedLayer = this.cachedLayer;
+            Size cachedLayer = this.cachedLayer;
 
             // Reuse the previous outline while the size is unchanged
-            r_2 outlineInstance;
+            Outline outlineInstance;
             // Reuse also needs drawScope.G.b to be null. On the first draw cachedLayer is null,
             // which fails instanceof and forces a fresh outline.
-            if ((cachedLayer instanceof f_2) && size == cachedLayer.a
+            if ((cachedLayer instanceof Size) && size == cachedLayer.a
                     && drawScope.G.b == null) {
                 outlineInstance = outline;
                 Intrinsics.checkNotNull(outlineInstance);
@@ -88,43 +88,43 @@ public final class Background extends InspectorValueInfo implements e_2 {
                 outlineInstance = selectedShape.a(drawScope.p(), drawScope.G.b, scope);
             }
 
-            z0.j_2 drawStyle = z0.j_2.b;
+            compose.Fill drawStyle = compose.Fill.b;
 
-            final z0.c_2 resolvedScope;
+            final compose.CanvasDrawScope resolvedScope;
 
             if (solidColor != null) {
                 resolvedScope = drawScope;
                 long color = solidColor.a;
 
-                z0.h_2.F.getClass();
+                compose.DrawScope.F.getClass();
 
                 Intrinsics.checkNotNullParameter(outlineInstance, "outline");
-                if (outlineInstance instanceof x0.n_2) {
-                    w0.d_2 rect = (
-                            (x0.n_2) outlineInstance).f;
+                if (outlineInstance instanceof compose.OutlineRectangle) {
+                    compose.Rect rect = (
+                            (compose.OutlineRectangle) outlineInstance).f;
                     long topLeft = d8.a_2.a(rect.a, rect.b);
                     long rectSize = compose.SizeKt.Size(rect.c(), rect.b());
                     float alpha = 1.0f;
                     compose.LayoutNodeDrawScope receiver = scope;
                     receiver.r(color, topLeft, rectSize, alpha, drawStyle, null, 3);
-                } else if (outlineInstance instanceof x0.o_2) {
-                    x0.o_2 roundedOutline = (x0.o_2) outlineInstance;
-                    x0.f_2 path = roundedOutline.g;
+                } else if (outlineInstance instanceof compose.OutlineRounded) {
+                    compose.OutlineRounded roundedOutline = (compose.OutlineRounded) outlineInstance;
+                    compose.AndroidPath path = roundedOutline.g;
                     // Without a path g, the fill uses rect f with one radius, taken from rect.h,
                     // for both axes. Otherwise path g is drawn as it stands.
                     if (path == null) {
-                        w0.e_2 rect = roundedOutline.f;
-                        float radius = w0.a_2.b(rect.h);
+                        compose.RoundRect rect = roundedOutline.f;
+                        float radius = compose.CornerRadius.b(rect.h);
                         long topLeft = d8.a_2.a(rect.a, rect.b);
                         long size2 = compose.SizeKt.Size(rect.b(), rect.a());
                         compose.LayoutNodeDrawScope receiver = scope;
-                        long cornerRadius = oe.i_2.b(radius, radius);
+                        long cornerRadius = compose.CornerRadiusKt.CornerRadius(radius, radius);
                         receiver.f(color, topLeft, size2, cornerRadius, drawStyle, 1.0f, null, 3);
                     } else {
-                        resolvedScope.G.c.m(path, z0.c_2.b(resolvedScope, color, drawStyle, 1.0f, null, 3));
+                        resolvedScope.G.c.m(path, compose.CanvasDrawScope.b(resolvedScope, color, drawStyle, 1.0f, null, 3));
                     }
                 } else {
-                    // Only x0.n_2 and x0.o_2 outlines can be drawn; any other outline type throws.
+                    // Only OutlineRectangle and OutlineRounded outlines can be drawn; any other outline type throws.
                     throw new r3.w_2(0, 0);
                 }
             } else {
@@ -136,7 +136,7 @@ public final class Background extends InspectorValueInfo implements e_2 {
             this.outline = outlineInstance;
 
             long p = resolvedScope.p();
-            f_2 layer = new f_2(p);
+            Size layer = new Size(p);
             this.cachedLayer = layer;
         }
 

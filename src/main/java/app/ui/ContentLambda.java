@@ -42,10 +42,10 @@ public final class ContentLambda extends Lambda implements Function2 {
         Object first = this.first;
         switch (kind) {
             case 0:
-                oe.i_2.a((compose.Modifier) first, (Function1) second, composer, index | 1);
+                compose.CanvasKt.Canvas((compose.Modifier) first, (Function1) second, composer, index | 1);
                 return;
             case 1:
-                d5.i0_2.d((y.m_2) first, (compose.MutableState) second, composer, index | 1);
+                compose.ClickableKt.PressedInteractionSourceDisposableEffect((y.m_2) first, (compose.MutableState) second, composer, index | 1);
                 return;
             case 2: {
                 // The body is skipped only when the masked flags equal 2 and the composer reports
@@ -84,7 +84,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 }
                 // The provided local is built from first. Shifting by 15 and masking with 0x70
                 // moves bits 19 to 21 into place, and 8 is always added.
-                compose.CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{f0.i0_2.a.b((d5.i0_2) first)}, (Function2) second, composer, (index >> 15 & 0x70) | 8);
+                compose.CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{f0.i0_2.a.b((compose.ClickableKt) first)}, (Function2) second, composer, (index >> 15 & 0x70) | 8);
                 return;
             case 6: {
                 if ((changed & 0xb ^ 2) == 0) {

@@ -81,8 +81,8 @@ public final class DispatchLambda extends Lambda implements Function1 {
     }
 
     /**
-     * Places the captured placeable at (0, 0). Tag 14 takes the extra argument from an x0.g_2;
-     * every other tag takes it from an x0.x_2.
+     * Places the captured placeable at (0, 0). Tag 14 takes the extra argument from a BlockGraphicsLayerModifier;
+     * every other tag takes it from a SimpleGraphicsLayerModifier.
      */
     public final void placeLayout(compose.PlacementScope layoutScope) {
         int tag = this.tag;
@@ -91,11 +91,11 @@ public final class DispatchLambda extends Lambda implements Function1 {
         switch (tag) {
             case 14:
                 Intrinsics.checkNotNullParameter(layoutScope, "$this$layout");
-                compose.PlacementScope.e(layoutScope, (compose.Placeable) first, 0, 0, ((x0.g_2) second).H, 4);
+                compose.PlacementScope.e(layoutScope, (compose.Placeable) first, 0, 0, ((compose.BlockGraphicsLayerModifier) second).H, 4);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(layoutScope, "$this$layout");
-                compose.PlacementScope.e(layoutScope, (compose.Placeable) first, 0, 0, ((x0.x_2) second).W, 4);
+                compose.PlacementScope.e(layoutScope, (compose.Placeable) first, 0, 0, ((compose.SimpleGraphicsLayerModifier) second).W, 4);
                 return;
         }
     }
@@ -277,7 +277,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
      * Both branches call c() before their own drawing, so the existing content sits underneath.
      * The default branch then draws painter with brush at full alpha, 1.0f.
      */
-    public final void drawWithContent(z0.f_2 scope) {
+    public final void drawWithContent(compose.ContentDrawScope scope) {
         int tag = this.tag;
         Object first = this.first;
         switch (tag) {
@@ -290,10 +290,10 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(scope, "$this$onDrawWithContent");
                 compose.LayoutNodeDrawScope drawScope = (compose.LayoutNodeDrawScope) scope;
                 drawScope.c();
-                x0.p_2 painter = (x0.p_2) first;
-                x0.r_2 brush = (x0.r_2) second;
-                z0.j_2 b2 = z0.j_2.b;
-                z0.h_2.F.getClass();
+                compose.Path painter = (compose.Path) first;
+                compose.Outline brush = (compose.Outline) second;
+                compose.Fill b2 = compose.Fill.b;
+                compose.DrawScope.F.getClass();
                 drawScope.d(painter, brush, 1.0f, b2, null, 3);
                 return;
         }
@@ -305,10 +305,10 @@ public final class DispatchLambda extends Lambda implements Function1 {
         t1.u_2 typefaceResult = null;
         switch (tag) {
             case 0:
-                drawWithContent((z0.f_2) value);
+                drawWithContent((compose.ContentDrawScope) value);
                 return Unit.INSTANCE;
             case 1:
-                drawWithContent((z0.f_2) value);
+                drawWithContent((compose.ContentDrawScope) value);
                 return Unit.INSTANCE;
             case 2:
                 applySemantics((compose.SemanticsPropertyReceiver) value);

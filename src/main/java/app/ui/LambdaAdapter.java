@@ -175,7 +175,7 @@ public final class LambdaAdapter extends Lambda implements Function1 {
                         Intrinsics.checkNotNullParameter(change, "it");
                         Function2 alertDialogScope = (Function2) captured;
                         long offset = compose.PointerEventKt.positionChange(change, false);
-                        alertDialogScope.invoke(change, new w0.c_2(offset));
+                        alertDialogScope.invoke(change, new compose.Offset(offset));
                         change.a();
                         return Unit.INSTANCE;
                     }
@@ -189,11 +189,11 @@ public final class LambdaAdapter extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(offsetScope, "$this$offset");
                 f0.u_2 offsetState = (f0.u_2) captured;
                 int beaconOffsetSum = MathKt.roundToInt(((Number) offsetState.a.d.getValue()).floatValue());
-                long packedOffset = d5.i0_2.c(beaconOffsetSum, 0);
+                long packedOffset = compose.IntOffsetKt.IntOffset(beaconOffsetSum, 0);
                 return new compose.IntOffset(packedOffset);
             }
             case 7: {
-                w0.c_2 position = (w0.c_2) any;
+                compose.Offset position = (compose.Offset) any;
                 Function0 callback = (Function0) captured;
                 long packedPosition = position.a;
                 callback.invoke();

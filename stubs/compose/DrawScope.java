@@ -1,7 +1,7 @@
-// Compile-only stand-in for Compose's DrawScope under its shrunk name; unreached.
-package z0;
+// Compile-only stand-in for Compose's DrawScope; unreached.
+package compose;
 
-public final class h_2 {
+public final class DrawScope {
     public static Object F;
 
     public static void n(compose.LayoutNodeDrawScope scope, long color, long topLeft, float alpha, int mask) {

@@ -1,7 +1,7 @@
-// Compile-only stand-in for Compose's Rect under its shrunk name; unreached.
-package w0;
+// Compile-only stand-in for Compose's Rect; unreached.
+package compose;
 
-public class d_2 {
+public class Rect {
     public float a;
     public float b;
 

@@ -1,7 +1,7 @@
-// Compile-only stand-in for Compose's RoundRect under its shrunk name; unreached.
-package w0;
+// Compile-only stand-in for Compose's RoundRect; unreached.
+package compose;
 
-public class e_2 {
+public class RoundRect {
     public float a;
     public float b;
     public long h;

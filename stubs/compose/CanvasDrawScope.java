@@ -1,0 +1,23 @@
+// Compile-only stand-in for Compose's CanvasDrawScope; unreached.
+package compose;
+
+public class CanvasDrawScope {
+    public DrawParams G;
+
+    public long p() {
+        return 0L;
+    }
+
+    public static Object b(CanvasDrawScope scope, long color, Fill style, float alpha, Object colorFilter, int blendMode) {
+        return null;
+    }
+
+    public static class DrawParams {
+        public Object b;
+        public Canvas c;
+    }
+
+    public interface Canvas {
+        void m(compose.AndroidPath path, Object paint);
+    }
+}

@@ -1,0 +1,6 @@
+// Compile-only stand-in for Compose's Color; unreached.
+package compose;
+
+public class Color {
+    public long a;
+}

@@ -1,0 +1,6 @@
+// Compile-only stand-in for Compose's DrawModifier; unreached.
+package compose;
+
+public interface DrawModifier {
+    void l(compose.LayoutNodeDrawScope scope);
+}

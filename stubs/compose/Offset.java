@@ -1,0 +1,9 @@
+// Compile-only stand-in for Compose's Offset; unreached.
+package compose;
+
+public class Offset {
+    public long a;
+
+    public Offset(long value) {
+    }
+}

@@ -1,0 +1,6 @@
+// Compile-only stand-in for Compose's Outline; unreached.
+package compose;
+
+public class Outline {
+    public static RectangleShape a;
+}

@@ -1,0 +1,7 @@
+// Compile-only stand-in for Compose's Outline.Rounded; unreached.
+package compose;
+
+public class OutlineRounded extends Outline {
+    public compose.RoundRect f;
+    public AndroidPath g;
+}

@@ -1,0 +1,5 @@
+// Compile-only stand-in for Compose's Path; unreached.
+package compose;
+
+public class Path {
+}

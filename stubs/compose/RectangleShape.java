@@ -1,0 +1,5 @@
+// Compile-only stand-in for Compose's RectangleShape; unreached.
+package compose;
+
+public class RectangleShape {
+}

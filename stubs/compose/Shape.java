@@ -1,0 +1,6 @@
+// Compile-only stand-in for Compose's Shape; unreached.
+package compose;
+
+public interface Shape {
+    Outline a(long size, Object layoutDirection, compose.LayoutNodeDrawScope density);
+}

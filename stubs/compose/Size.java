@@ -1,0 +1,9 @@
+// Compile-only stand-in for Compose's Size; unreached.
+package compose;
+
+public class Size {
+    public long a;
+
+    public Size(long value) {
+    }
+}
