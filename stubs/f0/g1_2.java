@@ -4,6 +4,6 @@ package f0;
 import kotlin.jvm.functions.Function2;
 
 public final class g1_2 {
-    public static void a(o1.u_2 style, Function2 content, compose.Composer composer, int changed) {
+    public static void a(compose.TextStyle style, Function2 content, compose.Composer composer, int changed) {
     }
 }

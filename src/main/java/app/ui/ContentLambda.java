@@ -102,7 +102,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 return;
             }
             case 7:
-                g1_2.a((o1.u_2) first, (Function2) second, composer, index | 1);
+                g1_2.a((compose.TextStyle) first, (Function2) second, composer, index | 1);
                 return;
             case 8: {
                 ProvidedValue[] values = (ProvidedValue[]) first;

@@ -4,9 +4,8 @@ import android.content.Context;
 import android.graphics.Typeface;
 import android.view.Choreographer;
 
-import com.google.android.gms.internal.ads.mh;
-
 import compose.Latch;
+import compose.PlatformTypefacesImpl;
 import compose.Recomposer;
 import compose.RecomposerState;
 import compose.SnapshotMutableStateImpl;
@@ -248,14 +247,14 @@ public final class DispatchLambda extends Lambda implements Function1 {
             }
             case 5: {
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                o1.b_2 text = (o1.b_2) first;
+                compose.AnnotatedString text = (compose.AnnotatedString) first;
                 KProperty[] properties = compose.SemanticsPropertiesKt.a;
                 Intrinsics.checkNotNullParameter(text, "value");
                 compose.SemanticsPropertyKey key = compose.SemanticsProperties.q;
                 List list = CollectionsKt.listOf(text);
                 compose.SemanticsConfiguration receiver = (compose.SemanticsConfiguration) semantics;
                 receiver.h(key, list);
-                d0.l_2 listener = new d0.l_2((d0.n_2) second, 1);
+                compose.TextControllerLambda listener = new compose.TextControllerLambda((compose.TextController) second, 1);
                 receiver.h(compose.SemanticsActions.a, new compose.AccessibilityAction(null, listener));
                 return;
             }
@@ -302,7 +301,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         int tag = this.tag;
-        t1.u_2 typefaceResult = null;
+        compose.TypefaceResultImmutable typefaceResult = null;
         switch (tag) {
             case 0:
                 drawWithContent((compose.ContentDrawScope) value);
@@ -406,55 +405,55 @@ public final class DispatchLambda extends Lambda implements Function1 {
             }
             case 22: {
                 Intrinsics.checkNotNullParameter((Function1) value, "onAsyncCompletion");
-                t1.g_2 loader = (t1.g_2) first;
-                t1.j_2 resolver = loader.d;
-                t1.t_2 request = (t1.t_2) second;
-                q9.e_2 platformLoader = loader.a;
+                compose.FontFamilyResolverImpl loader = (compose.FontFamilyResolverImpl) first;
+                compose.FontListFontFamilyTypefaceAdapter resolver = loader.d;
+                compose.TypefaceRequest request = (compose.TypefaceRequest) second;
+                compose.PlatformFontLoader platformLoader = loader.a;
                 DefaultTypefaceFactory createDefault = loader.f;
                 resolver.getClass();
                 Intrinsics.checkNotNullParameter(request, "typefaceRequest");
                 Intrinsics.checkNotNullParameter(platformLoader, "platformFontLoader");
                 Intrinsics.checkNotNullParameter(createDefault, "createDefaultTypeface");
-                t1.g_2 loader1 = (t1.g_2) first;
-                j.y_2 holder = loader1.e;
-                t1.t_2 request1 = (t1.t_2) second;
-                q9.e_2 platformLoader1 = loader1.a;
+                compose.FontFamilyResolverImpl loader1 = (compose.FontFamilyResolverImpl) first;
+                compose.PlatformFontFamilyTypefaceAdapter holder = loader1.e;
+                compose.TypefaceRequest request1 = (compose.TypefaceRequest) second;
+                compose.PlatformFontLoader platformLoader1 = loader1.a;
                 DefaultTypefaceFactory createDefault1 = loader1.f;
                 holder.getClass();
                 Intrinsics.checkNotNullParameter(request1, "typefaceRequest");
                 Intrinsics.checkNotNullParameter(platformLoader1, "platformFontLoader");
                 Intrinsics.checkNotNullParameter(createDefault1, "createDefaultTypeface");
                 int style = request1.c;
-                t1.m_2 weight = request1.b;
-                t1.f_2 provider = request1.a;
+                compose.FontWeight weight = request1.b;
+                compose.FontFamily provider = request1.a;
                 label:
                 {
                     Typeface typeface;
-                    // A null provider or a t1.c_2 takes the default-typeface path and a t1.n_2
+                    // A null provider or a DefaultFontFamily takes the default-typeface path and a GenericFontFamily
                     // takes the named path. Any other provider type leaves typefaceResult null and
                     // ends in "Could not load font".
-                    if (provider == null || (provider instanceof t1.c_2)) {
-                        switch (((mh) (t1.r_2) holder.H).G) {
+                    if (provider == null || (provider instanceof compose.DefaultFontFamily)) {
+                        switch (((PlatformTypefacesImpl) (compose.PlatformTypefaces) holder.H).G) {
                             case 0:
                                 Intrinsics.checkNotNullParameter(weight, "fontWeight");
-                                typeface = mh.j(null, weight, style);
+                                typeface = PlatformTypefacesImpl.j(null, weight, style);
                                 break;
                             default:
                                 Intrinsics.checkNotNullParameter(weight, "fontWeight");
-                                typeface = mh.l(null, weight, style);
+                                typeface = PlatformTypefacesImpl.l(null, weight, style);
                                 break;
                         }
                     } else {
-                        if (!(provider instanceof t1.n_2)) {
+                        if (!(provider instanceof compose.GenericFontFamily)) {
                             break label;
                         }
-                        t1.r_2 resolver2 = (t1.r_2) holder.H;
-                        t1.n_2 named = (t1.n_2) provider;
-                        switch (((mh) resolver2).G) {
+                        compose.PlatformTypefaces resolver2 = (compose.PlatformTypefaces) holder.H;
+                        compose.GenericFontFamily named = (compose.GenericFontFamily) provider;
+                        switch (((PlatformTypefacesImpl) resolver2).G) {
                             case 0: {
                                 Intrinsics.checkNotNullParameter(weight, "fontWeight");
                                 named.getClass();
-                                typeface = mh.j(null, weight, style);
+                                typeface = PlatformTypefacesImpl.j(null, weight, style);
                                 break;
                             }
                             default: {
@@ -480,7 +479,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                             }
                         }
                     }
-                    typefaceResult = new t1.u_2(typeface, true);
+                    typefaceResult = new compose.TypefaceResultImmutable(typeface, true);
                 }
 
                 if (typefaceResult == null) {
@@ -492,16 +491,16 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // All of this runs while holding the loader's monitor. A result whose H flag is
                 // true is passed to b together with its request; otherwise only c(request) is
                 // called.
-                t1.v_2 result = (t1.v_2) value;
+                compose.TypefaceResult result = (compose.TypefaceResult) value;
                 Intrinsics.checkNotNullParameter(result, "finalResult");
-                l5.c_2 holder = (l5.c_2) first;
-                q9.e_2 loader = (q9.e_2) holder.H;
-                t1.t_2 request = (t1.t_2) second;
+                compose.TypefaceRequestCache holder = (compose.TypefaceRequestCache) first;
+                compose.PlatformFontLoader loader = (compose.PlatformFontLoader) holder.H;
+                compose.TypefaceRequest request = (compose.TypefaceRequest) second;
                 synchronized (loader) {
-                    if (((t1.u_2) result).H) {
-                        ((s1.b_2) holder.I).b(request, result);
+                    if (((compose.TypefaceResultImmutable) result).H) {
+                        ((compose.LruCache) holder.I).b(request, result);
                     } else {
-                        ((s1.b_2) holder.I).c(request);
+                        ((compose.LruCache) holder.I).c(request);
                     }
                 }
                 return Unit.INSTANCE;

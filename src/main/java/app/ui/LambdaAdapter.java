@@ -267,19 +267,19 @@ public final class LambdaAdapter extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                t1.t_2 request = (t1.t_2) any;
+                compose.TypefaceRequest request = (compose.TypefaceRequest) any;
                 Intrinsics.checkNotNullParameter(request, "it");
-                t1.g_2 fileReader = (t1.g_2) captured;
+                compose.FontFamilyResolverImpl fileReader = (compose.FontFamilyResolverImpl) captured;
                 int font = request.c;
                 int style = request.d;
                 Object key = request.e;
-                t1.m_2 fontWeight = request.b;
+                compose.FontWeight fontWeight = request.b;
 
                 Intrinsics.checkNotNullParameter(fontWeight, "fontWeight");
                 // The request is rebuilt with its first field null and the rest copied. Requests
                 // that differ only in that field therefore pass identical arguments to
                 // fileReader.a.
-                t1.u_2 result = (t1.u_2) fileReader.a(new t1.t_2(null, fontWeight, font, style, key));
+                compose.TypefaceResultImmutable result = (compose.TypefaceResultImmutable) fileReader.a(new compose.TypefaceRequest(null, fontWeight, font, style, key));
 
                 return result.G;
             }

@@ -1,7 +1,7 @@
-// Compile-only stand-in for Compose's text LruCache under its shrunk name; unreached.
-package s1;
+// Compile-only stand-in for Compose's text LruCache; unreached.
+package compose;
 
-public class b_2 {
+public class LruCache {
     public Object b(Object key, Object value) {
         return null;
     }

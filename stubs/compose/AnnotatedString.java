@@ -1,0 +1,5 @@
+// Compile-only stand-in for Compose's AnnotatedString; unreached.
+package compose;
+
+public class AnnotatedString {
+}

@@ -1,0 +1,5 @@
+// Compile-only stand-in for Compose's DefaultFontFamily; unreached.
+package compose;
+
+public class DefaultFontFamily extends FontFamily {
+}

@@ -1,0 +1,5 @@
+// Compile-only stand-in for Compose's FontFamily; unreached.
+package compose;
+
+public class FontFamily {
+}

@@ -1,0 +1,13 @@
+// Compile-only stand-in for Compose's FontFamilyResolverImpl; unreached.
+package compose;
+
+public class FontFamilyResolverImpl {
+    public compose.PlatformFontLoader a;
+    public FontListFontFamilyTypefaceAdapter d;
+    public compose.PlatformFontFamilyTypefaceAdapter e;
+    public app.ui.DefaultTypefaceFactory f;
+
+    public Object a(TypefaceRequest request) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Compile-only stand-in for Compose's FontListFontFamilyTypefaceAdapter; unreached.
+package compose;
+
+public class FontListFontFamilyTypefaceAdapter {
+}

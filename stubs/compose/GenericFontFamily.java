@@ -1,0 +1,5 @@
+// Compile-only stand-in for Compose's GenericFontFamily; unreached.
+package compose;
+
+public class GenericFontFamily extends FontFamily {
+}

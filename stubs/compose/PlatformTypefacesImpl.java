@@ -1,0 +1,14 @@
+// Compile-only stand-in for Compose's PlatformTypefaces implementation; unreached.
+package compose;
+
+public class PlatformTypefacesImpl implements compose.PlatformTypefaces {
+    public int G;
+
+    public static android.graphics.Typeface j(Object name, compose.FontWeight fontWeight, int fontStyle) {
+        return null;
+    }
+
+    public static android.graphics.Typeface l(Object name, compose.FontWeight fontWeight, int fontStyle) {
+        return null;
+    }
+}

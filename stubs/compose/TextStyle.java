@@ -1,0 +1,5 @@
+// Compile-only stand-in for Compose's TextStyle; unreached.
+package compose;
+
+public class TextStyle {
+}

@@ -1,0 +1,7 @@
+// Compile-only stand-in for Compose's TypefaceRequestCache; unreached.
+package compose;
+
+public class TypefaceRequestCache {
+    public Object H;
+    public Object I;
+}

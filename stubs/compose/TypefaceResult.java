@@ -1,0 +1,5 @@
+// Compile-only stand-in for Compose's TypefaceResult; unreached.
+package compose;
+
+public class TypefaceResult {
+}
