@@ -1,6 +1,6 @@
 package app.ui;
 
-import f0.g1_2;
+import compose.TextKt;
 
 import compose.ProvidedValue;
 
@@ -45,7 +45,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 compose.CanvasKt.Canvas((compose.Modifier) first, (Function1) second, composer, index | 1);
                 return;
             case 1:
-                compose.ClickableKt.PressedInteractionSourceDisposableEffect((y.m_2) first, (compose.MutableState) second, composer, index | 1);
+                compose.ClickableKt.PressedInteractionSourceDisposableEffect((compose.MutableInteractionSource) first, (compose.MutableState) second, composer, index | 1);
                 return;
             case 2: {
                 // The body is skipped only when the masked flags equal 2 and the composer reports
@@ -58,7 +58,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                ((Function3) first).invoke((z.m_2) second, composer, (index >> 6 & 0x70));
+                ((Function3) first).invoke((compose.BoxWithConstraintsScopeImpl) second, composer, (index >> 6 & 0x70));
                 return;
             }
             case 4: {
@@ -70,7 +70,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     }
                 }
                 Function3 f = (Function3) first;
-                ((fa.b_2) second).getClass();
+                ((compose.ComposableReceiver) second).getClass();
                 f.invoke(null, composer, index >> 9 & 0x70);
                 return;
             }
@@ -84,7 +84,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 }
                 // The provided local is built from first. Shifting by 15 and masking with 0x70
                 // moves bits 19 to 21 into place, and 8 is always added.
-                compose.CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{f0.i0_2.a.b((compose.ClickableKt) first)}, (Function2) second, composer, (index >> 15 & 0x70) | 8);
+                compose.CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{compose.MaterialCompositionLocal.a.b((compose.ClickableKt) first)}, (Function2) second, composer, (index >> 15 & 0x70) | 8);
                 return;
             case 6: {
                 if ((changed & 0xb ^ 2) == 0) {
@@ -102,7 +102,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 return;
             }
             case 7:
-                g1_2.a((compose.TextStyle) first, (Function2) second, composer, index | 1);
+                TextKt.ProvideTextStyle((compose.TextStyle) first, (Function2) second, composer, index | 1);
                 return;
             case 8: {
                 ProvidedValue[] values = (ProvidedValue[]) first;
@@ -138,7 +138,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 compose.SubcomposeMeasureScope m = (compose.SubcomposeMeasureScope) p1;
                 long constraints = ((compose.Constraints) p2).a;
                 Intrinsics.checkNotNullParameter(m, "$this$SubcomposeLayout");
-                z.m_2 m1 = new z.m_2(m, constraints);
+                compose.BoxWithConstraintsScopeImpl m1 = new compose.BoxWithConstraintsScopeImpl(m, constraints);
                 // Subcomposes a kind-2 lambda that captures the measure scope and the constraints,
                 // then hands the measured list to first together with the same constraints.
                 List list = m.b(unit, compose.ComposableLambdaKt.composableLambdaInstance(new ContentLambda((Function3) second, m1, index, 2), true, -1945019079));

@@ -51,7 +51,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
 
     /**
      * Tag 4 registers second with the registry read from first. Any other tag registers component
-     * callbacks on the application context, not on the context passed in. Both return a b0.g_2
+     * callbacks on the application context, not on the context passed in. Both return a CallbackDisposableEffectResult
      * that holds the same listener object that was registered.
      */
     public final compose.DisposableEffectResult createDisposable(compose.DisposableEffectScope scope) {
@@ -60,13 +60,13 @@ public final class DispatchLambda extends Lambda implements Function1 {
         Object first = this.first;
         switch (tag) {
             case 4: {
-                b0.d_2 holder;
+                compose.BringIntoViewRequester holder;
                 Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
-                b0.d_2 holder1 = holder = (b0.d_2) first;
-                compose.MutableVector registry = ((b0.f_2) holder).a;
-                b0.i_2 listener = (b0.i_2) second;
+                compose.BringIntoViewRequester holder1 = holder = (compose.BringIntoViewRequester) first;
+                compose.MutableVector registry = ((compose.BringIntoViewRequesterImpl) holder).a;
+                compose.BringIntoViewRequesterModifier listener = (compose.BringIntoViewRequesterModifier) second;
                 registry.b(listener);
-                return new b0.g_2(holder1, 0, listener);
+                return new compose.CallbackDisposableEffectResult(holder1, 0, listener);
             }
             default: {
                 Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
@@ -74,7 +74,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 Context applicationContext = context.getApplicationContext();
                 compose.ComposeComponentCallbacks listener = (compose.ComposeComponentCallbacks) second;
                 applicationContext.registerComponentCallbacks(listener);
-                return new b0.g_2(context, 1, listener);
+                return new compose.CallbackDisposableEffectResult(context, 1, listener);
             }
         }
     }
@@ -325,9 +325,9 @@ public final class DispatchLambda extends Lambda implements Function1 {
             // 15 and ref.element becomes 25. Skipping the update would make later frames apply the whole
             // distance again.
             case 8: {
-                v.d_2 animatable = (v.d_2) value;
+                compose.AnimationScope animatable = (compose.AnimationScope) value;
                 Intrinsics.checkNotNullParameter(animatable, "$this$animateTo");
-                x.b_2 holder = (x.b_2) first;
+                compose.DefaultScrollableState holder = (compose.DefaultScrollableState) first;
                 float floatValue = ((Number) animatable.c()).floatValue();
                 Ref.FloatRef ref = (Ref.FloatRef) second;
                 float delta = floatValue - ref.element;

@@ -5,9 +5,9 @@ import compose.SnapshotMutableStateImpl;
 public final class DisposeAction implements compose.DisposableEffectResult {
     public final int kind;
     public final compose.MutableState stateHolder;
-    public final y.m_2 callback;
+    public final compose.MutableInteractionSource callback;
 
-    public DisposeAction(compose.MutableState stateHolder, y.m_2 callback, int kind) {
+    public DisposeAction(compose.MutableState stateHolder, compose.MutableInteractionSource callback, int kind) {
         this.kind = kind;
         this.stateHolder = stateHolder;
         this.callback = callback;
@@ -20,23 +20,23 @@ public final class DisposeAction implements compose.DisposableEffectResult {
     @Override
     public final void a() {
         int kind = this.kind;
-        y.m_2 callback = this.callback;
+        compose.MutableInteractionSource callback = this.callback;
         compose.MutableState stateHolder = this.stateHolder;
         switch (kind) {
             case 0: {
                 SnapshotMutableStateImpl state = (SnapshotMutableStateImpl) stateHolder;
-                y.o_2 value = (y.o_2) state.getValue();
+                compose.PressInteractionPress value = (compose.PressInteractionPress) state.getValue();
                 if (value != null) {
-                    callback.b(new y.n_2(value));
+                    callback.b(new compose.PressInteractionCancel(value));
                     state.a(null);
                 }
                 return;
             }
             case 1: {
                 SnapshotMutableStateImpl state = (SnapshotMutableStateImpl) stateHolder;
-                y.d_2 value = (y.d_2) state.getValue();
+                compose.DragInteractionStart value = (compose.DragInteractionStart) state.getValue();
                 if (value != null) {
-                    y.e_2 e = new y.e_2(value);
+                    compose.DragInteractionCancel e = new compose.DragInteractionCancel(value);
                     // This is the only branch that allows a null callback; the state is still
                     // cleared.
                     if (callback != null) {
@@ -48,16 +48,16 @@ public final class DisposeAction implements compose.DisposableEffectResult {
             }
             case 2: {
                 SnapshotMutableStateImpl state = (SnapshotMutableStateImpl) stateHolder;
-                y.h_2 value = (y.h_2) state.getValue();
+                compose.FocusInteractionFocus value = (compose.FocusInteractionFocus) state.getValue();
                 if (value != null) {
-                    callback.b(new y.i_2(value));
+                    callback.b(new compose.FocusInteractionUnfocus(value));
                     state.a(null);
                 }
                 return;
             }
             // Reads the value only; it notifies no one and clears nothing.
             default: {
-                y.b_2 value = (y.b_2) ((SnapshotMutableStateImpl) stateHolder).getValue();
+                compose.HoverInteractionEnter value = (compose.HoverInteractionEnter) ((SnapshotMutableStateImpl) stateHolder).getValue();
                 return;
             }
         }

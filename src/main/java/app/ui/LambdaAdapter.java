@@ -23,7 +23,7 @@ import databinding.CalenderFragmentBinding;
 
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.fragments.CalenderFragment;
 
-import f0.b1_2;
+import compose.SwipeableState;
 
 import compose.RuntimeHolder;
 
@@ -187,7 +187,7 @@ public final class LambdaAdapter extends Lambda implements Function1 {
             case 6: {
                 compose.Density offsetScope = (compose.Density) any;
                 Intrinsics.checkNotNullParameter(offsetScope, "$this$offset");
-                f0.u_2 offsetState = (f0.u_2) captured;
+                compose.DrawerState offsetState = (compose.DrawerState) captured;
                 int beaconOffsetSum = MathKt.roundToInt(((Number) offsetState.a.d.getValue()).floatValue());
                 long packedOffset = compose.IntOffsetKt.IntOffset(beaconOffsetSum, 0);
                 return new compose.IntOffset(packedOffset);
@@ -201,13 +201,13 @@ public final class LambdaAdapter extends Lambda implements Function1 {
             }
             case 8: {
                 Number increment = (Number) any;
-                b1_2 sheetState = (b1_2) captured;
+                SwipeableState sheetState = (SwipeableState) captured;
                 // d gets the value returned by RangesKt.coerceIn, e gets newOffset minus that value, and f
                 // gets the raw sum. With f=10 and increment 5, newOffset is 15. If i returns 12,
                 // d=12 and e=3.
                 float newOffset = ((Number) sheetState.f.getValue()).floatValue() + increment.floatValue();
                 float safeValue = RangesKt.coerceIn(newOffset, sheetState.j, sheetState.k);
-                f0.h0_2 direction = (f0.h0_2) sheetState.l.getValue();
+                compose.ResistanceConfig direction = (compose.ResistanceConfig) sheetState.l.getValue();
                 Float progress = safeValue + 0.0F;
                 sheetState.d.a(progress);
                 Float newDragOffset = newOffset - safeValue;

@@ -1,7 +1,7 @@
-// Compile-only stand-in for Compose material's SwipeableState under its shrunk name; unreached.
-package f0;
+// Compile-only stand-in for Compose material's SwipeableState; unreached.
+package compose;
 
-public class b1_2 {
+public class SwipeableState {
     public compose.SnapshotMutableStateImpl d;
     public compose.SnapshotMutableStateImpl e;
     public compose.SnapshotMutableStateImpl f;

@@ -1,0 +1,6 @@
+// Compile-only stand-in for Compose's BringIntoViewRequesterImpl; unreached.
+package compose;
+
+public class BringIntoViewRequesterImpl extends BringIntoViewRequester {
+    public compose.MutableVector a;
+}

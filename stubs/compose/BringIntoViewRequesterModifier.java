@@ -1,0 +1,5 @@
+// Compile-only stand-in for Compose's BringIntoView modifier; unreached.
+package compose;
+
+public class BringIntoViewRequesterModifier {
+}

@@ -1,0 +1,11 @@
+// Compile-only stand-in for a Compose DisposableEffectResult; unreached.
+package compose;
+
+public class CallbackDisposableEffectResult implements compose.DisposableEffectResult {
+    public CallbackDisposableEffectResult(Object owner, int kind, Object listener) {
+    }
+
+    @Override
+    public void a() {
+    }
+}

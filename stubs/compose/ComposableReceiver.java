@@ -1,0 +1,5 @@
+// Compile-only stand-in for a Compose composable's receiver; unreached.
+package compose;
+
+public class ComposableReceiver {
+}

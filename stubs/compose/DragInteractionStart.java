@@ -1,0 +1,5 @@
+// Compile-only stand-in for Compose's DragInteraction.Start; unreached.
+package compose;
+
+public class DragInteractionStart {
+}

@@ -1,0 +1,10 @@
+// Compile-only stand-in for a Compose material drawer state; unreached.
+package compose;
+
+public class DrawerState {
+    public State a;
+
+    public static class State {
+        public compose.SnapshotMutableStateImpl d;
+    }
+}

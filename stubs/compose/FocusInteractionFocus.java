@@ -1,0 +1,5 @@
+// Compile-only stand-in for Compose's FocusInteraction.Focus; unreached.
+package compose;
+
+public class FocusInteractionFocus {
+}

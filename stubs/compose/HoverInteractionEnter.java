@@ -1,0 +1,5 @@
+// Compile-only stand-in for Compose's HoverInteraction.Enter; unreached.
+package compose;
+
+public class HoverInteractionEnter {
+}

@@ -1,0 +1,10 @@
+// Compile-only stand-in for a Compose material composition local; unreached.
+package compose;
+
+public final class MaterialCompositionLocal {
+    public static Local a;
+
+    public interface Local {
+        compose.ProvidedValue b(Object value);
+    }
+}

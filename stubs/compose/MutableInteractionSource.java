@@ -1,0 +1,8 @@
+// Compile-only stand-in for Compose's MutableInteractionSource; unreached.
+package compose;
+
+public class MutableInteractionSource {
+    public boolean b(Object interaction) {
+        return false;
+    }
+}

@@ -1,0 +1,5 @@
+// Compile-only stand-in for Compose's PressInteraction.Press; unreached.
+package compose;
+
+public class PressInteractionPress {
+}

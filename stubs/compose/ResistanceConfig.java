@@ -1,0 +1,5 @@
+// Compile-only stand-in for Compose material's ResistanceConfig; unreached.
+package compose;
+
+public class ResistanceConfig {
+}

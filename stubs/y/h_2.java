@@ -1,5 +1,0 @@
-// Compile-only stand-in for Compose's FocusInteraction.Focus under its shrunk name; unreached.
-package y;
-
-public class h_2 {
-}
