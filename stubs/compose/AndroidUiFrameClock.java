@@ -2,5 +2,5 @@
 package compose;
 
 public class AndroidUiFrameClock {
-    public android.view.Choreographer G;
+    public android.view.Choreographer choreographer;
 }

@@ -2,5 +2,5 @@
 package compose;
 
 public interface AnimationScope {
-    Object c();
+    Object getValue();
 }

@@ -6,6 +6,6 @@ public class CallbackDisposableEffectResult implements compose.DisposableEffectR
     }
 
     @Override
-    public void a() {
+    public void dispose() {
     }
 }

@@ -2,7 +2,7 @@
 package compose;
 
 public class CanvasDrawScope {
-    public DrawParams G;
+    public DrawParams drawParams;
 
     public long p() {
         return 0L;
@@ -14,10 +14,10 @@ public class CanvasDrawScope {
 
     public static class DrawParams {
         public Object b;
-        public Canvas c;
+        public Canvas canvas;
     }
 
     public interface Canvas {
-        void m(compose.AndroidPath path, Object paint);
+        void drawPath(compose.AndroidPath path, Object paint);
     }
 }

@@ -2,5 +2,5 @@
 package compose;
 
 public class Color {
-    public long a;
+    public long value;
 }

@@ -2,10 +2,10 @@
 package compose;
 
 public class ComposerImpl implements Composer {
-    public boolean x() {
+    public boolean getSkipping() {
         return false;
     }
 
-    public void R() {
+    public void skipToGroupEnd() {
     }
 }

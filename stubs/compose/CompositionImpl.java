@@ -2,6 +2,6 @@
 package compose;
 
 public class CompositionImpl implements ControlledComposition {
-    public void s(Object value) {
+    public void recordWriteOf(Object value) {
     }
 }

@@ -2,5 +2,5 @@
 package compose;
 
 public class Constraints {
-    public long a;
+    public long value;
 }

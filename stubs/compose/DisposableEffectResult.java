@@ -2,5 +2,5 @@
 package compose;
 
 public interface DisposableEffectResult {
-    void a();
+    void dispose();
 }

@@ -2,5 +2,5 @@
 package compose;
 
 public interface DrawModifier {
-    void l(compose.LayoutNodeDrawScope scope);
+    void draw(compose.LayoutNodeDrawScope scope);
 }

@@ -2,5 +2,5 @@
 package compose;
 
 public class Fill {
-    public static Fill b;
+    public static Fill INSTANCE;
 }

@@ -2,5 +2,5 @@
 package compose;
 
 public class FocusProperties {
-    public boolean a;
+    public boolean canFocus;
 }

@@ -2,5 +2,5 @@
 package compose;
 
 public class FontWeight {
-    public int G;
+    public int weight;
 }

@@ -2,6 +2,6 @@
 package compose;
 
 public class IdentityScopeMap {
-    public void a(Object value, Object scope) {
+    public void add(Object value, Object scope) {
     }
 }

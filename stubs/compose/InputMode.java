@@ -2,5 +2,5 @@
 package compose;
 
 public class InputMode {
-    public int a;
+    public int value;
 }

@@ -6,6 +6,6 @@ public class LayoutDisposableEffectResult implements compose.DisposableEffectRes
     }
 
     @Override
-    public void a() {
+    public void dispose() {
     }
 }

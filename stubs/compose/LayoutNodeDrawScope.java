@@ -2,17 +2,17 @@
 package compose;
 
 public class LayoutNodeDrawScope implements compose.ContentDrawScope {
-    public compose.CanvasDrawScope G;
+    public CanvasDrawScope canvasDrawScope;
 
-    public void c() {
+    public void drawContent() {
     }
 
-    public void r(long color, long topLeft, long size, float alpha, compose.Fill style, Object colorFilter, int blendMode) {
+    public void drawRect(long color, long topLeft, long size, float alpha, compose.Fill style, Object colorFilter, int blendMode) {
     }
 
-    public void f(long color, long topLeft, long size, long cornerRadius, compose.Fill style, float alpha, Object colorFilter, int blendMode) {
+    public void drawRoundRect(long color, long topLeft, long size, long cornerRadius, compose.Fill style, float alpha, Object colorFilter, int blendMode) {
     }
 
-    public void d(compose.Path path, compose.Outline brush, float alpha, compose.Fill style, Object colorFilter, int blendMode) {
+    public void drawPath(compose.Path path, compose.Outline brush, float alpha, compose.Fill style, Object colorFilter, int blendMode) {
     }
 }

@@ -2,11 +2,11 @@
 package compose;
 
 public class LruCache {
-    public Object b(Object key, Object value) {
+    public Object put(Object key, Object value) {
         return null;
     }
 
-    public Object c(Object key) {
+    public Object get(Object key) {
         return null;
     }
 }

@@ -5,6 +5,6 @@ public final class MaterialCompositionLocal {
     public static Local a;
 
     public interface Local {
-        compose.ProvidedValue b(Object value);
+        ProvidedValue provides(Object value);
     }
 }

@@ -2,5 +2,5 @@
 package compose;
 
 public interface MeasurePolicy {
-    Object a(SubcomposeMeasureScope scope, java.util.List measurables, long constraints);
+    Object measure(SubcomposeMeasureScope scope, java.util.List measurables, long constraints);
 }

@@ -2,5 +2,5 @@
 package compose;
 
 public interface ModifierLocalConsumer {
-    void q(ModifierLocalReadScope scope);
+    void onModifierLocalsUpdated(ModifierLocalReadScope scope);
 }

@@ -2,5 +2,5 @@
 package compose;
 
 public interface ModifierLocalReadScope {
-    Object a(ProvidableModifierLocal local);
+    Object getCurrent(ProvidableModifierLocal local);
 }

@@ -2,7 +2,7 @@
 package compose;
 
 public class MutableInteractionSource {
-    public boolean b(Object interaction) {
+    public boolean tryEmit(Object interaction) {
         return false;
     }
 }

@@ -2,7 +2,7 @@
 package compose;
 
 public class MutableVector {
-    public boolean b(Object element) {
+    public boolean add(Object element) {
         return false;
     }
 }

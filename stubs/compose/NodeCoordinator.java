@@ -2,7 +2,7 @@
 package compose;
 
 public class NodeCoordinator implements compose.LayoutCoordinates {
-    public boolean b0() {
+    public boolean isAttached() {
         return false;
     }
 }

@@ -2,7 +2,7 @@
 package compose;
 
 public class Offset {
-    public long a;
+    public long packedValue;
 
     public Offset(long value) {
     }

@@ -2,5 +2,5 @@
 package compose;
 
 public interface OnGloballyPositionedModifier {
-    void h(LayoutCoordinates coordinates);
+    void onGloballyPositioned(LayoutCoordinates coordinates);
 }

@@ -5,6 +5,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public class OwnerSnapshotObserver {
-    public void a(Object scope, Function1 onChanged, Function0 block) {
+    public void observeReads(Object scope, Function1 onChanged, Function0 block) {
     }
 }

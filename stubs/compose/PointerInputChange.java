@@ -2,6 +2,6 @@
 package compose;
 
 public class PointerInputChange {
-    public void a() {
+    public void consume() {
     }
 }

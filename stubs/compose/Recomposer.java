@@ -7,6 +7,6 @@ public class Recomposer {
     public StateFlow o;
 
     public interface StateFlow {
-        void k(Object value);
+        void setValue(Object value);
     }
 }

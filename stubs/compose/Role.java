@@ -2,7 +2,7 @@
 package compose;
 
 public class Role {
-    public int a;
+    public int value;
 
     public Role(int value) {
     }

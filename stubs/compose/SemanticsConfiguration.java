@@ -2,6 +2,6 @@
 package compose;
 
 public class SemanticsConfiguration implements SemanticsPropertyReceiver {
-    public void h(SemanticsPropertyKey key, Object value) {
+    public void set(SemanticsPropertyKey key, Object value) {
     }
 }

@@ -9,6 +9,6 @@ public final class SemanticsPropertiesKt {
     public static Setter e;
 
     public interface Setter {
-        void a(SemanticsPropertyReceiver receiver, KProperty property, Object value);
+        void setValue(SemanticsPropertyReceiver receiver, KProperty property, Object value);
     }
 }

@@ -2,7 +2,7 @@
 package compose;
 
 public class Size {
-    public long a;
+    public long packedValue;
 
     public Size(long value) {
     }

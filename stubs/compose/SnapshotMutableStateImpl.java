@@ -6,6 +6,6 @@ public class SnapshotMutableStateImpl {
         return null;
     }
 
-    public void a(Object value) {
+    public void setValue(Object value) {
     }
 }

@@ -2,5 +2,5 @@
 package compose;
 
 public interface SubcomposeMeasureScope {
-    java.util.List b(Object slotId, Object content);
+    java.util.List subcompose(Object slotId, Object content);
 }

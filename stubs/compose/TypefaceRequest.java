@@ -2,11 +2,11 @@
 package compose;
 
 public class TypefaceRequest {
-    public FontFamily a;
-    public FontWeight b;
-    public int c;
-    public int d;
-    public Object e;
+    public FontFamily fontFamily;
+    public FontWeight fontWeight;
+    public int fontStyle;
+    public int fontSynthesis;
+    public Object resourceLoaderCacheKey;
 
     public TypefaceRequest(FontFamily fontFamily, FontWeight fontWeight, int fontStyle, int fontSynthesis, Object resourceLoaderCacheKey) {
     }

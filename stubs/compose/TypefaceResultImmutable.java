@@ -2,8 +2,8 @@
 package compose;
 
 public class TypefaceResultImmutable extends TypefaceResult {
-    public Object G;
-    public boolean H;
+    public Object value;
+    public boolean cacheable;
 
     public TypefaceResultImmutable(android.graphics.Typeface typeface, boolean cacheable) {
     }

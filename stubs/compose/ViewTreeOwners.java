@@ -2,5 +2,5 @@
 package compose;
 
 public class ViewTreeOwners {
-    public androidx.lifecycle.LifecycleOwner a;
+    public androidx.lifecycle.LifecycleOwner lifecycleOwner;
 }

@@ -4,12 +4,12 @@ package compose;
 import kotlin.jvm.functions.Function2;
 
 public class WrappedComposition implements androidx.lifecycle.LifecycleObserver {
-    public boolean I;
-    public Function2 K;
-    public androidx.lifecycle.Lifecycle J;
-    public Composition H;
+    public boolean disposed;
+    public Function2 lastContent;
+    public androidx.lifecycle.Lifecycle addedToLifecycle;
+    public Composition original;
 
     public interface Composition {
-        void c(Object content);
+        void setContent(Object content);
     }
 }

@@ -49,7 +49,7 @@ public final class Background extends InspectorValueInfo implements DrawModifier
     @Override
     public int hashCode() {
         int result = 0;
-        result = 31 * result + (color != null ? Long.hashCode(color.a) : 0);
+        result = 31 * result + (color != null ? Long.hashCode(color.value) : 0);
         // brush is always null and contributes 0
         result = 31 * result;
         result = 31 * result;
@@ -60,7 +60,7 @@ public final class Background extends InspectorValueInfo implements DrawModifier
     }
 
     @Override
-    public final void l(compose.LayoutNodeDrawScope scope) {
+    public final void draw(compose.LayoutNodeDrawScope scope) {
         compose.RectangleShape rectangleShape = Outline.a;
         Color solidColor = color;
         Shape selectedShape = shape;
@@ -68,60 +68,60 @@ public final class Background extends InspectorValueInfo implements DrawModifier
         // through DrawScope.n and never touches outline or cachedLayer.
         if (selectedShape == rectangleShape) {
             if (solidColor != null) {
-                compose.DrawScope.n(scope, solidColor.a, 0L, 0.0f, 126);
+                compose.DrawScope.n(scope, solidColor.value, 0L, 0.0f, 126);
             }
         } else {
-            compose.CanvasDrawScope drawScope = scope.G;
+            compose.CanvasDrawScope drawScope = scope.canvasDrawScope;
             long size = drawScope.p();
 
             Size cachedLayer = this.cachedLayer;
 
             // Reuse the previous outline while the size is unchanged
             Outline outlineInstance;
-            // Reuse also needs drawScope.G.b to be null. On the first draw cachedLayer is null,
+            // Reuse also needs drawScope.drawParams.b to be null. On the first draw cachedLayer is null,
             // which fails instanceof and forces a fresh outline.
-            if ((cachedLayer instanceof Size) && size == cachedLayer.a
-                    && drawScope.G.b == null) {
+            if ((cachedLayer instanceof Size) && size == cachedLayer.packedValue
+                    && drawScope.drawParams.b == null) {
                 outlineInstance = outline;
                 Intrinsics.checkNotNull(outlineInstance);
             } else {
-                outlineInstance = selectedShape.a(drawScope.p(), drawScope.G.b, scope);
+                outlineInstance = selectedShape.createOutline(drawScope.p(), drawScope.drawParams.b, scope);
             }
 
-            compose.Fill drawStyle = compose.Fill.b;
+            compose.Fill drawStyle = compose.Fill.INSTANCE;
 
             final compose.CanvasDrawScope resolvedScope;
 
             if (solidColor != null) {
                 resolvedScope = drawScope;
-                long color = solidColor.a;
+                long color = solidColor.value;
 
                 compose.DrawScope.F.getClass();
 
                 Intrinsics.checkNotNullParameter(outlineInstance, "outline");
                 if (outlineInstance instanceof compose.OutlineRectangle) {
                     compose.Rect rect = (
-                            (compose.OutlineRectangle) outlineInstance).f;
+                            (compose.OutlineRectangle) outlineInstance).rect;
                     long topLeft = d8.a_2.a(rect.a, rect.b);
                     long rectSize = compose.SizeKt.Size(rect.c(), rect.b());
                     float alpha = 1.0f;
                     compose.LayoutNodeDrawScope receiver = scope;
-                    receiver.r(color, topLeft, rectSize, alpha, drawStyle, null, 3);
+                    receiver.drawRect(color, topLeft, rectSize, alpha, drawStyle, null, 3);
                 } else if (outlineInstance instanceof compose.OutlineRounded) {
                     compose.OutlineRounded roundedOutline = (compose.OutlineRounded) outlineInstance;
-                    compose.AndroidPath path = roundedOutline.g;
-                    // Without a path g, the fill uses rect f with one radius, taken from rect.h,
-                    // for both axes. Otherwise path g is drawn as it stands.
+                    compose.AndroidPath path = roundedOutline.roundRectPath;
+                    // Without a roundRectPath, the fill uses roundRect with one radius, taken from rect.h,
+                    // for both axes. Otherwise that path is drawn as it stands.
                     if (path == null) {
-                        compose.RoundRect rect = roundedOutline.f;
+                        compose.RoundRect rect = roundedOutline.roundRect;
                         float radius = compose.CornerRadius.b(rect.h);
                         long topLeft = d8.a_2.a(rect.a, rect.b);
                         long size2 = compose.SizeKt.Size(rect.b(), rect.a());
                         compose.LayoutNodeDrawScope receiver = scope;
                         long cornerRadius = compose.CornerRadiusKt.CornerRadius(radius, radius);
-                        receiver.f(color, topLeft, size2, cornerRadius, drawStyle, 1.0f, null, 3);
+                        receiver.drawRoundRect(color, topLeft, size2, cornerRadius, drawStyle, 1.0f, null, 3);
                     } else {
-                        resolvedScope.G.c.m(path, compose.CanvasDrawScope.b(resolvedScope, color, drawStyle, 1.0f, null, 3));
+                        resolvedScope.drawParams.canvas.drawPath(path, compose.CanvasDrawScope.b(resolvedScope, color, drawStyle, 1.0f, null, 3));
                     }
                 } else {
                     // Only OutlineRectangle and OutlineRounded outlines can be drawn; any other outline type throws.
@@ -141,7 +141,7 @@ public final class Background extends InspectorValueInfo implements DrawModifier
         }
 
         // Runs after this node's own drawing in both branches.
-        scope.c();
+        scope.drawContent();
     }
 
     @Override

@@ -53,8 +53,8 @@ public final class ContentLambda extends Lambda implements Function2 {
                 // changed 6 & 0xb gives 2 as well, while changed 1 gives 1 and always runs.
                 if ((changed & 0xb) == 2) {
                     compose.ComposerImpl z = (compose.ComposerImpl) composer;
-                    if (z.x()) {
-                        z.R();
+                    if (z.getSkipping()) {
+                        z.skipToGroupEnd();
                         return;
                     }
                 }
@@ -64,8 +64,8 @@ public final class ContentLambda extends Lambda implements Function2 {
             case 4: {
                 if ((changed & 0xb ^ 2) == 0) {
                     compose.ComposerImpl z = (compose.ComposerImpl) composer;
-                    if (z.x()) {
-                        z.R();
+                    if (z.getSkipping()) {
+                        z.skipToGroupEnd();
                         return;
                     }
                 }
@@ -77,20 +77,20 @@ public final class ContentLambda extends Lambda implements Function2 {
             case 5:
                 if ((changed & 0xb ^ 2) == 0) {
                     compose.ComposerImpl z = (compose.ComposerImpl) composer;
-                    if (z.x()) {
-                        z.R();
+                    if (z.getSkipping()) {
+                        z.skipToGroupEnd();
                         return;
                     }
                 }
                 // The provided local is built from first. Shifting by 15 and masking with 0x70
                 // moves bits 19 to 21 into place, and 8 is always added.
-                compose.CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{compose.MaterialCompositionLocal.a.b((compose.ClickableKt) first)}, (Function2) second, composer, (index >> 15 & 0x70) | 8);
+                compose.CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{compose.MaterialCompositionLocal.a.provides((compose.ClickableKt) first)}, (Function2) second, composer, (index >> 15 & 0x70) | 8);
                 return;
             case 6: {
                 if ((changed & 0xb ^ 2) == 0) {
                     compose.ComposerImpl z = (compose.ComposerImpl) composer;
-                    if (z.x()) {
-                        z.R();
+                    if (z.getSkipping()) {
+                        z.skipToGroupEnd();
                         return;
                     }
                 }
@@ -136,13 +136,13 @@ public final class ContentLambda extends Lambda implements Function2 {
                 return unit;
             case 3: {
                 compose.SubcomposeMeasureScope m = (compose.SubcomposeMeasureScope) p1;
-                long constraints = ((compose.Constraints) p2).a;
+                long constraints = ((compose.Constraints) p2).value;
                 Intrinsics.checkNotNullParameter(m, "$this$SubcomposeLayout");
                 compose.BoxWithConstraintsScopeImpl m1 = new compose.BoxWithConstraintsScopeImpl(m, constraints);
                 // Subcomposes a kind-2 lambda that captures the measure scope and the constraints,
                 // then hands the measured list to first together with the same constraints.
-                List list = m.b(unit, compose.ComposableLambdaKt.composableLambdaInstance(new ContentLambda((Function3) second, m1, index, 2), true, -1945019079));
-                return ((compose.MeasurePolicy) first).a(m, list, constraints);
+                List list = m.subcompose(unit, compose.ComposableLambdaKt.composableLambdaInstance(new ContentLambda((Function3) second, m1, index, 2), true, -1945019079));
+                return ((compose.MeasurePolicy) first).measure(m, list, constraints);
             }
             case 4:
                 renderContent((compose.Composer) p1, ((Number) p2).intValue());

@@ -8,12 +8,12 @@ public final class CoordinatesTracker implements compose.ModifierLocalConsumer, 
     public Function1 callback;
 
     @Override
-    public final void h(compose.LayoutCoordinates coordinates) {
+    public final void onGloballyPositioned(compose.LayoutCoordinates coordinates) {
         Intrinsics.checkNotNullParameter(coordinates, "coordinates");
         this.coordinates = coordinates;
-        if (((compose.NodeCoordinator) coordinates).b0()) {
+        if (((compose.NodeCoordinator) coordinates).isAttached()) {
             compose.LayoutCoordinates current = this.coordinates;
-            if (current != null && ((compose.NodeCoordinator) current).b0()) {
+            if (current != null && ((compose.NodeCoordinator) current).isAttached()) {
                 Function1 c = callback;
                 if (c != null) {
                     c.invoke(this.coordinates);
@@ -28,9 +28,9 @@ public final class CoordinatesTracker implements compose.ModifierLocalConsumer, 
     }
 
     @Override
-    public final void q(compose.ModifierLocalReadScope scope) {
+    public final void onModifierLocalsUpdated(compose.ModifierLocalReadScope scope) {
         Intrinsics.checkNotNullParameter(scope, "scope");
-        Function1 provided = (Function1) scope.a(CompositionLocals.COORDINATES_LOCAL);
+        Function1 provided = (Function1) scope.getCurrent(CompositionLocals.COORDINATES_LOCAL);
         // When no callback is provided, the previous callback is told null before it is replaced.
         if (provided == null) {
             Function1 c = callback;

@@ -63,9 +63,9 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 compose.BringIntoViewRequester holder;
                 Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 compose.BringIntoViewRequester holder1 = holder = (compose.BringIntoViewRequester) first;
-                compose.MutableVector registry = ((compose.BringIntoViewRequesterImpl) holder).a;
+                compose.MutableVector registry = ((compose.BringIntoViewRequesterImpl) holder).modifiers;
                 compose.BringIntoViewRequesterModifier listener = (compose.BringIntoViewRequesterModifier) second;
-                registry.b(listener);
+                registry.add(listener);
                 return new compose.CallbackDisposableEffectResult(holder1, 0, listener);
             }
             default: {
@@ -155,7 +155,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     // The cause is written before the state moves to ShutDown, and both happen
                     // under the same lock. Anyone who sees ShutDown can therefore read the cause.
                     recomposer.f = cause;
-                    recomposer.o.k(RecomposerState.ShutDown);
+                    recomposer.o.setValue(RecomposerState.ShutDown);
                 }
                 return;
             }
@@ -170,7 +170,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return;
             }
             case 20:
-                Choreographer choreographer = ((compose.AndroidUiFrameClock) first).G;
+                Choreographer choreographer = ((compose.AndroidUiFrameClock) first).choreographer;
                 Choreographer.FrameCallback callback = (Choreographer.FrameCallback) second;
                 choreographer.removeFrameCallback(callback);
                 return;
@@ -238,11 +238,11 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 boolean enabled = (Boolean) ((SnapshotMutableStateImpl) holder).getValue();
                 KProperty property = compose.SemanticsPropertiesKt.a[4];
                 Boolean value = enabled;
-                compose.SemanticsPropertiesKt.d.a(semantics, property, value);
+                compose.SemanticsPropertiesKt.d.setValue(semantics, property, value);
                 StateAction stateAction = new StateAction((compose.FocusRequester) second, holder1);
                 compose.SemanticsPropertyKey key = compose.SemanticsActions.n;
                 compose.AccessibilityAction action = new compose.AccessibilityAction(null, stateAction);
-                ((compose.SemanticsConfiguration) semantics).h(key, action);
+                ((compose.SemanticsConfiguration) semantics).set(key, action);
                 return;
             }
             case 5: {
@@ -253,9 +253,9 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 compose.SemanticsPropertyKey key = compose.SemanticsProperties.q;
                 List list = CollectionsKt.listOf(text);
                 compose.SemanticsConfiguration receiver = (compose.SemanticsConfiguration) semantics;
-                receiver.h(key, list);
+                receiver.set(key, list);
                 compose.TextControllerLambda listener = new compose.TextControllerLambda((compose.TextController) second, 1);
-                receiver.h(compose.SemanticsActions.a, new compose.AccessibilityAction(null, listener));
+                receiver.set(compose.SemanticsActions.a, new compose.AccessibilityAction(null, listener));
                 return;
             }
             default:
@@ -265,15 +265,15 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(description, "value");
                 compose.SemanticsPropertyKey key = compose.SemanticsProperties.a;
                 List list = CollectionsKt.listOf(description);
-                ((compose.SemanticsConfiguration) semantics).h(key, list);
+                ((compose.SemanticsConfiguration) semantics).set(key, list);
                 DelegatingAction action = new DelegatingAction((Function0) second, 2);
-                ((compose.SemanticsConfiguration) semantics).h(compose.SemanticsActions.b, new compose.AccessibilityAction(null, action));
+                ((compose.SemanticsConfiguration) semantics).set(compose.SemanticsActions.b, new compose.AccessibilityAction(null, action));
                 return;
         }
     }
 
     /**
-     * Both branches call c() before their own drawing, so the existing content sits underneath.
+     * Both branches call drawContent() before their own drawing, so the existing content sits underneath.
      * The default branch then draws painter with brush at full alpha, 1.0f.
      */
     public final void drawWithContent(compose.ContentDrawScope scope) {
@@ -282,18 +282,18 @@ public final class DispatchLambda extends Lambda implements Function1 {
         switch (tag) {
             case 0:
                 Intrinsics.checkNotNullParameter(scope, "$this$onDrawWithContent");
-                ((compose.LayoutNodeDrawScope) scope).c();
+                ((compose.LayoutNodeDrawScope) scope).drawContent();
                 d.h_2.x(first);
                 throw null;
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$onDrawWithContent");
                 compose.LayoutNodeDrawScope drawScope = (compose.LayoutNodeDrawScope) scope;
-                drawScope.c();
+                drawScope.drawContent();
                 compose.Path painter = (compose.Path) first;
                 compose.Outline brush = (compose.Outline) second;
-                compose.Fill b2 = compose.Fill.b;
+                compose.Fill b2 = compose.Fill.INSTANCE;
                 compose.DrawScope.F.getClass();
-                drawScope.d(painter, brush, 1.0f, b2, null, 3);
+                drawScope.drawPath(painter, brush, 1.0f, b2, null, 3);
                 return;
         }
     }
@@ -328,11 +328,11 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 compose.AnimationScope animatable = (compose.AnimationScope) value;
                 Intrinsics.checkNotNullParameter(animatable, "$this$animateTo");
                 compose.DefaultScrollableState holder = (compose.DefaultScrollableState) first;
-                float floatValue = ((Number) animatable.c()).floatValue();
+                float floatValue = ((Number) animatable.getValue()).floatValue();
                 Ref.FloatRef ref = (Ref.FloatRef) second;
                 float delta = floatValue - ref.element;
                 holder.a.a.invoke(delta);
-                ref.element = ((Number) animatable.c()).floatValue();
+                ref.element = ((Number) animatable.getValue()).floatValue();
                 return Unit.INSTANCE;
             }
             case 9:
@@ -346,7 +346,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 12: {
                 Intrinsics.checkNotNullParameter(value, "value");
-                ((compose.CompositionImpl) (compose.ControlledComposition) first).s(value);
+                ((compose.CompositionImpl) (compose.ControlledComposition) first).recordWriteOf(value);
                 // collector is optional. When it is null, the value still reaches first.
                 compose.IdentityArraySet collector = (compose.IdentityArraySet) second;
                 if (collector != null) {
@@ -361,7 +361,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // Only a different value is stored and forwarded, so setting the same value twice
                 // triggers no second callback.
                 if (!Intrinsics.areEqual(state.getValue(), v)) {
-                    state.a(v);
+                    state.setValue(v);
                     ((Function1) second).invoke(v);
                 }
                 return Unit.INSTANCE;
@@ -384,21 +384,21 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 compose.ViewTreeOwners ownerHolder = (compose.ViewTreeOwners) value;
                 Intrinsics.checkNotNullParameter(ownerHolder, "it");
                 WrappedComposition holder = (WrappedComposition) first;
-                // Nothing is done while holder.I is true. The callback is stored before any attach
+                // Nothing is done while holder.disposed is true. The callback is stored before any attach
                 // or recompose, so both paths use the newest content.
-                if (!holder.I) {
-                    androidx.lifecycle.Lifecycle lifecycle = ownerHolder.a.getLifecycle();
+                if (!holder.disposed) {
+                    androidx.lifecycle.Lifecycle lifecycle = ownerHolder.lifecycleOwner.getLifecycle();
                     Intrinsics.checkNotNullExpressionValue(lifecycle, "it.lifecycleOwner.lifecycle");
                     Function2 callback = (Function2) second;
-                    holder.K = callback;
+                    holder.lastContent = callback;
                     // Only the first call attaches holder as an observer of the lifecycle. Later
                     // calls re-set content at once, but only when the lifecycle check against
                     // CREATED passes.
-                    if (holder.J == null) {
-                        holder.J = lifecycle;
+                    if (holder.addedToLifecycle == null) {
+                        holder.addedToLifecycle = lifecycle;
                         lifecycle.addObserver(holder);
                     } else if (lifecycle.getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.CREATED)) {
-                        holder.H.c(compose.ComposableLambdaKt.composableLambdaInstance(new WrappedCompositionContent(holder, callback, 1),  true, -2000640158));
+                        holder.original.setContent(compose.ComposableLambdaKt.composableLambdaInstance(new WrappedCompositionContent(holder, callback, 1),  true, -2000640158));
                     }
                 }
                 return Unit.INSTANCE;
@@ -423,9 +423,9 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(request1, "typefaceRequest");
                 Intrinsics.checkNotNullParameter(platformLoader1, "platformFontLoader");
                 Intrinsics.checkNotNullParameter(createDefault1, "createDefaultTypeface");
-                int style = request1.c;
-                compose.FontWeight weight = request1.b;
-                compose.FontFamily provider = request1.a;
+                int style = request1.fontStyle;
+                compose.FontWeight weight = request1.fontWeight;
+                compose.FontFamily provider = request1.fontFamily;
                 label:
                 {
                     Typeface typeface;
@@ -460,7 +460,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                 Intrinsics.checkNotNullParameter(weight, "fontWeight");
                                 named.getClass();
                                 Intrinsics.checkNotNullParameter(null, "name");
-                                int weightBucket = weight.G / 100;
+                                int weightBucket = weight.weight / 100;
                                 if (weightBucket >= 0 && weightBucket < 2) {
                                     throw null;
                                 }
@@ -497,10 +497,10 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 compose.PlatformFontLoader loader = (compose.PlatformFontLoader) holder.H;
                 compose.TypefaceRequest request = (compose.TypefaceRequest) second;
                 synchronized (loader) {
-                    if (((compose.TypefaceResultImmutable) result).H) {
-                        ((compose.LruCache) holder.I).b(request, result);
+                    if (((compose.TypefaceResultImmutable) result).cacheable) {
+                        ((compose.LruCache) holder.I).put(request, result);
                     } else {
-                        ((compose.LruCache) holder.I).c(request);
+                        ((compose.LruCache) holder.I).get(request);
                     }
                 }
                 return Unit.INSTANCE;

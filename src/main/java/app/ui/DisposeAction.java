@@ -18,7 +18,7 @@ public final class DisposeAction implements compose.DisposableEffectResult {
      * reset to null. A second call then does nothing.
      */
     @Override
-    public final void a() {
+    public final void dispose() {
         int kind = this.kind;
         compose.MutableInteractionSource callback = this.callback;
         compose.MutableState stateHolder = this.stateHolder;
@@ -27,8 +27,8 @@ public final class DisposeAction implements compose.DisposableEffectResult {
                 SnapshotMutableStateImpl state = (SnapshotMutableStateImpl) stateHolder;
                 compose.PressInteractionPress value = (compose.PressInteractionPress) state.getValue();
                 if (value != null) {
-                    callback.b(new compose.PressInteractionCancel(value));
-                    state.a(null);
+                    callback.tryEmit(new compose.PressInteractionCancel(value));
+                    state.setValue(null);
                 }
                 return;
             }
@@ -40,9 +40,9 @@ public final class DisposeAction implements compose.DisposableEffectResult {
                     // This is the only branch that allows a null callback; the state is still
                     // cleared.
                     if (callback != null) {
-                        callback.b(e);
+                        callback.tryEmit(e);
                     }
-                    state.a(null);
+                    state.setValue(null);
                 }
                 return;
             }
@@ -50,8 +50,8 @@ public final class DisposeAction implements compose.DisposableEffectResult {
                 SnapshotMutableStateImpl state = (SnapshotMutableStateImpl) stateHolder;
                 compose.FocusInteractionFocus value = (compose.FocusInteractionFocus) state.getValue();
                 if (value != null) {
-                    callback.b(new compose.FocusInteractionUnfocus(value));
-                    state.a(null);
+                    callback.tryEmit(new compose.FocusInteractionUnfocus(value));
+                    state.setValue(null);
                 }
                 return;
             }

@@ -92,7 +92,7 @@ public final class LambdaAdapter extends Lambda implements Function1 {
                         compose.IdentityScopeMap callback = iterator.b;
                         Object callbackKey = iterator.d;
                         Intrinsics.checkNotNull(callbackKey);
-                        callback.a(value, callbackKey);
+                        callback.add(value, callbackKey);
                     }
                 }
                 return;
@@ -161,11 +161,11 @@ public final class LambdaAdapter extends Lambda implements Function1 {
                 Object value = ((compose.InputModeManagerImpl) (compose.InputModeManager) captured).a.getValue();
                 compose.InputMode selection = (compose.InputMode) value;
                 int matches = 0;
-                if (selection.a == 1) {
+                if (selection.value == 1) {
                     matches = 1;
                 }
-                // Property a is true unless selection.a equals 1.
-                focusPropsModifier.a = (matches ^ 1) != 0;
+                // Property canFocus is true unless selection.value equals 1.
+                focusPropsModifier.canFocus = (matches ^ 1) != 0;
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -176,7 +176,7 @@ public final class LambdaAdapter extends Lambda implements Function1 {
                         Function2 alertDialogScope = (Function2) captured;
                         long offset = compose.PointerEventKt.positionChange(change, false);
                         alertDialogScope.invoke(change, new compose.Offset(offset));
-                        change.a();
+                        change.consume();
                         return Unit.INSTANCE;
                     }
                 }
@@ -195,7 +195,7 @@ public final class LambdaAdapter extends Lambda implements Function1 {
             case 7: {
                 compose.Offset position = (compose.Offset) any;
                 Function0 callback = (Function0) captured;
-                long packedPosition = position.a;
+                long packedPosition = position.packedValue;
                 callback.invoke();
                 return Unit.INSTANCE;
             }
@@ -209,11 +209,11 @@ public final class LambdaAdapter extends Lambda implements Function1 {
                 float safeValue = RangesKt.coerceIn(newOffset, sheetState.j, sheetState.k);
                 compose.ResistanceConfig direction = (compose.ResistanceConfig) sheetState.l.getValue();
                 Float progress = safeValue + 0.0F;
-                sheetState.d.a(progress);
+                sheetState.d.setValue(progress);
                 Float newDragOffset = newOffset - safeValue;
-                sheetState.e.a(newDragOffset);
+                sheetState.e.setValue(newDragOffset);
                 Float offset = newOffset;
-                sheetState.f.a(offset);
+                sheetState.f.setValue(offset);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -245,7 +245,7 @@ public final class LambdaAdapter extends Lambda implements Function1 {
                 if (observedScope.H.contains(observedScope)) {
                     compose.OwnerSnapshotObserver observer = mNode.d_3.getSnapshotObserver();
                     ThunkAdapter block = new ThunkAdapter(observedScope, 8, mNode);
-                    observer.a(observedScope, mNode.y, block);
+                    observer.observeReads(observedScope, mNode.y, block);
                 }
                 return Unit.INSTANCE;
             }
@@ -257,23 +257,23 @@ public final class LambdaAdapter extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(semanticsScope, "$this$fakeSemanticsNode");
 
                 compose.Role tabIndex = (compose.Role) captured;
-                int index = tabIndex.a;
+                int index = tabIndex.value;
                 KProperty[] properties = compose.SemanticsPropertiesKt.a;
                 KProperty index2 = properties[7];
                 // A new Role built from the captured index is written, not the captured object
                 // itself.
                 compose.Role index3 = new compose.Role(index);
-                compose.SemanticsPropertiesKt.e.a(semanticsScope,index2,index3);
+                compose.SemanticsPropertiesKt.e.setValue(semanticsScope,index2,index3);
                 return Unit.INSTANCE;
             }
             case 20: {
                 compose.TypefaceRequest request = (compose.TypefaceRequest) any;
                 Intrinsics.checkNotNullParameter(request, "it");
                 compose.FontFamilyResolverImpl fileReader = (compose.FontFamilyResolverImpl) captured;
-                int font = request.c;
-                int style = request.d;
-                Object key = request.e;
-                compose.FontWeight fontWeight = request.b;
+                int font = request.fontStyle;
+                int style = request.fontSynthesis;
+                Object key = request.resourceLoaderCacheKey;
+                compose.FontWeight fontWeight = request.fontWeight;
 
                 Intrinsics.checkNotNullParameter(fontWeight, "fontWeight");
                 // The request is rebuilt with its first field null and the rest copied. Requests
@@ -281,7 +281,7 @@ public final class LambdaAdapter extends Lambda implements Function1 {
                 // fileReader.a.
                 compose.TypefaceResultImmutable result = (compose.TypefaceResultImmutable) fileReader.a(new compose.TypefaceRequest(null, fontWeight, font, style, key));
 
-                return result.G;
+                return result.value;
             }
             case 21: {
                 onError((Throwable) any);
