@@ -2,6 +2,6 @@
 package compose;
 
 public class BoxWithConstraintsScopeImpl {
-    public BoxWithConstraintsScopeImpl(compose.SubcomposeMeasureScope scope, long constraints) {
+    public BoxWithConstraintsScopeImpl(SubcomposeMeasureScope scope, long constraints) {
     }
 }

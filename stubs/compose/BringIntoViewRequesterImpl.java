@@ -2,5 +2,5 @@
 package compose;
 
 public class BringIntoViewRequesterImpl extends BringIntoViewRequester {
-    public compose.MutableVector modifiers;
+    public MutableVector modifiers;
 }

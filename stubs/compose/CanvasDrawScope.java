@@ -18,6 +18,6 @@ public class CanvasDrawScope {
     }
 
     public interface Canvas {
-        void drawPath(compose.AndroidPath path, Object paint);
+        void drawPath(AndroidPath path, Object paint);
     }
 }

@@ -2,5 +2,5 @@
 package compose;
 
 public interface DrawModifier {
-    void draw(compose.LayoutNodeDrawScope scope);
+    void draw(LayoutNodeDrawScope scope);
 }

@@ -4,6 +4,6 @@ package compose;
 public final class DrawScope {
     public static Object F;
 
-    public static void n(compose.LayoutNodeDrawScope scope, long color, long topLeft, float alpha, int mask) {
+    public static void n(LayoutNodeDrawScope scope, long color, long topLeft, float alpha, int mask) {
     }
 }

@@ -5,6 +5,6 @@ public class DrawerState {
     public State a;
 
     public static class State {
-        public compose.SnapshotMutableStateImpl d;
+        public SnapshotMutableStateImpl d;
     }
 }

@@ -2,9 +2,9 @@
 package compose;
 
 public class FontFamilyResolverImpl {
-    public compose.PlatformFontLoader a;
+    public PlatformFontLoader a;
     public FontListFontFamilyTypefaceAdapter d;
-    public compose.PlatformFontFamilyTypefaceAdapter e;
+    public PlatformFontFamilyTypefaceAdapter e;
     public app.ui.DefaultTypefaceFactory f;
 
     public Object a(TypefaceRequest request) {

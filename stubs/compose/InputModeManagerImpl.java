@@ -2,5 +2,5 @@
 package compose;
 
 public class InputModeManagerImpl implements InputModeManager {
-    public compose.SnapshotMutableStateImpl a;
+    public SnapshotMutableStateImpl a;
 }

@@ -1,7 +1,7 @@
 // Compile-only stand-in for a Compose DisposableEffectResult; unreached.
 package compose;
 
-public class LayoutDisposableEffectResult implements compose.DisposableEffectResult {
+public class LayoutDisposableEffectResult implements DisposableEffectResult {
     public LayoutDisposableEffectResult(int kind, Object owner) {
     }
 

@@ -1,7 +1,7 @@
 // Compile-only stand-in for Compose's NodeCoordinator; unreached.
 package compose;
 
-public class NodeCoordinator implements compose.LayoutCoordinates {
+public class NodeCoordinator implements LayoutCoordinates {
     public boolean isAttached() {
         return false;
     }

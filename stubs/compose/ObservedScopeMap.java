@@ -2,6 +2,6 @@
 package compose;
 
 public class ObservedScopeMap {
-    public compose.IdentityScopeMap b;
+    public IdentityScopeMap b;
     public Object d;
 }

@@ -2,5 +2,5 @@
 package compose;
 
 public class OutlineRectangle extends Outline {
-    public compose.Rect rect;
+    public Rect rect;
 }

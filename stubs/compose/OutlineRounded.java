@@ -2,6 +2,6 @@
 package compose;
 
 public class OutlineRounded extends Outline {
-    public compose.RoundRect roundRect;
+    public RoundRect roundRect;
     public AndroidPath roundRectPath;
 }

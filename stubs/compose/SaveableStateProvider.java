@@ -2,6 +2,6 @@
 package compose;
 
 public class SaveableStateProvider {
-    public void a(Object key, compose.Composer composer, int changed) {
+    public void a(Object key, Composer composer, int changed) {
     }
 }

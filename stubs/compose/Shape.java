@@ -2,5 +2,5 @@
 package compose;
 
 public interface Shape {
-    Outline createOutline(long size, Object layoutDirection, compose.LayoutNodeDrawScope density);
+    Outline createOutline(long size, Object layoutDirection, LayoutNodeDrawScope density);
 }

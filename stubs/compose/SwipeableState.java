@@ -2,10 +2,10 @@
 package compose;
 
 public class SwipeableState {
-    public compose.SnapshotMutableStateImpl d;
-    public compose.SnapshotMutableStateImpl e;
-    public compose.SnapshotMutableStateImpl f;
-    public compose.SnapshotMutableStateImpl l;
+    public SnapshotMutableStateImpl d;
+    public SnapshotMutableStateImpl e;
+    public SnapshotMutableStateImpl f;
+    public SnapshotMutableStateImpl l;
     public float j;
     public float k;
 }

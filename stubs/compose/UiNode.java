@@ -8,6 +8,6 @@ public class UiNode {
     public Function1 y;
 
     public interface Owner {
-        compose.OwnerSnapshotObserver getSnapshotObserver();
+        OwnerSnapshotObserver getSnapshotObserver();
     }
 }

@@ -1,18 +1,13 @@
 package app.ui;
 
-import compose.InspectorValueInfo;
-
-import kotlin.jvm.internal.Intrinsics;
-
+import compose.Color;
 import compose.DrawModifier;
-
+import compose.InspectorValueInfo;
+import compose.Outline;
+import compose.Shape;
 import compose.Size;
 
-import compose.Outline;
-
-import compose.Color;
-
-import compose.Shape;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Background extends InspectorValueInfo implements DrawModifier {
     public final Color color;

@@ -1,8 +1,7 @@
 package app.ui;
 
-import compose.TextKt;
-
 import compose.ProvidedValue;
+import compose.TextKt;
 
 import java.util.Arrays;
 import java.util.List;

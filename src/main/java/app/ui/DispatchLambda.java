@@ -9,13 +9,12 @@ import compose.PlatformTypefacesImpl;
 import compose.Recomposer;
 import compose.RecomposerState;
 import compose.SnapshotMutableStateImpl;
+import compose.WrappedComposition;
+import compose.WrappedCompositionContent;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
-
-import compose.WrappedComposition;
-import compose.WrappedCompositionContent;
 
 import kotlin.ExceptionsKt;
 import kotlin.Unit;

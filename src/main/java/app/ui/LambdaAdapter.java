@@ -23,9 +23,10 @@ import databinding.CalenderFragmentBinding;
 
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.fragments.CalenderFragment;
 
-import compose.SwipeableState;
-
+import compose.ObservedScope;
 import compose.RuntimeHolder;
+import compose.SubcomposeLayoutState;
+import compose.SwipeableState;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
@@ -41,9 +42,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
-
-import compose.ObservedScope;
-import compose.SubcomposeLayoutState;
 
 /**
  * Single-argument function whose behaviour is selected by {@link #caseId}.
