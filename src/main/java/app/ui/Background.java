@@ -1,33 +1,28 @@
 package app.ui;
 
-import k1.a1_2;
+import compose.Color;
+import compose.DrawModifier;
+import compose.InspectorValueInfo;
+import compose.Outline;
+import compose.Shape;
+import compose.Size;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import u0.e_2;
-
-import w0.f_2;
-
-import x0.r_2;
-
-import x0.k_2;
-
-import x0.v_2;
-
-public final class Background extends a1_2 implements e_2 {
-    public final k_2 color;
+public final class Background extends InspectorValueInfo implements DrawModifier {
+    public final Color color;
     public final float alpha;
-    public final v_2 shape;
+    public final Shape shape;
 
-    public r_2 outline;
-    public f_2 cachedLayer;
+    public Outline outline;
+    public Size cachedLayer;
 
     /**
      * Only this constructor sets alpha, so it is always 1. outline and cachedLayer stay null until
-     * the first non-r_2.a draw.
+     * the first non-Outline.a draw.
      */
-    public Background(k_2 color, v_2 shape) {
-        super(k1.r_2.R);
+    public Background(Color color, Shape shape) {
+        super(compose.InspectableValueKt.NoInspectorInfo);
         this.color = color;
         this.alpha = 1;
         this.shape = shape;
@@ -49,7 +44,7 @@ public final class Background extends a1_2 implements e_2 {
     @Override
     public int hashCode() {
         int result = 0;
-        result = 31 * result + (color != null ? Long.hashCode(color.a) : 0);
+        result = 31 * result + (color != null ? Long.hashCode(color.value) : 0);
         // brush is always null and contributes 0
         result = 31 * result;
         result = 31 * result;
@@ -60,71 +55,71 @@ public final class Background extends a1_2 implements e_2 {
     }
 
     @Override
-    public final void l(j1.w_2 scope) {
-        x0.q_2 rectangleShape = r_2.a;
-        k_2 solidColor = color;
-        v_2 selectedShape = shape;
-        // Identity check: only the exact r_2.a instance takes this branch. It fills straight
-        // through z0.h_2.n and never touches outline or cachedLayer.
+    public final void draw(compose.LayoutNodeDrawScope scope) {
+        compose.RectangleShape rectangleShape = Outline.a;
+        Color solidColor = color;
+        Shape selectedShape = shape;
+        // Identity check: only the exact Outline.a instance takes this branch. It fills straight
+        // through DrawScope.n and never touches outline or cachedLayer.
         if (selectedShape == rectangleShape) {
             if (solidColor != null) {
-                z0.h_2.n(scope, solidColor.a, 0L, 0.0f, 126);
+                compose.DrawScope.n(scope, solidColor.value, 0L, 0.0f, 126);
             }
         } else {
-            z0.c_2 drawScope = scope.G;
+            compose.CanvasDrawScope drawScope = scope.canvasDrawScope;
             long size = drawScope.p();
 
-            f_2 cachedLayer = this.cachedLayer;
+            Size cachedLayer = this.cachedLayer;
 
             // Reuse the previous outline while the size is unchanged
-            r_2 outlineInstance;
-            // Reuse also needs drawScope.G.b to be null. On the first draw cachedLayer is null,
+            Outline outlineInstance;
+            // Reuse also needs drawScope.drawParams.b to be null. On the first draw cachedLayer is null,
             // which fails instanceof and forces a fresh outline.
-            if ((cachedLayer instanceof f_2) && size == cachedLayer.a
-                    && drawScope.G.b == null) {
+            if ((cachedLayer instanceof Size) && size == cachedLayer.packedValue
+                    && drawScope.drawParams.b == null) {
                 outlineInstance = outline;
                 Intrinsics.checkNotNull(outlineInstance);
             } else {
-                outlineInstance = selectedShape.a(drawScope.p(), drawScope.G.b, scope);
+                outlineInstance = selectedShape.createOutline(drawScope.p(), drawScope.drawParams.b, scope);
             }
 
-            z0.j_2 drawStyle = z0.j_2.b;
+            compose.Fill drawStyle = compose.Fill.INSTANCE;
 
-            final z0.c_2 resolvedScope;
+            final compose.CanvasDrawScope resolvedScope;
 
             if (solidColor != null) {
                 resolvedScope = drawScope;
-                long color = solidColor.a;
+                long color = solidColor.value;
 
-                z0.h_2.F.getClass();
+                compose.DrawScope.F.getClass();
 
                 Intrinsics.checkNotNullParameter(outlineInstance, "outline");
-                if (outlineInstance instanceof x0.n_2) {
-                    w0.d_2 rect = (
-                            (x0.n_2) outlineInstance).f;
+                if (outlineInstance instanceof compose.OutlineRectangle) {
+                    compose.Rect rect = (
+                            (compose.OutlineRectangle) outlineInstance).rect;
                     long topLeft = d8.a_2.a(rect.a, rect.b);
-                    long rectSize = ee.z_2.a(rect.c(), rect.b());
+                    long rectSize = compose.SizeKt.Size(rect.c(), rect.b());
                     float alpha = 1.0f;
-                    j1.w_2 receiver = scope;
-                    receiver.r(color, topLeft, rectSize, alpha, drawStyle, null, 3);
-                } else if (outlineInstance instanceof x0.o_2) {
-                    x0.o_2 roundedOutline = (x0.o_2) outlineInstance;
-                    x0.f_2 path = roundedOutline.g;
-                    // Without a path g, the fill uses rect f with one radius, taken from rect.h,
-                    // for both axes. Otherwise path g is drawn as it stands.
+                    compose.LayoutNodeDrawScope receiver = scope;
+                    receiver.drawRect(color, topLeft, rectSize, alpha, drawStyle, null, 3);
+                } else if (outlineInstance instanceof compose.OutlineRounded) {
+                    compose.OutlineRounded roundedOutline = (compose.OutlineRounded) outlineInstance;
+                    compose.AndroidPath path = roundedOutline.roundRectPath;
+                    // Without a roundRectPath, the fill uses roundRect with one radius, taken from rect.h,
+                    // for both axes. Otherwise that path is drawn as it stands.
                     if (path == null) {
-                        w0.e_2 rect = roundedOutline.f;
-                        float radius = w0.a_2.b(rect.h);
+                        compose.RoundRect rect = roundedOutline.roundRect;
+                        float radius = compose.CornerRadius.b(rect.h);
                         long topLeft = d8.a_2.a(rect.a, rect.b);
-                        long size2 = ee.z_2.a(rect.b(), rect.a());
-                        j1.w_2 receiver = scope;
-                        long cornerRadius = oe.i_2.b(radius, radius);
-                        receiver.f(color, topLeft, size2, cornerRadius, drawStyle, 1.0f, null, 3);
+                        long size2 = compose.SizeKt.Size(rect.b(), rect.a());
+                        compose.LayoutNodeDrawScope receiver = scope;
+                        long cornerRadius = compose.CornerRadiusKt.CornerRadius(radius, radius);
+                        receiver.drawRoundRect(color, topLeft, size2, cornerRadius, drawStyle, 1.0f, null, 3);
                     } else {
-                        resolvedScope.G.c.m(path, z0.c_2.b(resolvedScope, color, drawStyle, 1.0f, null, 3));
+                        resolvedScope.drawParams.canvas.drawPath(path, compose.CanvasDrawScope.b(resolvedScope, color, drawStyle, 1.0f, null, 3));
                     }
                 } else {
-                    // Only x0.n_2 and x0.o_2 outlines can be drawn; any other outline type throws.
+                    // Only OutlineRectangle and OutlineRounded outlines can be drawn; any other outline type throws.
                     throw new stdlib.NoWhenBranchMatchedException(0, 0);
                 }
             } else {
@@ -136,12 +131,12 @@ public final class Background extends a1_2 implements e_2 {
             this.outline = outlineInstance;
 
             long p = resolvedScope.p();
-            f_2 layer = new f_2(p);
+            Size layer = new Size(p);
             this.cachedLayer = layer;
         }
 
         // Runs after this node's own drawing in both branches.
-        scope.c();
+        scope.drawContent();
     }
 
     @Override

@@ -4,19 +4,17 @@ import android.content.Context;
 import android.graphics.Typeface;
 import android.view.Choreographer;
 
-import com.google.android.gms.internal.ads.mh;
-
-import h0.f2_2;
-import h0.q1;
-import h0.w1_2;
-import h0.x0_2;
+import compose.Latch;
+import compose.PlatformTypefacesImpl;
+import compose.Recomposer;
+import compose.RecomposerState;
+import compose.SnapshotMutableStateImpl;
+import compose.WrappedComposition;
+import compose.WrappedCompositionContent;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
-
-import k1.w2_2;
-import k1.x2_2;
 
 import kotlin.ExceptionsKt;
 import kotlin.Unit;
@@ -52,50 +50,50 @@ public final class DispatchLambda extends Lambda implements Function1 {
 
     /**
      * Tag 4 registers second with the registry read from first. Any other tag registers component
-     * callbacks on the application context, not on the context passed in. Both return a b0.g_2
+     * callbacks on the application context, not on the context passed in. Both return a CallbackDisposableEffectResult
      * that holds the same listener object that was registered.
      */
-    public final h0.o0_2 createDisposable(h0.p0_2 scope) {
+    public final compose.DisposableEffectResult createDisposable(compose.DisposableEffectScope scope) {
         int tag = this.tag;
         Object second = this.second;
         Object first = this.first;
         switch (tag) {
             case 4: {
-                b0.d_2 holder;
+                compose.BringIntoViewRequester holder;
                 Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
-                b0.d_2 holder1 = holder = (b0.d_2) first;
-                i0.f_2 registry = ((b0.f_2) holder).a;
-                b0.i_2 listener = (b0.i_2) second;
-                registry.b(listener);
-                return new b0.g_2(holder1, 0, listener);
+                compose.BringIntoViewRequester holder1 = holder = (compose.BringIntoViewRequester) first;
+                compose.MutableVector registry = ((compose.BringIntoViewRequesterImpl) holder).modifiers;
+                compose.BringIntoViewRequesterModifier listener = (compose.BringIntoViewRequesterModifier) second;
+                registry.add(listener);
+                return new compose.CallbackDisposableEffectResult(holder1, 0, listener);
             }
             default: {
                 Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 Context context = (Context) first;
                 Context applicationContext = context.getApplicationContext();
-                k1.e0_2 listener = (k1.e0_2) second;
+                compose.ComposeComponentCallbacks listener = (compose.ComposeComponentCallbacks) second;
                 applicationContext.registerComponentCallbacks(listener);
-                return new b0.g_2(context, 1, listener);
+                return new compose.CallbackDisposableEffectResult(context, 1, listener);
             }
         }
     }
 
     /**
-     * Places the captured placeable at (0, 0). Tag 14 takes the extra argument from an x0.g_2;
-     * every other tag takes it from an x0.x_2.
+     * Places the captured placeable at (0, 0). Tag 14 takes the extra argument from a BlockGraphicsLayerModifier;
+     * every other tag takes it from a SimpleGraphicsLayerModifier.
      */
-    public final void placeLayout(h1.y_2 layoutScope) {
+    public final void placeLayout(compose.PlacementScope layoutScope) {
         int tag = this.tag;
         Object second = this.second;
         Object first = this.first;
         switch (tag) {
             case 14:
                 Intrinsics.checkNotNullParameter(layoutScope, "$this$layout");
-                h1.y_2.e(layoutScope, (h1.z_2) first, 0, 0, ((x0.g_2) second).H, 4);
+                compose.PlacementScope.e(layoutScope, (compose.Placeable) first, 0, 0, ((compose.BlockGraphicsLayerModifier) second).H, 4);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(layoutScope, "$this$layout");
-                h1.y_2.e(layoutScope, (h1.z_2) first, 0, 0, ((x0.x_2) second).W, 4);
+                compose.PlacementScope.e(layoutScope, (compose.Placeable) first, 0, 0, ((compose.SimpleGraphicsLayerModifier) second).W, 4);
                 return;
         }
     }
@@ -109,7 +107,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
         Throwable cause = null;
         switch (tag) {
             case 9: {
-                h0.e_2 waiters = (h0.e_2) first;
+                compose.BroadcastFrameClock waiters = (compose.BroadcastFrameClock) first;
                 Object lock = waiters.H;
                 Ref.ObjectRef waiter = (Ref.ObjectRef) second;
                 synchronized (lock) {
@@ -121,12 +119,12 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("awaiter");
                         throw null;
                     }
-                    list.remove((h0.d_2) awaiter);
+                    list.remove((compose.FrameAwaiter) awaiter);
                 }
                 return;
             }
             case 10: {
-                x0_2 locked = (x0_2) first;
+                Latch locked = (Latch) first;
                 Object monitor = locked.c;
                 coroutines.CancellableContinuation registration = (coroutines.CancellableContinuation) second;
                 synchronized (monitor) {
@@ -135,7 +133,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return;
             }
             case 11: {
-                w1_2 recomposer = (w1_2) first;
+                Recomposer recomposer = (Recomposer) first;
                 Object stateLock = recomposer.d;
                 Throwable original = (Throwable) second;
                 synchronized (stateLock) {
@@ -156,12 +154,12 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     // The cause is written before the state moves to ShutDown, and both happen
                     // under the same lock. Anyone who sees ShutDown can therefore read the cause.
                     recomposer.f = cause;
-                    recomposer.o.k(q1.ShutDown);
+                    recomposer.o.setValue(RecomposerState.ShutDown);
                 }
                 return;
             }
             case 19: {
-                k1.k0_2 holder = (k1.k0_2) first;
+                compose.AndroidUiDispatcher holder = (compose.AndroidUiDispatcher) first;
                 Choreographer.FrameCallback callback = (Choreographer.FrameCallback) second;
                 holder.getClass();
                 Intrinsics.checkNotNullParameter(callback, "callback");
@@ -171,7 +169,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return;
             }
             case 20:
-                Choreographer choreographer = ((k1.m0_2) first).G;
+                Choreographer choreographer = ((compose.AndroidUiFrameClock) first).choreographer;
                 Choreographer.FrameCallback callback = (Choreographer.FrameCallback) second;
                 choreographer.removeFrameCallback(callback);
                 return;
@@ -228,74 +226,74 @@ public final class DispatchLambda extends Lambda implements Function1 {
      * Tag 2 publishes the boolean state as semantics property 4 and adds a state action. Tag 5 and
      * any other tag wrap a single text or description in a one-element list and add one action.
      */
-    public final void applySemantics(m1.u_2 semantics) {
+    public final void applySemantics(compose.SemanticsPropertyReceiver semantics) {
         int tag = this.tag;
         Object second = this.second;
         Object first = this.first;
         switch (tag) {
             case 2: {
-                q0.t_2 holder;
+                compose.MutableState holder;
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                q0.t_2 holder1 = holder = (q0.t_2) first;
-                boolean enabled = (Boolean) ((f2_2) holder).getValue();
-                KProperty property = m1.s_2.a[4];
+                compose.MutableState holder1 = holder = (compose.MutableState) first;
+                boolean enabled = (Boolean) ((SnapshotMutableStateImpl) holder).getValue();
+                KProperty property = compose.SemanticsPropertiesKt.a[4];
                 Boolean value = enabled;
-                m1.s_2.d.a(semantics, property, value);
-                StateAction stateAction = new StateAction((v0.p_2) second, holder1);
-                m1.t_2 key = m1.g_2.n;
-                m1.a_2 action = new m1.a_2(null, stateAction);
-                ((m1.h_2) semantics).h(key, action);
+                compose.SemanticsPropertiesKt.d.setValue(semantics, property, value);
+                StateAction stateAction = new StateAction((compose.FocusRequester) second, holder1);
+                compose.SemanticsPropertyKey key = compose.SemanticsActions.n;
+                compose.AccessibilityAction action = new compose.AccessibilityAction(null, stateAction);
+                ((compose.SemanticsConfiguration) semantics).set(key, action);
                 return;
             }
             case 5: {
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                o1.b_2 text = (o1.b_2) first;
-                KProperty[] properties = m1.s_2.a;
+                compose.AnnotatedString text = (compose.AnnotatedString) first;
+                KProperty[] properties = compose.SemanticsPropertiesKt.a;
                 Intrinsics.checkNotNullParameter(text, "value");
-                m1.t_2 key = m1.q_2.q;
+                compose.SemanticsPropertyKey key = compose.SemanticsProperties.q;
                 List list = CollectionsKt.listOf(text);
-                m1.h_2 receiver = (m1.h_2) semantics;
-                receiver.h(key, list);
-                d0.l_2 listener = new d0.l_2((d0.n_2) second, 1);
-                receiver.h(m1.g_2.a, new m1.a_2(null, listener));
+                compose.SemanticsConfiguration receiver = (compose.SemanticsConfiguration) semantics;
+                receiver.set(key, list);
+                compose.TextControllerLambda listener = new compose.TextControllerLambda((compose.TextController) second, 1);
+                receiver.set(compose.SemanticsActions.a, new compose.AccessibilityAction(null, listener));
                 return;
             }
             default:
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 String description = (String) first;
-                KProperty[] properties = m1.s_2.a;
+                KProperty[] properties = compose.SemanticsPropertiesKt.a;
                 Intrinsics.checkNotNullParameter(description, "value");
-                m1.t_2 key = m1.q_2.a;
+                compose.SemanticsPropertyKey key = compose.SemanticsProperties.a;
                 List list = CollectionsKt.listOf(description);
-                ((m1.h_2) semantics).h(key, list);
+                ((compose.SemanticsConfiguration) semantics).set(key, list);
                 DelegatingAction action = new DelegatingAction((Function0) second, 2);
-                ((m1.h_2) semantics).h(m1.g_2.b, new m1.a_2(null, action));
+                ((compose.SemanticsConfiguration) semantics).set(compose.SemanticsActions.b, new compose.AccessibilityAction(null, action));
                 return;
         }
     }
 
     /**
-     * Both branches call c() before their own drawing, so the existing content sits underneath.
+     * Both branches call drawContent() before their own drawing, so the existing content sits underneath.
      * The default branch then draws painter with brush at full alpha, 1.0f.
      */
-    public final void drawWithContent(z0.f_2 scope) {
+    public final void drawWithContent(compose.ContentDrawScope scope) {
         int tag = this.tag;
         Object first = this.first;
         switch (tag) {
             case 0:
                 Intrinsics.checkNotNullParameter(scope, "$this$onDrawWithContent");
-                ((j1.w_2) scope).c();
+                ((compose.LayoutNodeDrawScope) scope).drawContent();
                 stdlib.KotlinCheck.x(first);
                 throw null;
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$onDrawWithContent");
-                j1.w_2 drawScope = (j1.w_2) scope;
-                drawScope.c();
-                x0.p_2 painter = (x0.p_2) first;
-                x0.r_2 brush = (x0.r_2) second;
-                z0.j_2 b2 = z0.j_2.b;
-                z0.h_2.F.getClass();
-                drawScope.d(painter, brush, 1.0f, b2, null, 3);
+                compose.LayoutNodeDrawScope drawScope = (compose.LayoutNodeDrawScope) scope;
+                drawScope.drawContent();
+                compose.Path painter = (compose.Path) first;
+                compose.Outline brush = (compose.Outline) second;
+                compose.Fill b2 = compose.Fill.INSTANCE;
+                compose.DrawScope.F.getClass();
+                drawScope.drawPath(painter, brush, 1.0f, b2, null, 3);
                 return;
         }
     }
@@ -303,38 +301,38 @@ public final class DispatchLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         int tag = this.tag;
-        t1.u_2 typefaceResult = null;
+        compose.TypefaceResultImmutable typefaceResult = null;
         switch (tag) {
             case 0:
-                drawWithContent((z0.f_2) value);
+                drawWithContent((compose.ContentDrawScope) value);
                 return Unit.INSTANCE;
             case 1:
-                drawWithContent((z0.f_2) value);
+                drawWithContent((compose.ContentDrawScope) value);
                 return Unit.INSTANCE;
             case 2:
-                applySemantics((m1.u_2) value);
+                applySemantics((compose.SemanticsPropertyReceiver) value);
                 return Unit.INSTANCE;
             case 4:
-                return createDisposable((h0.p0_2) value);
+                return createDisposable((compose.DisposableEffectScope) value);
             case 5:
-                applySemantics((m1.u_2) value);
+                applySemantics((compose.SemanticsPropertyReceiver) value);
                 return Unit.INSTANCE;
             case 7:
-                applySemantics((m1.u_2) value);
+                applySemantics((compose.SemanticsPropertyReceiver) value);
                 return Unit.INSTANCE;
             // Only the change since the last callback is applied, and then the reference advances.
             // For example, if the previous value was 10 and the animation is now at 25, s receives
             // 15 and ref.element becomes 25. Skipping the update would make later frames apply the whole
             // distance again.
             case 8: {
-                v.d_2 animatable = (v.d_2) value;
+                compose.AnimationScope animatable = (compose.AnimationScope) value;
                 Intrinsics.checkNotNullParameter(animatable, "$this$animateTo");
-                x.b_2 holder = (x.b_2) first;
-                float floatValue = ((Number) animatable.c()).floatValue();
+                compose.DefaultScrollableState holder = (compose.DefaultScrollableState) first;
+                float floatValue = ((Number) animatable.getValue()).floatValue();
                 Ref.FloatRef ref = (Ref.FloatRef) second;
                 float delta = floatValue - ref.element;
                 holder.a.a.invoke(delta);
-                ref.element = ((Number) animatable.c()).floatValue();
+                ref.element = ((Number) animatable.getValue()).floatValue();
                 return Unit.INSTANCE;
             }
             case 9:
@@ -348,34 +346,34 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 12: {
                 Intrinsics.checkNotNullParameter(value, "value");
-                ((h0.f0_2) (h0.i0_2) first).s(value);
+                ((compose.CompositionImpl) (compose.ControlledComposition) first).recordWriteOf(value);
                 // collector is optional. When it is null, the value still reaches first.
-                i0.b_2 collector = (i0.b_2) second;
+                compose.IdentityArraySet collector = (compose.IdentityArraySet) second;
                 if (collector != null) {
                     collector.add(value);
                 }
                 return Unit.INSTANCE;
             }
             case 13: {
-                v0.s_2 v = (v0.s_2) value;
+                compose.FocusState v = (compose.FocusState) value;
                 Intrinsics.checkNotNullParameter(v, "it");
-                f2_2 state = (f2_2) (q0.t_2) first;
+                SnapshotMutableStateImpl state = (SnapshotMutableStateImpl) (compose.MutableState) first;
                 // Only a different value is stored and forwarded, so setting the same value twice
                 // triggers no second callback.
                 if (!Intrinsics.areEqual(state.getValue(), v)) {
-                    state.a(v);
+                    state.setValue(v);
                     ((Function1) second).invoke(v);
                 }
                 return Unit.INSTANCE;
             }
             case 14:
-                placeLayout((h1.y_2) value);
+                placeLayout((compose.PlacementScope) value);
                 return Unit.INSTANCE;
             case 15:
-                placeLayout((h1.y_2) value);
+                placeLayout((compose.PlacementScope) value);
                 return Unit.INSTANCE;
             case 18:
-                return createDisposable((h0.p0_2) value);
+                return createDisposable((compose.DisposableEffectScope) value);
             case 19:
                 onFailure((Throwable) value);
                 return Unit.INSTANCE;
@@ -383,86 +381,86 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 onFailure((Throwable) value);
                 return Unit.INSTANCE;
             case 21: {
-                k1.p_2 ownerHolder = (k1.p_2) value;
+                compose.ViewTreeOwners ownerHolder = (compose.ViewTreeOwners) value;
                 Intrinsics.checkNotNullParameter(ownerHolder, "it");
-                x2_2 holder = (x2_2) first;
-                // Nothing is done while holder.I is true. The callback is stored before any attach
+                WrappedComposition holder = (WrappedComposition) first;
+                // Nothing is done while holder.disposed is true. The callback is stored before any attach
                 // or recompose, so both paths use the newest content.
-                if (!holder.I) {
-                    androidx.lifecycle.Lifecycle lifecycle = ownerHolder.a.getLifecycle();
+                if (!holder.disposed) {
+                    androidx.lifecycle.Lifecycle lifecycle = ownerHolder.lifecycleOwner.getLifecycle();
                     Intrinsics.checkNotNullExpressionValue(lifecycle, "it.lifecycleOwner.lifecycle");
                     Function2 callback = (Function2) second;
-                    holder.K = callback;
+                    holder.lastContent = callback;
                     // Only the first call attaches holder as an observer of the lifecycle. Later
                     // calls re-set content at once, but only when the lifecycle check against
                     // CREATED passes.
-                    if (holder.J == null) {
-                        holder.J = lifecycle;
+                    if (holder.addedToLifecycle == null) {
+                        holder.addedToLifecycle = lifecycle;
                         lifecycle.addObserver(holder);
                     } else if (lifecycle.getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.CREATED)) {
-                        holder.H.c(l8.d0_2.l(new w2_2(holder, callback, 1),  true, -2000640158));
+                        holder.original.setContent(compose.ComposableLambdaKt.composableLambdaInstance(new WrappedCompositionContent(holder, callback, 1),  true, -2000640158));
                     }
                 }
                 return Unit.INSTANCE;
             }
             case 22: {
                 Intrinsics.checkNotNullParameter((Function1) value, "onAsyncCompletion");
-                t1.g_2 loader = (t1.g_2) first;
-                t1.j_2 resolver = loader.d;
-                t1.t_2 request = (t1.t_2) second;
-                q9.e_2 platformLoader = loader.a;
+                compose.FontFamilyResolverImpl loader = (compose.FontFamilyResolverImpl) first;
+                compose.FontListFontFamilyTypefaceAdapter resolver = loader.d;
+                compose.TypefaceRequest request = (compose.TypefaceRequest) second;
+                compose.PlatformFontLoader platformLoader = loader.a;
                 DefaultTypefaceFactory createDefault = loader.f;
                 resolver.getClass();
                 Intrinsics.checkNotNullParameter(request, "typefaceRequest");
                 Intrinsics.checkNotNullParameter(platformLoader, "platformFontLoader");
                 Intrinsics.checkNotNullParameter(createDefault, "createDefaultTypeface");
-                t1.g_2 loader1 = (t1.g_2) first;
-                j.y_2 holder = loader1.e;
-                t1.t_2 request1 = (t1.t_2) second;
-                q9.e_2 platformLoader1 = loader1.a;
+                compose.FontFamilyResolverImpl loader1 = (compose.FontFamilyResolverImpl) first;
+                compose.PlatformFontFamilyTypefaceAdapter holder = loader1.e;
+                compose.TypefaceRequest request1 = (compose.TypefaceRequest) second;
+                compose.PlatformFontLoader platformLoader1 = loader1.a;
                 DefaultTypefaceFactory createDefault1 = loader1.f;
                 holder.getClass();
                 Intrinsics.checkNotNullParameter(request1, "typefaceRequest");
                 Intrinsics.checkNotNullParameter(platformLoader1, "platformFontLoader");
                 Intrinsics.checkNotNullParameter(createDefault1, "createDefaultTypeface");
-                int style = request1.c;
-                t1.m_2 weight = request1.b;
-                t1.f_2 provider = request1.a;
+                int style = request1.fontStyle;
+                compose.FontWeight weight = request1.fontWeight;
+                compose.FontFamily provider = request1.fontFamily;
                 label:
                 {
                     Typeface typeface;
-                    // A null provider or a t1.c_2 takes the default-typeface path and a t1.n_2
+                    // A null provider or a DefaultFontFamily takes the default-typeface path and a GenericFontFamily
                     // takes the named path. Any other provider type leaves typefaceResult null and
                     // ends in "Could not load font".
-                    if (provider == null || (provider instanceof t1.c_2)) {
-                        switch (((mh) (t1.r_2) holder.H).G) {
+                    if (provider == null || (provider instanceof compose.DefaultFontFamily)) {
+                        switch (((PlatformTypefacesImpl) (compose.PlatformTypefaces) holder.H).G) {
                             case 0:
                                 Intrinsics.checkNotNullParameter(weight, "fontWeight");
-                                typeface = mh.j(null, weight, style);
+                                typeface = PlatformTypefacesImpl.j(null, weight, style);
                                 break;
                             default:
                                 Intrinsics.checkNotNullParameter(weight, "fontWeight");
-                                typeface = mh.l(null, weight, style);
+                                typeface = PlatformTypefacesImpl.l(null, weight, style);
                                 break;
                         }
                     } else {
-                        if (!(provider instanceof t1.n_2)) {
+                        if (!(provider instanceof compose.GenericFontFamily)) {
                             break label;
                         }
-                        t1.r_2 resolver2 = (t1.r_2) holder.H;
-                        t1.n_2 named = (t1.n_2) provider;
-                        switch (((mh) resolver2).G) {
+                        compose.PlatformTypefaces resolver2 = (compose.PlatformTypefaces) holder.H;
+                        compose.GenericFontFamily named = (compose.GenericFontFamily) provider;
+                        switch (((PlatformTypefacesImpl) resolver2).G) {
                             case 0: {
                                 Intrinsics.checkNotNullParameter(weight, "fontWeight");
                                 named.getClass();
-                                typeface = mh.j(null, weight, style);
+                                typeface = PlatformTypefacesImpl.j(null, weight, style);
                                 break;
                             }
                             default: {
                                 Intrinsics.checkNotNullParameter(weight, "fontWeight");
                                 named.getClass();
                                 Intrinsics.checkNotNullParameter(null, "name");
-                                int weightBucket = weight.G / 100;
+                                int weightBucket = weight.weight / 100;
                                 if (weightBucket >= 0 && weightBucket < 2) {
                                     throw null;
                                 }
@@ -481,7 +479,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                             }
                         }
                     }
-                    typefaceResult = new t1.u_2(typeface, true);
+                    typefaceResult = new compose.TypefaceResultImmutable(typeface, true);
                 }
 
                 if (typefaceResult == null) {
@@ -493,16 +491,16 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // All of this runs while holding the loader's monitor. A result whose H flag is
                 // true is passed to b together with its request; otherwise only c(request) is
                 // called.
-                t1.v_2 result = (t1.v_2) value;
+                compose.TypefaceResult result = (compose.TypefaceResult) value;
                 Intrinsics.checkNotNullParameter(result, "finalResult");
-                l5.c_2 holder = (l5.c_2) first;
-                q9.e_2 loader = (q9.e_2) holder.H;
-                t1.t_2 request = (t1.t_2) second;
+                compose.TypefaceRequestCache holder = (compose.TypefaceRequestCache) first;
+                compose.PlatformFontLoader loader = (compose.PlatformFontLoader) holder.H;
+                compose.TypefaceRequest request = (compose.TypefaceRequest) second;
                 synchronized (loader) {
-                    if (((t1.u_2) result).H) {
-                        ((s1.b_2) holder.I).b(request, result);
+                    if (((compose.TypefaceResultImmutable) result).cacheable) {
+                        ((compose.LruCache) holder.I).put(request, result);
                     } else {
-                        ((s1.b_2) holder.I).c(request);
+                        ((compose.LruCache) holder.I).get(request);
                     }
                 }
                 return Unit.INSTANCE;

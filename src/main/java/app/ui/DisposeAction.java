@@ -1,13 +1,13 @@
 package app.ui;
 
-import h0.f2_2;
+import compose.SnapshotMutableStateImpl;
 
-public final class DisposeAction implements h0.o0_2 {
+public final class DisposeAction implements compose.DisposableEffectResult {
     public final int kind;
-    public final q0.t_2 stateHolder;
-    public final y.m_2 callback;
+    public final compose.MutableState stateHolder;
+    public final compose.MutableInteractionSource callback;
 
-    public DisposeAction(q0.t_2 stateHolder, y.m_2 callback, int kind) {
+    public DisposeAction(compose.MutableState stateHolder, compose.MutableInteractionSource callback, int kind) {
         this.kind = kind;
         this.stateHolder = stateHolder;
         this.callback = callback;
@@ -18,46 +18,46 @@ public final class DisposeAction implements h0.o0_2 {
      * reset to null. A second call then does nothing.
      */
     @Override
-    public final void a() {
+    public final void dispose() {
         int kind = this.kind;
-        y.m_2 callback = this.callback;
-        q0.t_2 stateHolder = this.stateHolder;
+        compose.MutableInteractionSource callback = this.callback;
+        compose.MutableState stateHolder = this.stateHolder;
         switch (kind) {
             case 0: {
-                f2_2 state = (f2_2) stateHolder;
-                y.o_2 value = (y.o_2) state.getValue();
+                SnapshotMutableStateImpl state = (SnapshotMutableStateImpl) stateHolder;
+                compose.PressInteractionPress value = (compose.PressInteractionPress) state.getValue();
                 if (value != null) {
-                    callback.b(new y.n_2(value));
-                    state.a(null);
+                    callback.tryEmit(new compose.PressInteractionCancel(value));
+                    state.setValue(null);
                 }
                 return;
             }
             case 1: {
-                f2_2 state = (f2_2) stateHolder;
-                y.d_2 value = (y.d_2) state.getValue();
+                SnapshotMutableStateImpl state = (SnapshotMutableStateImpl) stateHolder;
+                compose.DragInteractionStart value = (compose.DragInteractionStart) state.getValue();
                 if (value != null) {
-                    y.e_2 e = new y.e_2(value);
+                    compose.DragInteractionCancel e = new compose.DragInteractionCancel(value);
                     // This is the only branch that allows a null callback; the state is still
                     // cleared.
                     if (callback != null) {
-                        callback.b(e);
+                        callback.tryEmit(e);
                     }
-                    state.a(null);
+                    state.setValue(null);
                 }
                 return;
             }
             case 2: {
-                f2_2 state = (f2_2) stateHolder;
-                y.h_2 value = (y.h_2) state.getValue();
+                SnapshotMutableStateImpl state = (SnapshotMutableStateImpl) stateHolder;
+                compose.FocusInteractionFocus value = (compose.FocusInteractionFocus) state.getValue();
                 if (value != null) {
-                    callback.b(new y.i_2(value));
-                    state.a(null);
+                    callback.tryEmit(new compose.FocusInteractionUnfocus(value));
+                    state.setValue(null);
                 }
                 return;
             }
             // Reads the value only; it notifies no one and clears nothing.
             default: {
-                y.b_2 value = (y.b_2) ((f2_2) stateHolder).getValue();
+                compose.HoverInteractionEnter value = (compose.HoverInteractionEnter) ((SnapshotMutableStateImpl) stateHolder).getValue();
                 return;
             }
         }

@@ -22,9 +22,10 @@ import databinding.CalenderFragmentBinding;
 
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.fragments.CalenderFragment;
 
-import f0.b1_2;
-
-import h0.j2_2;
+import compose.ObservedScope;
+import compose.RuntimeHolder;
+import compose.SubcomposeLayoutState;
+import compose.SwipeableState;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
@@ -40,9 +41,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
-
-import k1.s1_2;
-import k1.z0_2;
 
 /**
  * Single-argument function whose behaviour is selected by {@link #caseId}.
@@ -64,16 +62,16 @@ public final class LambdaAdapter extends Lambda implements Function1 {
     }
 
 
-    public final h0.o0_2 onDisposableEffect(h0.p0_2 effectScope) {
+    public final compose.DisposableEffectResult onDisposableEffect(compose.DisposableEffectScope effectScope) {
         switch (caseId) {
             case 14: {
                 Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
-                return new h1.d0_2(0, ((j2_2) captured));
+                return new compose.LayoutDisposableEffectResult(0, ((RuntimeHolder) captured));
             }
-            // Every id other than 14 lands here, and captured must then be a z0_2.
+            // Every id other than 14 lands here, and captured must then be a SubcomposeLayoutState.
             default: {
                 Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
-                return new h1.d0_2(1, (z0_2) captured);
+                return new compose.LayoutDisposableEffectResult(1, (SubcomposeLayoutState) captured);
             }
         }
     }
@@ -82,16 +80,16 @@ public final class LambdaAdapter extends Lambda implements Function1 {
         switch (caseId) {
             case 9: {
                 Intrinsics.checkNotNullParameter(value, "state");
-                q0.b0_2 listenerSet = (q0.b0_2) captured;
+                compose.SnapshotStateObserver listenerSet = (compose.SnapshotStateObserver) captured;
                 // f is read outside the lock. The callback itself runs while holding d.
                 if (!listenerSet.f) {
                     synchronized(listenerSet.d) {
-                        q0.a0_2 iterator = listenerSet.g;
+                        compose.ObservedScopeMap iterator = listenerSet.g;
                         Intrinsics.checkNotNull(iterator);
-                        u7.p_2 callback = iterator.b;
+                        compose.IdentityScopeMap callback = iterator.b;
                         Object callbackKey = iterator.d;
                         Intrinsics.checkNotNull(callbackKey);
-                        callback.a(value, callbackKey);
+                        callback.add(value, callbackKey);
                     }
                 }
                 return;
@@ -109,7 +107,7 @@ public final class LambdaAdapter extends Lambda implements Function1 {
     public final void onError(Throwable throwable) {
         switch (caseId) {
             case 12: {
-                e1.z_2 eventNotifier = (e1.z_2) captured;
+                compose.SuspendingPointerInputFilter eventNotifier = (compose.SuspendingPointerInputFilter) captured;
                 coroutines.CancellableContinuation scope = eventNotifier.I;
                 if (scope != null) {
                     scope.cancel(throwable);
@@ -156,27 +154,27 @@ public final class LambdaAdapter extends Lambda implements Function1 {
     public final Object invoke(Object any) {
         switch (caseId) {
             case 0: {
-                v0.m_2 focusPropsModifier = (v0.m_2) any;
+                compose.FocusProperties focusPropsModifier = (compose.FocusProperties) any;
                 Intrinsics.checkNotNullParameter(focusPropsModifier, "$this$focusProperties");
-                Object value = ((b1.c_2) (b1.b_2) captured).a.getValue();
-                b1.a_2 selection = (b1.a_2) value;
+                Object value = ((compose.InputModeManagerImpl) (compose.InputModeManager) captured).a.getValue();
+                compose.InputMode selection = (compose.InputMode) value;
                 int matches = 0;
-                if (selection.a == 1) {
+                if (selection.value == 1) {
                     matches = 1;
                 }
-                // Property a is true unless selection.a equals 1.
-                focusPropsModifier.a = (matches ^ 1) != 0;
+                // Property canFocus is true unless selection.value equals 1.
+                focusPropsModifier.canFocus = (matches ^ 1) != 0;
                 return Unit.INSTANCE;
             }
             case 1: {
-                e1.q_2 change = (e1.q_2) any;
+                compose.PointerInputChange change = (compose.PointerInputChange) any;
                 switch (caseId) {
                     case 1: {
                         Intrinsics.checkNotNullParameter(change, "it");
                         Function2 alertDialogScope = (Function2) captured;
-                        long offset = ee.z_2.o(change, false);
-                        alertDialogScope.invoke(change, new w0.c_2(offset));
-                        change.a();
+                        long offset = compose.PointerEventKt.positionChange(change, false);
+                        alertDialogScope.invoke(change, new compose.Offset(offset));
+                        change.consume();
                         return Unit.INSTANCE;
                     }
                 }
@@ -185,41 +183,41 @@ public final class LambdaAdapter extends Lambda implements Function1 {
                 throw null;
             }
             case 6: {
-                b2.b_2 offsetScope = (b2.b_2) any;
+                compose.Density offsetScope = (compose.Density) any;
                 Intrinsics.checkNotNullParameter(offsetScope, "$this$offset");
-                f0.u_2 offsetState = (f0.u_2) captured;
+                compose.DrawerState offsetState = (compose.DrawerState) captured;
                 int beaconOffsetSum = MathKt.roundToInt(((Number) offsetState.a.d.getValue()).floatValue());
-                long packedOffset = d5.i0_2.c(beaconOffsetSum, 0);
-                return new b2.g_2(packedOffset);
+                long packedOffset = compose.IntOffsetKt.IntOffset(beaconOffsetSum, 0);
+                return new compose.IntOffset(packedOffset);
             }
             case 7: {
-                w0.c_2 position = (w0.c_2) any;
+                compose.Offset position = (compose.Offset) any;
                 Function0 callback = (Function0) captured;
-                long packedPosition = position.a;
+                long packedPosition = position.packedValue;
                 callback.invoke();
                 return Unit.INSTANCE;
             }
             case 8: {
                 Number increment = (Number) any;
-                b1_2 sheetState = (b1_2) captured;
+                SwipeableState sheetState = (SwipeableState) captured;
                 // d gets the value returned by RangesKt.coerceIn, e gets newOffset minus that value, and f
                 // gets the raw sum. With f=10 and increment 5, newOffset is 15. If i returns 12,
                 // d=12 and e=3.
                 float newOffset = ((Number) sheetState.f.getValue()).floatValue() + increment.floatValue();
                 float safeValue = RangesKt.coerceIn(newOffset, sheetState.j, sheetState.k);
-                f0.h0_2 direction = (f0.h0_2) sheetState.l.getValue();
+                compose.ResistanceConfig direction = (compose.ResistanceConfig) sheetState.l.getValue();
                 Float progress = safeValue + 0.0F;
-                sheetState.d.a(progress);
+                sheetState.d.setValue(progress);
                 Float newDragOffset = newOffset - safeValue;
-                sheetState.e.a(newDragOffset);
+                sheetState.e.setValue(newDragOffset);
                 Float offset = newOffset;
-                sheetState.f.a(offset);
+                sheetState.f.setValue(offset);
                 return Unit.INSTANCE;
             }
             case 10: {
-                v0.h_2 destination = (v0.h_2) any;
+                compose.FocusModifier destination = (compose.FocusModifier) any;
                 Intrinsics.checkNotNullParameter(destination, "destination");
-                v0.h_2 source = (v0.h_2) captured;
+                compose.FocusModifier source = (compose.FocusModifier) captured;
                 Boolean result;
                 // Landing on the source itself returns false with no other effect, and a
                 // destination with null H throws.
@@ -229,59 +227,59 @@ public final class LambdaAdapter extends Lambda implements Function1 {
                     if (destination.H == null) {
                         throw new IllegalStateException("Move focus landed at the root.".toString());
                     }
-                    f8.g_2.I(destination);
+                    compose.FocusTransactionsKt.requestFocus(destination);
                     result = Boolean.TRUE;
                 }
                 return result;
             }
             case 14: {
-                return onDisposableEffect((h0.p0_2) any);
+                return onDisposableEffect((compose.DisposableEffectScope) any);
             }
             case 16: {
-                s1_2 observedScope = (s1_2) any;
+                ObservedScope observedScope = (ObservedScope) any;
                 Intrinsics.checkNotNullParameter(observedScope, "it");
-                k1.z_2 mNode = (k1.z_2) captured;
+                compose.UiNode mNode = (compose.UiNode) captured;
                 // Observation is set up only while the scope is still inside its own H set.
                 if (observedScope.H.contains(observedScope)) {
-                    j1.o0_2 observer = mNode.d_3.getSnapshotObserver();
+                    compose.OwnerSnapshotObserver observer = mNode.d_3.getSnapshotObserver();
                     ThunkAdapter block = new ThunkAdapter(observedScope, 8, mNode);
-                    observer.a(observedScope, mNode.y, block);
+                    observer.observeReads(observedScope, mNode.y, block);
                 }
                 return Unit.INSTANCE;
             }
             case 17: {
-                return onDisposableEffect((h0.p0_2) any);
+                return onDisposableEffect((compose.DisposableEffectScope) any);
             }
             case 19: {
-                m1.u_2 semanticsScope = (m1.u_2) any;
+                compose.SemanticsPropertyReceiver semanticsScope = (compose.SemanticsPropertyReceiver) any;
                 Intrinsics.checkNotNullParameter(semanticsScope, "$this$fakeSemanticsNode");
 
-                m1.f_2 tabIndex = (m1.f_2) captured;
-                int index = tabIndex.a;
-                KProperty[] properties = m1.s_2.a;
+                compose.Role tabIndex = (compose.Role) captured;
+                int index = tabIndex.value;
+                KProperty[] properties = compose.SemanticsPropertiesKt.a;
                 KProperty index2 = properties[7];
-                // A new m1.f_2 built from the captured index is written, not the captured object
+                // A new Role built from the captured index is written, not the captured object
                 // itself.
-                m1.f_2 index3 = new m1.f_2(index);
-                m1.s_2.e.a(semanticsScope,index2,index3);
+                compose.Role index3 = new compose.Role(index);
+                compose.SemanticsPropertiesKt.e.setValue(semanticsScope,index2,index3);
                 return Unit.INSTANCE;
             }
             case 20: {
-                t1.t_2 request = (t1.t_2) any;
+                compose.TypefaceRequest request = (compose.TypefaceRequest) any;
                 Intrinsics.checkNotNullParameter(request, "it");
-                t1.g_2 fileReader = (t1.g_2) captured;
-                int font = request.c;
-                int style = request.d;
-                Object key = request.e;
-                t1.m_2 fontWeight = request.b;
+                compose.FontFamilyResolverImpl fileReader = (compose.FontFamilyResolverImpl) captured;
+                int font = request.fontStyle;
+                int style = request.fontSynthesis;
+                Object key = request.resourceLoaderCacheKey;
+                compose.FontWeight fontWeight = request.fontWeight;
 
                 Intrinsics.checkNotNullParameter(fontWeight, "fontWeight");
                 // The request is rebuilt with its first field null and the rest copied. Requests
                 // that differ only in that field therefore pass identical arguments to
                 // fileReader.a.
-                t1.u_2 result = (t1.u_2) fileReader.a(new t1.t_2(null, fontWeight, font, style, key));
+                compose.TypefaceResultImmutable result = (compose.TypefaceResultImmutable) fileReader.a(new compose.TypefaceRequest(null, fontWeight, font, style, key));
 
-                return result.G;
+                return result.value;
             }
             case 21: {
                 onError((Throwable) any);
