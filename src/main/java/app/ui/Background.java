@@ -97,7 +97,7 @@ public final class Background extends InspectorValueInfo implements DrawModifier
                 if (outlineInstance instanceof compose.OutlineRectangle) {
                     compose.Rect rect = (
                             (compose.OutlineRectangle) outlineInstance).rect;
-                    long topLeft = d8.a_2.a(rect.a, rect.b);
+                    long topLeft = compose.OffsetKt.Offset(rect.a, rect.b);
                     long rectSize = compose.SizeKt.Size(rect.c(), rect.b());
                     float alpha = 1.0f;
                     compose.LayoutNodeDrawScope receiver = scope;
@@ -110,7 +110,7 @@ public final class Background extends InspectorValueInfo implements DrawModifier
                     if (path == null) {
                         compose.RoundRect rect = roundedOutline.roundRect;
                         float radius = compose.CornerRadius.b(rect.h);
-                        long topLeft = d8.a_2.a(rect.a, rect.b);
+                        long topLeft = compose.OffsetKt.Offset(rect.a, rect.b);
                         long size2 = compose.SizeKt.Size(rect.b(), rect.a());
                         compose.LayoutNodeDrawScope receiver = scope;
                         long cornerRadius = compose.CornerRadiusKt.CornerRadius(radius, radius);

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import app.ui.MergedLambda;
 
-import com.google.android.material.datepicker.d_2;
+import compose.ComposableContentKt;
 
 import composer.ComposeContext;
 import composer.ComposeContextImpl;
@@ -102,7 +102,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                d_2.q((String) firstValue, (String) secondValue, composer);
+                ComposableContentKt.content((String) firstValue, (String) secondValue, composer);
                 return;
             default:
                 if ((changed & 11) == 2) {
