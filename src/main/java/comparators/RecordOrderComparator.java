@@ -11,8 +11,8 @@ import dao.DiaryEntity;
 public final class RecordOrderComparator implements Comparator<DiaryEntity> {
     public final int kind;
 
-    public RecordOrderComparator(int i) {
-        this.kind = i;
+    public RecordOrderComparator(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -19,7 +19,7 @@ import theme.ThemeColors;
  */
 public final class PinKeyListener implements View.OnClickListener {
     @Override
-    public final void onClick(View it) {
+    public final void onClick(View view) {
         switch (this.action) {
             case 0:
                 PinFragment saveFragment = this.owner;

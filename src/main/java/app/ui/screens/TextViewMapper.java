@@ -14,8 +14,8 @@ public final class TextViewMapper extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p0) {
-        View view = (View) p0;
+    public final Object invoke(Object child) {
+        View view = (View) child;
         Intrinsics.checkNotNullParameter(view, "it");
         // This is only a cast, so any child that is not a TextView throws ClassCastException.
         return (TextView) view;

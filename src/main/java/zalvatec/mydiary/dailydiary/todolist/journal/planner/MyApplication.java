@@ -172,21 +172,21 @@ public class MyApplication extends Application implements Application.ActivityLi
         pairArr[20] = new Pair("SplashPriority", 1);
         pairArr[21] = new Pair("interstitialCounterRemoteConfig", 4);
         Map defaults = MapsKt.mapOf(pairArr);
-        HashMap hashMap = new HashMap();
+        HashMap stringDefaults = new HashMap();
         // Every default becomes a string: TRUE becomes "true" and 4 becomes "4". Byte arrays are
         // decoded with the platform default charset.
-        for (Object obj : defaults.entrySet()) {
-            Object value = ((Map.Entry) obj).getValue();
+        for (Object entry : defaults.entrySet()) {
+            Object value = ((Map.Entry) entry).getValue();
             if (value instanceof byte[]) {
-                hashMap.put((String) ((Map.Entry) obj).getKey(), new String((byte[]) value));
+                stringDefaults.put((String) ((Map.Entry) entry).getKey(), new String((byte[]) value));
             } else {
-                hashMap.put((String) ((Map.Entry) obj).getKey(), value.toString());
+                stringDefaults.put((String) ((Map.Entry) entry).getKey(), value.toString());
             }
         }
         // If the defaults cannot be turned into JSON, the error is logged and onCreate carries on.
         try {
             ConfigContainerBuilder builder = ConfigContainer.newBuilder();
-            builder.configs = new JSONObject(hashMap);
+            builder.configs = new JSONObject(stringDefaults);
             ConfigContainer container = builder.build();
             remoteConfig.defaultsCache.put(container).onSuccessTask(DirectExecutor.INSTANCE, new DefaultsStoredContinuation(11));
         } catch (JSONException e) {
