@@ -8,4 +8,10 @@ public class ComposerImpl implements Composer {
 
     public void skipToGroupEnd() {
     }
+
+    public void startGroup(int key) {
+    }
+
+    public void endGroup(boolean reusing) {
+    }
 }

@@ -2,4 +2,7 @@
 package compose;
 
 public class ProvidedValue {
+    public boolean canOverride;
+    public CompositionLocal compositionLocal;
+    public Object value;
 }

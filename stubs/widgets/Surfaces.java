@@ -2,6 +2,6 @@
 package widgets;
 
 public final class Surfaces {
-    public static void surface(Object modifier, Object content, Object shape, Object border, Object elevation, Object contentColor, long color, long tonalColor, Object interactionSource, composer.ComposeContext composer, int changed, int defaults) {
+    public static void surface(Object modifier, Object content, Object shape, Object border, Object elevation, Object contentColor, long color, long tonalColor, Object interactionSource, compose.Composer composer, int changed, int defaults) {
     }
 }

@@ -3,11 +3,13 @@ package app.ui.compose;
 import app.ui.MergedLambda;
 
 import compose.ComposableContentKt;
-
-import composer.ComposeContext;
-import composer.ComposeContextImpl;
-import composer.LocalKey;
-import composer.ProvidedEntry;
+import compose.Composer;
+import compose.ComposerImpl;
+import compose.CompositionLocal;
+import compose.CompositionLocalMap;
+import compose.PersistentHashMap;
+import compose.PersistentHashMapBuilder;
+import compose.ProvidedValue;
 
 import defaults.EmptyModifier;
 
@@ -23,17 +25,12 @@ import kotlin.jvm.internal.Ref;
 import locals.ConsumerModifier;
 import locals.ProviderModifier;
 
-import maps.LocalsMap;
-
 import modifier.ModifierElement;
 
 import nodes.ConsumerEntry;
 import nodes.LayoutNodeOwner;
 import nodes.OwnerConfig;
 import nodes.ProviderNode;
-
-import persistent.ImmutableHashMap;
-import persistent.ImmutableHashMapBuilder;
 
 import state.ContentState;
 
@@ -70,15 +67,15 @@ public final class ContentLambda extends Lambda implements Function2 {
      * Body of the composable kinds. When (changed & 11) == 2 and the composer reports skipping,
      * the group end is skipped to and nothing is emitted.
      */
-    public final void renderContent(ComposeContext composer, int changed) {
+    public final void renderContent(Composer composer, int changed) {
         int currentKind = this.kind;
         Object secondValue = this.second;
         Object firstValue = this.first;
         switch (currentKind) {
             case 1:
                 if ((changed & 11) == 2) {
-                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -87,8 +84,8 @@ public final class ContentLambda extends Lambda implements Function2 {
                 throw null;
             case 3:
                 if ((changed & 11) == 2) {
-                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -96,8 +93,8 @@ public final class ContentLambda extends Lambda implements Function2 {
                 throw null;
             case 5:
                 if ((changed & 11) == 2) {
-                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -106,8 +103,8 @@ public final class ContentLambda extends Lambda implements Function2 {
                 return;
             default:
                 if ((changed & 11) == 2) {
-                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -141,39 +138,39 @@ public final class ContentLambda extends Lambda implements Function2 {
                 ((Ref.FloatRef) secondValue).element = floatValue;
                 return unit;
             case 1:
-                renderContent((ComposeContext) input, ((Number) extra).intValue());
+                renderContent((Composer) input, ((Number) extra).intValue());
                 return unit;
             case 2:
-                ComposeContext composer = (ComposeContext) input;
+                Composer composer = (Composer) input;
                 ((Number) extra).intValue();
-                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Two groups are opened, and both are closed before returning. This keeps the
-                // composer's nesting balanced even when providedEntries is empty.
+                // composer's nesting balanced even when providedValues is empty.
                 composerImpl.startGroup(935231726);
-                ProvidedEntry[] providedEntries = (ProvidedEntry[]) firstValue;
-                Map map = (LocalsMap) secondValue;
+                ProvidedValue[] providedValues = (ProvidedValue[]) firstValue;
+                Map map = (CompositionLocalMap) secondValue;
                 composerImpl.startGroup(721128344);
                 // The builder starts from an empty map, so the result holds only the entries
                 // accepted here and not the contents of map.
-                ImmutableHashMap emptyMap = ImmutableHashMap.EMPTY;
-                ImmutableHashMapBuilder builder = new ImmutableHashMapBuilder(emptyMap);
-                for (ProvidedEntry providedEntry : providedEntries) {
-                    boolean canOverride = providedEntry.canOverride;
-                    LocalKey key = providedEntry.key;
+                PersistentHashMap emptyMap = PersistentHashMap.EMPTY;
+                PersistentHashMapBuilder builder = new PersistentHashMapBuilder(emptyMap);
+                for (ProvidedValue providedValue : providedValues) {
+                    boolean canOverride = providedValue.canOverride;
+                    CompositionLocal key = providedValue.compositionLocal;
                     // Keys already present are only replaced when the entry may override them.
                     if (!canOverride) {
                         if (map.containsKey(key)) {
                             continue;
                         }
                     }
-                    builder.put(key, key.provide(providedEntry.value, composerImpl));
+                    builder.put(key, key.provided(providedValue.value, composerImpl));
                 }
-                ImmutableHashMap result = builder.build();
+                PersistentHashMap result = builder.build();
                 composerImpl.endGroup(false);
                 composerImpl.endGroup(false);
                 return result;
             case 3:
-                renderContent((ComposeContext) input, ((Number) extra).intValue());
+                renderContent((Composer) input, ((Number) extra).intValue());
                 return unit;
             case 4:
                 // Kind 4 returns the newly placed provider when element is a ProviderModifier.
@@ -250,10 +247,10 @@ public final class ContentLambda extends Lambda implements Function2 {
                 }
                 return lastProvider;
             case 5:
-                renderContent((ComposeContext) input, ((Number) extra).intValue());
+                renderContent((Composer) input, ((Number) extra).intValue());
                 return unit;
             default:
-                renderContent((ComposeContext) input, ((Number) extra).intValue());
+                renderContent((Composer) input, ((Number) extra).intValue());
                 return unit;
         }
     }
