@@ -2,7 +2,14 @@
 package compose;
 
 public class MutableVector {
+    public int size;
+    public Object[] content;
+
     public boolean add(Object element) {
         return false;
+    }
+
+    public Object removeAt(int index) {
+        return null;
     }
 }

@@ -7,11 +7,17 @@ import compose.Composer;
 import compose.ComposerImpl;
 import compose.CompositionLocal;
 import compose.CompositionLocalMap;
+import compose.LayoutNode;
+import compose.LayoutNodeConfig;
+import compose.Modifier;
+import compose.ModifierLocalConsumer;
+import compose.ModifierLocalConsumerEntity;
+import compose.ModifierLocalProvider;
+import compose.ModifierLocalProviderEntity;
+import compose.MutableVector;
 import compose.PersistentHashMap;
 import compose.PersistentHashMapBuilder;
 import compose.ProvidedValue;
-
-import defaults.EmptyModifier;
 
 import input.PointerChange;
 
@@ -22,23 +28,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
-import locals.ConsumerModifier;
-import locals.ProviderModifier;
-
-import modifier.ModifierElement;
-
-import nodes.ConsumerEntry;
-import nodes.LayoutNodeOwner;
-import nodes.OwnerConfig;
-import nodes.ProviderNode;
-
 import state.ContentState;
 
 import support.Guards;
 
 import tracking.TrackerUtils;
-
-import vectors.EntryVector;
 
 import velocity.SpeedTracker;
 
@@ -111,7 +105,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 }
                 // In the default kind, first must be a ContentState and second an Object[]. Both
                 // are handed to a MergedLambda of kind 10.
-                Surfaces.surface(EmptyModifier.INSTANCE, new MergedLambda((ContentState) firstValue, 10, (Object[]) secondValue), null, null, null, null, 0L, 0L, null, composer, 6, 508);
+                Surfaces.surface(Modifier.Companion, new MergedLambda((ContentState) firstValue, 10, (Object[]) secondValue), null, null, null, null, 0L, 0L, null, composer, 6, 508);
                 return;
         }
     }
@@ -173,15 +167,15 @@ public final class ContentLambda extends Lambda implements Function2 {
                 renderContent((Composer) input, ((Number) extra).intValue());
                 return unit;
             case 4:
-                // Kind 4 returns the newly placed provider when element is a ProviderModifier.
+                // Kind 4 returns the newly placed provider when element is a ModifierLocalProvider.
                 // Otherwise it returns the provider it was given.
-                ProviderNode lastProvider = (ProviderNode) input;
-                ModifierElement element = (ModifierElement) extra;
-                if (element instanceof ConsumerModifier) {
-                    LayoutNodeOwner owner = (LayoutNodeOwner) firstValue;
-                    ConsumerModifier consumer = (ConsumerModifier) element;
-                    EntryVector consumerEntries = (EntryVector) secondValue;
-                    OwnerConfig defaultConfig = LayoutNodeOwner.DEFAULT_CONFIG;
+                ModifierLocalProviderEntity lastProvider = (ModifierLocalProviderEntity) input;
+                Modifier.Element element = (Modifier.Element) extra;
+                if (element instanceof ModifierLocalConsumer) {
+                    LayoutNode owner = (LayoutNode) firstValue;
+                    ModifierLocalConsumer consumer = (ModifierLocalConsumer) element;
+                    MutableVector consumerEntries = (MutableVector) secondValue;
+                    LayoutNodeConfig defaultConfig = LayoutNode.DEFAULT_CONFIG;
                     int count = consumerEntries.size;
                     // Identity search for this consumer's existing entry. On exit, i is its index
                     // or -1.
@@ -189,19 +183,19 @@ public final class ContentLambda extends Lambda implements Function2 {
                         if (count > 0) {
                             Object[] content = consumerEntries.content;
                             do {
-                                if (((ConsumerEntry) content[i]).modifier == consumer) {
+                                if (((ModifierLocalConsumerEntity) content[i]).modifier == consumer) {
                                     break search;
                                 }
                             } while (++i < count);
                         }
                         i = -1;
                     }
-                    ConsumerEntry entry;
+                    ModifierLocalConsumerEntity entry;
                     if (i < 0) {
-                        entry = new ConsumerEntry(lastProvider, consumer);
+                        entry = new ModifierLocalConsumerEntity(lastProvider, consumer);
                     } else {
                         // Reuse the existing entry and point it at the new provider.
-                        entry = (ConsumerEntry) consumerEntries.removeAt(i);
+                        entry = (ModifierLocalConsumerEntity) consumerEntries.removeAt(i);
                         entry.provider = lastProvider;
                     }
                     // A reused entry was first removed from consumerEntries, so it ends up only in
@@ -210,25 +204,25 @@ public final class ContentLambda extends Lambda implements Function2 {
                 }
                 // An element that is both kinds is attached as a consumer of lastProvider first,
                 // and is then inserted after it as a provider.
-                if (element instanceof ProviderModifier) {
-                    LayoutNodeOwner owner = (LayoutNodeOwner) firstValue;
-                    ProviderModifier provider = (ProviderModifier) element;
-                    OwnerConfig defaultConfig = LayoutNodeOwner.DEFAULT_CONFIG;
-                    ProviderNode node = lastProvider.next;
+                if (element instanceof ModifierLocalProvider) {
+                    LayoutNode owner = (LayoutNode) firstValue;
+                    ModifierLocalProvider provider = (ModifierLocalProvider) element;
+                    LayoutNodeConfig defaultConfig = LayoutNode.DEFAULT_CONFIG;
+                    ModifierLocalProviderEntity node = lastProvider.next;
                     // Only nodes after lastProvider are searched, by identity. A match earlier in
                     // the chain is not found, and a new node is created instead.
                     while (node != null && node.modifier != provider) {
                         node = node.next;
                     }
                     if (node == null) {
-                        node = new ProviderNode(owner, provider);
+                        node = new ModifierLocalProviderEntity(owner, provider);
                     } else {
                         // Unlink the found node before inserting it after lastProvider.
-                        ProviderNode previous = node.previous;
+                        ModifierLocalProviderEntity previous = node.previous;
                         if (previous != null) {
                             previous.next = node.next;
                         }
-                        ProviderNode following = node.next;
+                        ModifierLocalProviderEntity following = node.next;
                         if (following != null) {
                             following.previous = previous;
                         }
@@ -237,7 +231,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     // already lastProvider.next, the unlink made its successor the new next, and
                     // this splice puts node back in the same place.
                     node.next = lastProvider.next;
-                    ProviderNode oldNext = lastProvider.next;
+                    ModifierLocalProviderEntity oldNext = lastProvider.next;
                     if (oldNext != null) {
                         oldNext.previous = node;
                     }

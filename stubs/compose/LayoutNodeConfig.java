@@ -1,0 +1,5 @@
+// Compile-only stand-in for a Compose LayoutNode setting; unreached.
+package compose;
+
+public class LayoutNodeConfig {
+}

@@ -1,0 +1,5 @@
+// Compile-only stand-in for Compose's ModifierLocalProvider; unreached.
+package compose;
+
+public interface ModifierLocalProvider {
+}

@@ -1,5 +1,0 @@
-// Compile-only stand-in for Compose's ModifierLocalProvider under a made-up name; unreached.
-package locals;
-
-public interface ProviderModifier {
-}

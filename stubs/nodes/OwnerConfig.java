@@ -1,5 +1,0 @@
-// Compile-only stand-in for a Compose LayoutNode setting under a made-up name; unreached.
-package nodes;
-
-public class OwnerConfig {
-}
