@@ -17,9 +17,10 @@ import compose.ModifierLocalProviderEntity;
 import compose.MutableVector;
 import compose.PersistentHashMap;
 import compose.PersistentHashMapBuilder;
+import compose.PointerInputChange;
 import compose.ProvidedValue;
-
-import input.PointerChange;
+import compose.VelocityTracker;
+import compose.VelocityTrackerKt;
 
 import java.util.Map;
 
@@ -31,10 +32,6 @@ import kotlin.jvm.internal.Ref;
 import state.ContentState;
 
 import support.Guards;
-
-import tracking.TrackerUtils;
-
-import velocity.SpeedTracker;
 
 import widgets.Surfaces;
 
@@ -123,11 +120,11 @@ public final class ContentLambda extends Lambda implements Function2 {
         Object firstValue = this.first;
         switch (currentKind) {
             case 0:
-                // Kind 0 feeds the pointer change to the speed tracker, consumes it, then stores
+                // Kind 0 feeds the pointer change to the velocity tracker, consumes it, then stores
                 // the float from extra into the FloatRef in second.
-                PointerChange change = (PointerChange) input;
+                PointerInputChange change = (PointerInputChange) input;
                 float floatValue = ((Number) extra).floatValue();
-                TrackerUtils.addChange((SpeedTracker) firstValue, change);
+                VelocityTrackerKt.addPointerInputChange((VelocityTracker) firstValue, change);
                 change.consume();
                 ((Ref.FloatRef) secondValue).element = floatValue;
                 return unit;

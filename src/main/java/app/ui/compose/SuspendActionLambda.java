@@ -1,6 +1,7 @@
 package app.ui.compose;
 
-import geometry.PackedOffset;
+import compose.Offset;
+import compose.PressGestureScope;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -15,8 +16,8 @@ import scopes.TaskScope;
  */
 public final class SuspendActionLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     /**
-     * Picks the expected invoke arguments. Kind 0 takes a TaskScope and a PackedOffset, kind 1 a
-     * TaskScope and a Number, and any other kind a PressScope and a PackedOffset.
+     * Picks the expected invoke arguments. Kind 0 takes a TaskScope and an Offset, kind 1 a
+     * TaskScope and a Number, and any other kind a PressGestureScope and an Offset.
      */
     public final int kind;
 
@@ -55,7 +56,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
         switch (this.kind) {
             case 0: {
                 TaskScope scope = (TaskScope) receiver;
-                long packedOffset = ((PackedOffset) argument).packedValue;
+                long packedOffset = ((Offset) argument).packedValue;
                 Continuation completion = (Continuation) continuation;
                 new SuspendActionLambda(0, completion).invokeSuspend(unit);
                 return unit;
@@ -68,8 +69,8 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                 return unit;
             }
             default: {
-                PressScope pressScope = (PressScope) receiver;
-                long packedOffset = ((PackedOffset) argument).packedValue;
+                PressGestureScope pressScope = (PressGestureScope) receiver;
+                long packedOffset = ((Offset) argument).packedValue;
                 Continuation completion = (Continuation) continuation;
                 new SuspendActionLambda(2, completion).invokeSuspend(unit);
                 return unit;

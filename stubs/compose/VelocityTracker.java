@@ -1,0 +1,5 @@
+// Compile-only stand-in for Compose's VelocityTracker; unreached.
+package compose;
+
+public class VelocityTracker {
+}
