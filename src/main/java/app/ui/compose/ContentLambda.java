@@ -1,12 +1,11 @@
 package app.ui.compose;
 
-import app.ui.MergedLambda;
-
 import compose.ComposableContentKt;
 import compose.Composer;
 import compose.ComposerImpl;
 import compose.CompositionLocal;
 import compose.CompositionLocalMap;
+import compose.ContentState;
 import compose.LayoutNode;
 import compose.LayoutNodeConfig;
 import compose.Modifier;
@@ -19,6 +18,8 @@ import compose.PersistentHashMap;
 import compose.PersistentHashMapBuilder;
 import compose.PointerInputChange;
 import compose.ProvidedValue;
+import compose.SurfaceContentLambda;
+import compose.SurfaceKt;
 import compose.VelocityTracker;
 import compose.VelocityTrackerKt;
 
@@ -29,11 +30,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
-import state.ContentState;
-
 import support.Guards;
-
-import widgets.Surfaces;
 
 /**
  * Several small lambdas merged into one class; {@code kind} selects which body runs.
@@ -101,8 +98,8 @@ public final class ContentLambda extends Lambda implements Function2 {
                     }
                 }
                 // In the default kind, first must be a ContentState and second an Object[]. Both
-                // are handed to a MergedLambda of kind 10.
-                Surfaces.surface(Modifier.Companion, new MergedLambda((ContentState) firstValue, 10, (Object[]) secondValue), null, null, null, null, 0L, 0L, null, composer, 6, 508);
+                // are handed to a SurfaceContentLambda of kind 10.
+                SurfaceKt.Surface(Modifier.Companion, new SurfaceContentLambda((ContentState) firstValue, 10, (Object[]) secondValue), null, null, null, null, 0L, 0L, null, composer, 6, 508);
                 return;
         }
     }

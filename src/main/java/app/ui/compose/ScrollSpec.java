@@ -1,8 +1,8 @@
 package app.ui.compose;
 
-import specs.BaseSpec;
+import compose.BaseAnimationSpec;
 
-public final class ScrollSpec extends BaseSpec {
+public final class ScrollSpec extends BaseAnimationSpec {
     public ScrollSpec(float f, long j) {
     }
 }

@@ -1,0 +1,5 @@
+// Compile-only stand-in for a Compose animation spec; unreached.
+package compose;
+
+public class BaseAnimationSpec {
+}

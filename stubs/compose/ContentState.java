@@ -1,0 +1,5 @@
+// Compile-only stand-in for a Compose content state; unreached.
+package compose;
+
+public class ContentState {
+}
