@@ -5,7 +5,7 @@ public class FontFamilyResolverImpl {
     public PlatformFontLoader a;
     public FontListFontFamilyTypefaceAdapter d;
     public PlatformFontFamilyTypefaceAdapter e;
-    public app.ui.DefaultTypefaceFactory f;
+    public DefaultTypefaceFactory f;
 
     public Object a(TypefaceRequest request) {
         return null;

@@ -4,6 +4,9 @@ import android.content.Context;
 import android.graphics.Typeface;
 import android.view.Choreographer;
 
+import compose.DefaultTypefaceFactory;
+import compose.DelegatingAction;
+import compose.FocusRequestAction;
 import compose.Latch;
 import compose.PlatformTypefacesImpl;
 import compose.Recomposer;
@@ -239,9 +242,9 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 KProperty property = compose.SemanticsPropertiesKt.a[4];
                 Boolean value = enabled;
                 compose.SemanticsPropertiesKt.d.setValue(semantics, property, value);
-                StateAction stateAction = new StateAction((compose.FocusRequester) second, holder1);
+                FocusRequestAction requestAction = new FocusRequestAction((compose.FocusRequester) second, holder1);
                 compose.SemanticsPropertyKey key = compose.SemanticsActions.n;
-                compose.AccessibilityAction action = new compose.AccessibilityAction(null, stateAction);
+                compose.AccessibilityAction action = new compose.AccessibilityAction(null, requestAction);
                 ((compose.SemanticsConfiguration) semantics).set(key, action);
                 return;
             }

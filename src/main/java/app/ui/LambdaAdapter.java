@@ -22,6 +22,7 @@ import databinding.CalenderFragmentBinding;
 
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.fragments.CalenderFragment;
 
+import compose.ObservedReadsLambda;
 import compose.ObservedScope;
 import compose.RuntimeHolder;
 import compose.SubcomposeLayoutState;
@@ -242,7 +243,7 @@ public final class LambdaAdapter extends Lambda implements Function1 {
                 // Observation is set up only while the scope is still inside its own H set.
                 if (observedScope.H.contains(observedScope)) {
                     compose.OwnerSnapshotObserver observer = mNode.d_3.getSnapshotObserver();
-                    ThunkAdapter block = new ThunkAdapter(observedScope, 8, mNode);
+                    ObservedReadsLambda block = new ObservedReadsLambda(observedScope, 8, mNode);
                     observer.observeReads(observedScope, mNode.y, block);
                 }
                 return Unit.INSTANCE;

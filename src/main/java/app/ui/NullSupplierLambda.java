@@ -1,5 +1,7 @@
 package app.ui;
 
+import compose.DefaultValues;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 

@@ -1,7 +1,9 @@
 package app.ui.compose;
 
 import app.ui.LambdaAdapter;
-import app.ui.StateStore;
+
+import compose.ContainerState;
+import compose.StateStore;
 
 public final class DependencyContainer implements ContainerState {
 

@@ -1,5 +1,5 @@
-// Compile-only stand-in for a Compose semantics action lambda under a made-up name; unreached.
-package app.ui;
+// Compile-only stand-in for a Compose semantics action lambda; unreached.
+package compose;
 
 import kotlin.jvm.functions.Function0;
 

@@ -1,0 +1,5 @@
+// Compile-only stand-in for a Compose state container; unreached.
+package compose;
+
+public interface ContainerState {
+}
