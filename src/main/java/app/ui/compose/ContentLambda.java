@@ -1,17 +1,27 @@
 package app.ui.compose;
 
-import app.ui.MergedLambda;
-
 import compose.ComposableContentKt;
-
-import composer.ComposeContext;
-import composer.ComposeContextImpl;
-import composer.LocalKey;
-import composer.ProvidedEntry;
-
-import defaults.EmptyModifier;
-
-import input.PointerChange;
+import compose.Composer;
+import compose.ComposerImpl;
+import compose.CompositionLocal;
+import compose.CompositionLocalMap;
+import compose.ContentState;
+import compose.LayoutNode;
+import compose.LayoutNodeConfig;
+import compose.Modifier;
+import compose.ModifierLocalConsumer;
+import compose.ModifierLocalConsumerEntity;
+import compose.ModifierLocalProvider;
+import compose.ModifierLocalProviderEntity;
+import compose.MutableVector;
+import compose.PersistentHashMap;
+import compose.PersistentHashMapBuilder;
+import compose.PointerInputChange;
+import compose.ProvidedValue;
+import compose.SurfaceContentLambda;
+import compose.SurfaceKt;
+import compose.VelocityTracker;
+import compose.VelocityTrackerKt;
 
 import java.util.Map;
 
@@ -20,32 +30,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
-import locals.ConsumerModifier;
-import locals.ProviderModifier;
-
-import maps.LocalsMap;
-
-import modifier.ModifierElement;
-
-import nodes.ConsumerEntry;
-import nodes.LayoutNodeOwner;
-import nodes.OwnerConfig;
-import nodes.ProviderNode;
-
-import persistent.ImmutableHashMap;
-import persistent.ImmutableHashMapBuilder;
-
-import state.ContentState;
-
 import support.Guards;
-
-import tracking.TrackerUtils;
-
-import vectors.EntryVector;
-
-import velocity.SpeedTracker;
-
-import widgets.Surfaces;
 
 /**
  * Several small lambdas merged into one class; {@code kind} selects which body runs.
@@ -70,15 +55,15 @@ public final class ContentLambda extends Lambda implements Function2 {
      * Body of the composable kinds. When (changed & 11) == 2 and the composer reports skipping,
      * the group end is skipped to and nothing is emitted.
      */
-    public final void renderContent(ComposeContext composer, int changed) {
+    public final void renderContent(Composer composer, int changed) {
         int currentKind = this.kind;
         Object secondValue = this.second;
         Object firstValue = this.first;
         switch (currentKind) {
             case 1:
                 if ((changed & 11) == 2) {
-                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -87,8 +72,8 @@ public final class ContentLambda extends Lambda implements Function2 {
                 throw null;
             case 3:
                 if ((changed & 11) == 2) {
-                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -96,8 +81,8 @@ public final class ContentLambda extends Lambda implements Function2 {
                 throw null;
             case 5:
                 if ((changed & 11) == 2) {
-                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -106,15 +91,15 @@ public final class ContentLambda extends Lambda implements Function2 {
                 return;
             default:
                 if ((changed & 11) == 2) {
-                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 // In the default kind, first must be a ContentState and second an Object[]. Both
-                // are handed to a MergedLambda of kind 10.
-                Surfaces.surface(EmptyModifier.INSTANCE, new MergedLambda((ContentState) firstValue, 10, (Object[]) secondValue), null, null, null, null, 0L, 0L, null, composer, 6, 508);
+                // are handed to a SurfaceContentLambda of kind 10.
+                SurfaceKt.Surface(Modifier.Companion, new SurfaceContentLambda((ContentState) firstValue, 10, (Object[]) secondValue), null, null, null, null, 0L, 0L, null, composer, 6, 508);
                 return;
         }
     }
@@ -132,59 +117,59 @@ public final class ContentLambda extends Lambda implements Function2 {
         Object firstValue = this.first;
         switch (currentKind) {
             case 0:
-                // Kind 0 feeds the pointer change to the speed tracker, consumes it, then stores
+                // Kind 0 feeds the pointer change to the velocity tracker, consumes it, then stores
                 // the float from extra into the FloatRef in second.
-                PointerChange change = (PointerChange) input;
+                PointerInputChange change = (PointerInputChange) input;
                 float floatValue = ((Number) extra).floatValue();
-                TrackerUtils.addChange((SpeedTracker) firstValue, change);
+                VelocityTrackerKt.addPointerInputChange((VelocityTracker) firstValue, change);
                 change.consume();
                 ((Ref.FloatRef) secondValue).element = floatValue;
                 return unit;
             case 1:
-                renderContent((ComposeContext) input, ((Number) extra).intValue());
+                renderContent((Composer) input, ((Number) extra).intValue());
                 return unit;
             case 2:
-                ComposeContext composer = (ComposeContext) input;
+                Composer composer = (Composer) input;
                 ((Number) extra).intValue();
-                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Two groups are opened, and both are closed before returning. This keeps the
-                // composer's nesting balanced even when providedEntries is empty.
+                // composer's nesting balanced even when providedValues is empty.
                 composerImpl.startGroup(935231726);
-                ProvidedEntry[] providedEntries = (ProvidedEntry[]) firstValue;
-                Map map = (LocalsMap) secondValue;
+                ProvidedValue[] providedValues = (ProvidedValue[]) firstValue;
+                Map map = (CompositionLocalMap) secondValue;
                 composerImpl.startGroup(721128344);
                 // The builder starts from an empty map, so the result holds only the entries
                 // accepted here and not the contents of map.
-                ImmutableHashMap emptyMap = ImmutableHashMap.EMPTY;
-                ImmutableHashMapBuilder builder = new ImmutableHashMapBuilder(emptyMap);
-                for (ProvidedEntry providedEntry : providedEntries) {
-                    boolean canOverride = providedEntry.canOverride;
-                    LocalKey key = providedEntry.key;
+                PersistentHashMap emptyMap = PersistentHashMap.EMPTY;
+                PersistentHashMapBuilder builder = new PersistentHashMapBuilder(emptyMap);
+                for (ProvidedValue providedValue : providedValues) {
+                    boolean canOverride = providedValue.canOverride;
+                    CompositionLocal key = providedValue.compositionLocal;
                     // Keys already present are only replaced when the entry may override them.
                     if (!canOverride) {
                         if (map.containsKey(key)) {
                             continue;
                         }
                     }
-                    builder.put(key, key.provide(providedEntry.value, composerImpl));
+                    builder.put(key, key.provided(providedValue.value, composerImpl));
                 }
-                ImmutableHashMap result = builder.build();
+                PersistentHashMap result = builder.build();
                 composerImpl.endGroup(false);
                 composerImpl.endGroup(false);
                 return result;
             case 3:
-                renderContent((ComposeContext) input, ((Number) extra).intValue());
+                renderContent((Composer) input, ((Number) extra).intValue());
                 return unit;
             case 4:
-                // Kind 4 returns the newly placed provider when element is a ProviderModifier.
+                // Kind 4 returns the newly placed provider when element is a ModifierLocalProvider.
                 // Otherwise it returns the provider it was given.
-                ProviderNode lastProvider = (ProviderNode) input;
-                ModifierElement element = (ModifierElement) extra;
-                if (element instanceof ConsumerModifier) {
-                    LayoutNodeOwner owner = (LayoutNodeOwner) firstValue;
-                    ConsumerModifier consumer = (ConsumerModifier) element;
-                    EntryVector consumerEntries = (EntryVector) secondValue;
-                    OwnerConfig defaultConfig = LayoutNodeOwner.DEFAULT_CONFIG;
+                ModifierLocalProviderEntity lastProvider = (ModifierLocalProviderEntity) input;
+                Modifier.Element element = (Modifier.Element) extra;
+                if (element instanceof ModifierLocalConsumer) {
+                    LayoutNode owner = (LayoutNode) firstValue;
+                    ModifierLocalConsumer consumer = (ModifierLocalConsumer) element;
+                    MutableVector consumerEntries = (MutableVector) secondValue;
+                    LayoutNodeConfig defaultConfig = LayoutNode.DEFAULT_CONFIG;
                     int count = consumerEntries.size;
                     // Identity search for this consumer's existing entry. On exit, i is its index
                     // or -1.
@@ -192,19 +177,19 @@ public final class ContentLambda extends Lambda implements Function2 {
                         if (count > 0) {
                             Object[] content = consumerEntries.content;
                             do {
-                                if (((ConsumerEntry) content[i]).modifier == consumer) {
+                                if (((ModifierLocalConsumerEntity) content[i]).modifier == consumer) {
                                     break search;
                                 }
                             } while (++i < count);
                         }
                         i = -1;
                     }
-                    ConsumerEntry entry;
+                    ModifierLocalConsumerEntity entry;
                     if (i < 0) {
-                        entry = new ConsumerEntry(lastProvider, consumer);
+                        entry = new ModifierLocalConsumerEntity(lastProvider, consumer);
                     } else {
                         // Reuse the existing entry and point it at the new provider.
-                        entry = (ConsumerEntry) consumerEntries.removeAt(i);
+                        entry = (ModifierLocalConsumerEntity) consumerEntries.removeAt(i);
                         entry.provider = lastProvider;
                     }
                     // A reused entry was first removed from consumerEntries, so it ends up only in
@@ -213,25 +198,25 @@ public final class ContentLambda extends Lambda implements Function2 {
                 }
                 // An element that is both kinds is attached as a consumer of lastProvider first,
                 // and is then inserted after it as a provider.
-                if (element instanceof ProviderModifier) {
-                    LayoutNodeOwner owner = (LayoutNodeOwner) firstValue;
-                    ProviderModifier provider = (ProviderModifier) element;
-                    OwnerConfig defaultConfig = LayoutNodeOwner.DEFAULT_CONFIG;
-                    ProviderNode node = lastProvider.next;
+                if (element instanceof ModifierLocalProvider) {
+                    LayoutNode owner = (LayoutNode) firstValue;
+                    ModifierLocalProvider provider = (ModifierLocalProvider) element;
+                    LayoutNodeConfig defaultConfig = LayoutNode.DEFAULT_CONFIG;
+                    ModifierLocalProviderEntity node = lastProvider.next;
                     // Only nodes after lastProvider are searched, by identity. A match earlier in
                     // the chain is not found, and a new node is created instead.
                     while (node != null && node.modifier != provider) {
                         node = node.next;
                     }
                     if (node == null) {
-                        node = new ProviderNode(owner, provider);
+                        node = new ModifierLocalProviderEntity(owner, provider);
                     } else {
                         // Unlink the found node before inserting it after lastProvider.
-                        ProviderNode previous = node.previous;
+                        ModifierLocalProviderEntity previous = node.previous;
                         if (previous != null) {
                             previous.next = node.next;
                         }
-                        ProviderNode following = node.next;
+                        ModifierLocalProviderEntity following = node.next;
                         if (following != null) {
                             following.previous = previous;
                         }
@@ -240,7 +225,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     // already lastProvider.next, the unlink made its successor the new next, and
                     // this splice puts node back in the same place.
                     node.next = lastProvider.next;
-                    ProviderNode oldNext = lastProvider.next;
+                    ModifierLocalProviderEntity oldNext = lastProvider.next;
                     if (oldNext != null) {
                         oldNext.previous = node;
                     }
@@ -250,10 +235,10 @@ public final class ContentLambda extends Lambda implements Function2 {
                 }
                 return lastProvider;
             case 5:
-                renderContent((ComposeContext) input, ((Number) extra).intValue());
+                renderContent((Composer) input, ((Number) extra).intValue());
                 return unit;
             default:
-                renderContent((ComposeContext) input, ((Number) extra).intValue());
+                renderContent((Composer) input, ((Number) extra).intValue());
                 return unit;
         }
     }
