@@ -34,9 +34,9 @@ import consentform.StoreAdapter;
 import consentform.ActionListener;
 import consentform.ListenerHolder;
 
-import menu.MenuEntry;
-import menu.NavigationListener;
-import menu.SubMenuEntry;
+import appcompat.MenuBuilder;
+import appcompat.MenuPresenter;
+import appcompat.SubMenuBuilder;
 
 import actionmenu.ResultListener;
 
@@ -84,7 +84,7 @@ import adutil.DigestUtil;
  * Holds one value whose type depends on kind. Each callback casts value to the type it expects, so
  * calling a method meant for another kind throws ClassCastException.
  */
-public final class MultiTypeHolder implements NavigationListener, ResultListener, MenuListener, ItemListener, changes.ChangeListener, submit.SubmitListener, adutil.ReportListener, TrackListener, ActionListener, ShowCallback, consent.LoadCallback, SessionListener {
+public final class MultiTypeHolder implements MenuPresenter.Callback, ResultListener, MenuListener, ItemListener, changes.ChangeListener, submit.SubmitListener, adutil.ReportListener, TrackListener, ActionListener, ShowCallback, consent.LoadCallback, SessionListener {
 
     public static volatile MultiTypeHolder instance;
     public final int kind;
@@ -216,14 +216,14 @@ public final class MultiTypeHolder implements NavigationListener, ResultListener
     }
 
     @Override
-    public final void onMenuClosed(MenuEntry item, boolean allMenusClosing) {
+    public final void onCloseMenu(MenuBuilder menu, boolean allMenusAreClosing) {
         // Closing a submenu closes its whole root menu before the callback hears of it.
-        if (item instanceof SubMenuEntry) {
-            item.getRootMenu().close(false);
+        if (menu instanceof SubMenuBuilder) {
+            menu.getRootMenu().close(false);
         }
-        NavigationListener navigationListener = ((actionmenu.ContainerView) this.value).callback;
-        if (navigationListener != null) {
-            navigationListener.onMenuClosed(item, allMenusClosing);
+        MenuPresenter.Callback callback = ((appcompat.ActionMenuPresenter) this.value).callback;
+        if (callback != null) {
+            callback.onCloseMenu(menu, allMenusAreClosing);
         }
     }
 
@@ -358,15 +358,15 @@ public final class MultiTypeHolder implements NavigationListener, ResultListener
     }
 
     @Override
-    public final boolean onItemClicked(MenuEntry menu) {
+    public final boolean onOpenSubMenu(MenuBuilder subMenu) {
         Object obj = this.value;
-        // A click on the root menu itself is not handled. Any other menu must be a SubMenuEntry.
-        if (menu == ((actionmenu.ContainerView) obj).menu) {
+        // Opening the root menu itself is not handled. Any other menu must be a SubMenuBuilder.
+        if (subMenu == ((appcompat.ActionMenuPresenter) obj).menu) {
             return false;
         }
-        ((actionmenu.ContainerView) obj).openSubMenuId = ((SubMenuEntry) menu).item.id;
-        NavigationListener navigationListener = ((actionmenu.ContainerView) obj).callback;
-        return navigationListener != null && navigationListener.onItemClicked(menu);
+        ((appcompat.ActionMenuPresenter) obj).openSubMenuId = ((SubMenuBuilder) subMenu).item.id;
+        MenuPresenter.Callback callback = ((appcompat.ActionMenuPresenter) obj).callback;
+        return callback != null && callback.onOpenSubMenu(subMenu);
     }
 
     @Override
