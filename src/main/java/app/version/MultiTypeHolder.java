@@ -38,7 +38,7 @@ import appcompat.MenuBuilder;
 import appcompat.MenuPresenter;
 import appcompat.SubMenuBuilder;
 
-import actionmenu.ResultListener;
+import androidxcore.TypefaceCompatBaseImpl;
 
 import measurement.AnalyticsBridge;
 import measurement.EventLogger;
@@ -51,18 +51,17 @@ import measurement.AnalyticsManager;
 
 import text.TextViewHelper;
 
-import style.ResultFlags;
+import androidxcore.FontsContractCompat;
 
-import items.ItemListener;
+import androidxcore.AccessibilityViewCommand;
 
 import adsapi.AdRequest;
 
 import tracking.TrackListener;
 
-import viewcompat.Insets;
-import viewcompat.WindowInsets;
+import androidxcore.WindowInsetsCompat;
 import viewcompat.AdLoadRunnable;
-import viewcompat.MenuListener;
+import androidxcore.OnApplyWindowInsetsListener;
 
 import apiclient.ParcelableValue;
 
@@ -73,8 +72,6 @@ import service.StubHolder;
 
 import clock.DefaultClock;
 
-import coordinator.CoordinatorParams;
-
 import pager.PagerHolder;
 
 import adutil.AdExecutors;
@@ -84,7 +81,7 @@ import adutil.DigestUtil;
  * Holds one value whose type depends on kind. Each callback casts value to the type it expects, so
  * calling a method meant for another kind throws ClassCastException.
  */
-public final class MultiTypeHolder implements MenuPresenter.Callback, ResultListener, MenuListener, ItemListener, changes.ChangeListener, submit.SubmitListener, adutil.ReportListener, TrackListener, ActionListener, ShowCallback, consent.LoadCallback, SessionListener {
+public final class MultiTypeHolder implements MenuPresenter.Callback, TypefaceCompatBaseImpl.StyleExtractor, OnApplyWindowInsetsListener, AccessibilityViewCommand, changes.ChangeListener, submit.SubmitListener, adutil.ReportListener, TrackListener, ActionListener, ShowCallback, consent.LoadCallback, SessionListener {
 
     public static volatile MultiTypeHolder instance;
     public final int kind;
@@ -273,20 +270,20 @@ public final class MultiTypeHolder implements MenuPresenter.Callback, ResultList
     }
 
     @Override
-    public final WindowInsets onApplyWindowInsets(View view, WindowInsets windowInsets) {
-        coordinator.InsetsCoordinatorLayout coordinatorLayout = (coordinator.InsetsCoordinatorLayout) this.value;
+    public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsets) {
+        coordinator.CoordinatorLayout coordinatorLayout = (coordinator.CoordinatorLayout) this.value;
         // Repeated identical insets skip all work, including the layout request.
-        if (!Objects.equals(coordinatorLayout.T, windowInsets)) {
-            coordinatorLayout.T = windowInsets;
+        if (!Objects.equals(coordinatorLayout.lastInsets, windowInsets)) {
+            coordinatorLayout.lastInsets = windowInsets;
             boolean drawStatusBar = false;
             if (windowInsets.getSystemWindowInsetTop() > 0) {
                 drawStatusBar = true;
             }
-            coordinatorLayout.U = drawStatusBar;
+            coordinatorLayout.drawStatusBarBackground = drawStatusBar;
             // The view draws if it has a status bar area to paint or a background. Otherwise
             // drawing is skipped.
             coordinatorLayout.setWillNotDraw(!drawStatusBar && coordinatorLayout.getBackground() == null);
-            Insets insets = windowInsets.impl;
+            WindowInsetsCompat.Impl insets = windowInsets.impl;
             if (!insets.isConsumed()) {
                 int childCount = coordinatorLayout.getChildCount();
                 int i = 0;
@@ -295,8 +292,8 @@ public final class MultiTypeHolder implements MenuPresenter.Callback, ResultList
                         View child = coordinatorLayout.getChildAt(i);
                         // A child that fits system windows hands the insets to its behavior; the
                         // loop stops once a behavior has consumed them.
-                        if (child.getFitsSystemWindows() && ((CoordinatorParams) child.getLayoutParams()).behavior != null
-                                && (windowInsets = ((CoordinatorParams) child.getLayoutParams()).behavior.onApplyWindowInsets(coordinatorLayout, child, windowInsets)).impl.isConsumed()) {
+                        if (child.getFitsSystemWindows() && ((coordinator.CoordinatorLayout.LayoutParams) child.getLayoutParams()).behavior != null
+                                && (windowInsets = ((coordinator.CoordinatorLayout.LayoutParams) child.getLayoutParams()).behavior.onApplyWindowInsets(coordinatorLayout, child, windowInsets)).impl.isConsumed()) {
                             break;
                         }
                         i++;
@@ -311,7 +308,7 @@ public final class MultiTypeHolder implements MenuPresenter.Callback, ResultList
     }
 
     @Override
-    public final boolean onCarouselChanged(View view) {
+    public final boolean perform(View view) {
         ViewPager2 carousel = (ViewPager2) view;
         PagerHolder pagerHolder = (PagerHolder) this.value;
         // Becomes -1 when the carousel is at item 0, and is passed on unchanged.
@@ -370,15 +367,15 @@ public final class MultiTypeHolder implements MenuPresenter.Callback, ResultList
     }
 
     @Override
-    public final int getBorderWidth(Object obj) {
-        ResultFlags resultFlags = (ResultFlags) obj;
-        return resultFlags.borderWidth;
+    public final int getWeight(Object obj) {
+        FontsContractCompat.FontInfo fontInfo = (FontsContractCompat.FontInfo) obj;
+        return fontInfo.weight;
     }
 
     @Override
-    public final boolean getBorderVisible(Object obj) {
-        ResultFlags resultFlags = (ResultFlags) obj;
-        return resultFlags.borderVisible;
+    public final boolean isItalic(Object obj) {
+        FontsContractCompat.FontInfo fontInfo = (FontsContractCompat.FontInfo) obj;
+        return fontInfo.italic;
     }
 
     @Override
