@@ -49,7 +49,7 @@ import measurement.MeasurementService;
 import measurement.SessionListener;
 import measurement.AnalyticsManager;
 
-import text.TextViewHelper;
+import emoji2.EmojiTextViewHelper;
 
 import androidxcore.FontsContractCompat;
 
@@ -72,7 +72,7 @@ import service.StubHolder;
 
 import clock.DefaultClock;
 
-import pager.PagerHolder;
+import viewpager2.PageAwareAccessibilityProvider;
 
 import adutil.AdExecutors;
 import adutil.DigestUtil;
@@ -136,7 +136,7 @@ public final class MultiTypeHolder implements MenuPresenter.Callback, TypefaceCo
      */
     public MultiTypeHolder(Locale locale, CharSequence charSequence) {
         this.kind = 5;
-        this.value = new spans.SpanHolder(charSequence, charSequence.length(), locale);
+        this.value = new text.WordIterator(charSequence, charSequence.length(), locale);
     }
 
     /**
@@ -145,7 +145,7 @@ public final class MultiTypeHolder implements MenuPresenter.Callback, TypefaceCo
     public MultiTypeHolder(TextView textView) {
         this.kind = 12;
         if (textView != null) {
-            this.value = new TextViewHelper(textView);
+            this.value = new EmojiTextViewHelper(textView);
             return;
         }
         throw new NullPointerException("textView cannot be null");
@@ -310,10 +310,10 @@ public final class MultiTypeHolder implements MenuPresenter.Callback, TypefaceCo
     @Override
     public final boolean perform(View view) {
         ViewPager2 carousel = (ViewPager2) view;
-        PagerHolder pagerHolder = (PagerHolder) this.value;
+        PageAwareAccessibilityProvider provider = (PageAwareAccessibilityProvider) this.value;
         // Becomes -1 when the carousel is at item 0, and is passed on unchanged.
         int previousItem = carousel.getCurrentItem() - 1;
-        ViewPager2 paging = pagerHolder.pager;
+        ViewPager2 paging = provider.pager;
         // The pager is moved only while user input is enabled. True is returned either way.
         if (paging.isUserInputEnabled()) {
             paging.setCurrentItem(previousItem);
