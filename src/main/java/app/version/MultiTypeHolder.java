@@ -46,7 +46,7 @@ import measurement.ConsentType;
 import measurement.ConsentStatus;
 import measurement.EventLevels;
 import measurement.MeasurementService;
-import measurement.SessionListener;
+import measurement.OnEventListener;
 import measurement.AnalyticsManager;
 
 import emoji2.EmojiTextViewHelper;
@@ -81,7 +81,7 @@ import adutil.DigestUtil;
  * Holds one value whose type depends on kind. Each callback casts value to the type it expects, so
  * calling a method meant for another kind throws ClassCastException.
  */
-public final class MultiTypeHolder implements MenuPresenter.Callback, TypefaceCompatBaseImpl.StyleExtractor, OnApplyWindowInsetsListener, AccessibilityViewCommand, changes.ChangeListener, submit.SubmitListener, adutil.ReportListener, TrackListener, ActionListener, ShowCallback, consent.LoadCallback, SessionListener {
+public final class MultiTypeHolder implements MenuPresenter.Callback, TypefaceCompatBaseImpl.StyleExtractor, OnApplyWindowInsetsListener, AccessibilityViewCommand, changes.ChangeListener, submit.SubmitListener, adutil.ReportListener, TrackListener, ActionListener, ShowCallback, consent.LoadCallback, OnEventListener {
 
     public static volatile MultiTypeHolder instance;
     public final int kind;

@@ -7,12 +7,10 @@ import android.os.Trace;
 
 import com.google.firebase.FirebaseCommonRegistrar;
 
-import components.ComponentFactory;
-import components.ComponentRegistration;
-
-import container.ComponentContainer;
-
-import viewcompat.PlatformType;
+import firebase.Component;
+import firebase.ComponentContainer;
+import firebase.ComponentFactory;
+import firebase.PlatformInfoExtractor;
 
 /** Builds a {@link LibraryVersion} from platform details, or runs a wrapped factory inside a trace section. */
 public final class PlatformInfoComponent implements ComponentFactory {
@@ -21,8 +19,8 @@ public final class PlatformInfoComponent implements ComponentFactory {
     public final int kind;
 
     /**
-     * For kind 0, source is a platform-type descriptor and name is the library name. Otherwise
-     * source is a ComponentRegistration and name labels the trace section.
+     * For kind 0, source is a platform-info extractor and name is the library name. Otherwise
+     * source is a Component and name labels the trace section.
      */
     public PlatformInfoComponent(int kind, Object source, String name) {
         this.kind = kind;
@@ -41,7 +39,7 @@ public final class PlatformInfoComponent implements ComponentFactory {
                 // Id 20 gives the target SDK, 21 the minimum SDK, 22 the device type, and any
                 // other id the installer. Missing information yields "" rather than null, since
                 // LibraryVersion rejects a null version.
-                return new LibraryVersion(name, switch (((PlatformType) source).id) {
+                return new LibraryVersion(name, switch (((PlatformInfoExtractor) source).id) {
                     case 20 -> {
                         ApplicationInfo applicationInfo = context.getApplicationInfo();
                         yield applicationInfo != null ? String.valueOf(applicationInfo.targetSdkVersion) : "";
@@ -78,7 +76,7 @@ public final class PlatformInfoComponent implements ComponentFactory {
                 });
             }
             default -> {
-                ComponentRegistration component = (ComponentRegistration) source;
+                Component component = (Component) source;
                 try {
                     // The section is closed in finally so it ends even when the factory throws.
                     // Trace sections must begin and end on the same thread.

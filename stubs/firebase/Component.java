@@ -1,0 +1,6 @@
+// Compile-only stand-in for Firebase's Component; unreached.
+package firebase;
+
+public class Component {
+    public ComponentFactory factory;
+}
