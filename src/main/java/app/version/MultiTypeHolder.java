@@ -17,7 +17,6 @@ import consent.ShowCallback;
 
 import adsinternal.AdsFlagValues;
 import adsinternal.AdsFlags;
-import adsinternal.BaseProxy;
 import adsinternal.QueryInfoGenerator;
 
 import settings.AdsSettings;
@@ -63,14 +62,15 @@ import androidxcore.WindowInsetsCompat;
 import viewcompat.AdLoadRunnable;
 import androidxcore.OnApplyWindowInsetsListener;
 
-import apiclient.ParcelableValue;
+import gms.ParcelableRequest;
 
 import tasks.ResultCallback;
 
-import service.BinderProvider;
-import service.StubHolder;
+import gms.BaseProxy;
+import gms.ServiceClient;
+import gms.ServiceProxy;
 
-import clock.DefaultClock;
+import gms.DefaultClock;
 
 import viewpager2.PageAwareAccessibilityProvider;
 
@@ -81,7 +81,7 @@ import adutil.DigestUtil;
  * Holds one value whose type depends on kind. Each callback casts value to the type it expects, so
  * calling a method meant for another kind throws ClassCastException.
  */
-public final class MultiTypeHolder implements MenuPresenter.Callback, TypefaceCompatBaseImpl.StyleExtractor, OnApplyWindowInsetsListener, AccessibilityViewCommand, changes.ChangeListener, submit.SubmitListener, adutil.ReportListener, TrackListener, ActionListener, ShowCallback, consent.LoadCallback, OnEventListener {
+public final class MultiTypeHolder implements MenuPresenter.Callback, TypefaceCompatBaseImpl.StyleExtractor, OnApplyWindowInsetsListener, AccessibilityViewCommand, changes.ChangeListener, gms.RemoteCall, adutil.ReportListener, TrackListener, ActionListener, ShowCallback, consent.LoadCallback, OnEventListener {
 
     public static volatile MultiTypeHolder instance;
     public final int kind;
@@ -238,21 +238,21 @@ public final class MultiTypeHolder implements MenuPresenter.Callback, TypefaceCo
     }
 
     @Override
-    public final void accept(apiclient.ParcelCallback parcelCallback, Object obj) {
+    public final void accept(gms.RemoteCallClient client, Object obj) {
         try {
-            StubHolder stubHolder = (StubHolder) parcelCallback;
+            ServiceClient serviceClient = (ServiceClient) client;
             ResultCallback resultCallback = (ResultCallback) obj;
-            Parcelable parcelableValue = (ParcelableValue) this.value;
-            BaseProxy binder = (BinderProvider) stubHolder.getService();
+            Parcelable request = (ParcelableRequest) this.value;
+            BaseProxy binder = (ServiceProxy) serviceClient.getService();
             Parcel parcel = Parcel.obtain();
             // Layout is the interface token, a presence flag (0 for null, 1 otherwise), then the
             // value itself.
             parcel.writeInterfaceToken(binder.descriptor);
-            if (parcelableValue == null) {
+            if (request == null) {
                 parcel.writeInt(0);
             } else {
                 parcel.writeInt(1);
-                parcelableValue.writeToParcel(parcel, 0);
+                request.writeToParcel(parcel, 0);
             }
             try {
                 // One-way transaction with code 1.

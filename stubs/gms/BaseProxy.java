@@ -1,5 +1,5 @@
 // Compile-only stand-in for a gms binder proxy; unreached.
-package adsinternal;
+package gms;
 
 public class BaseProxy {
     public String descriptor;

@@ -1,0 +1,5 @@
+// Compile-only stand-in for gms' DefaultClock; unreached.
+package gms;
+
+public class DefaultClock {
+}

@@ -1,0 +1,5 @@
+// Compile-only stand-in for the client a gms RemoteCall is given; unreached.
+package gms;
+
+public interface RemoteCallClient {
+}

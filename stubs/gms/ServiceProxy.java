@@ -1,0 +1,5 @@
+// Compile-only stand-in for a gms service binder proxy; unreached.
+package gms;
+
+public class ServiceProxy extends BaseProxy {
+}
