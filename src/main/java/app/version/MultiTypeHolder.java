@@ -19,7 +19,7 @@ import adsinternal.AdsFlagValues;
 import adsinternal.AdsFlags;
 import adsinternal.QueryInfoGenerator;
 
-import settings.AdsSettings;
+import adsinternal.AdsSettings;
 
 import java.io.IOException;
 import java.util.EnumMap;
@@ -59,7 +59,7 @@ import adsapi.AdRequest;
 import tracking.TrackListener;
 
 import androidxcore.WindowInsetsCompat;
-import viewcompat.AdLoadRunnable;
+import adsinternal.QueryInfoLoadTask;
 import androidxcore.OnApplyWindowInsetsListener;
 
 import gms.ParcelableRequest;
@@ -74,14 +74,14 @@ import gms.DefaultClock;
 
 import viewpager2.PageAwareAccessibilityProvider;
 
-import adutil.AdExecutors;
-import adutil.DigestUtil;
+import adsinternal.AdExecutors;
+import adsinternal.DigestUtil;
 
 /**
  * Holds one value whose type depends on kind. Each callback casts value to the type it expects, so
  * calling a method meant for another kind throws ClassCastException.
  */
-public final class MultiTypeHolder implements MenuPresenter.Callback, TypefaceCompatBaseImpl.StyleExtractor, OnApplyWindowInsetsListener, AccessibilityViewCommand, changes.ChangeListener, gms.RemoteCall, adutil.ReportListener, TrackListener, ActionListener, ShowCallback, consent.LoadCallback, OnEventListener {
+public final class MultiTypeHolder implements MenuPresenter.Callback, TypefaceCompatBaseImpl.StyleExtractor, OnApplyWindowInsetsListener, AccessibilityViewCommand, changes.ChangeListener, gms.RemoteCall, adsinternal.JsonReportWriter, TrackListener, ActionListener, ShowCallback, consent.LoadCallback, OnEventListener {
 
     public static volatile MultiTypeHolder instance;
     public final int kind;
@@ -152,23 +152,23 @@ public final class MultiTypeHolder implements MenuPresenter.Callback, TypefaceCo
     }
 
     /**
-     * AdsFlags.a(context) runs before either flag is read. Only when both flags are on does the load
-     * go to the background executor. Otherwise it starts through QueryInfoGenerator, with null
+     * Generates banner query info. AdsFlags.a(context) runs before either flag is read. Only when
+     * both flags are on does the load go to the background executor. Otherwise it starts through QueryInfoGenerator, with null
      * request data for a null request.
      */
-    public static void loadBanner(
+    public static void generateBannerQueryInfo(
             Context context,
             AdRequest adRequest,
-            adlisteners.AdListener adListener) {
+            adsapi.QueryInfoGenerationCallback callback) {
         adsapi.AdFormat adFormat = adsapi.AdFormat.BANNER;
         AdsFlags.a(context);
         if (((Boolean) AdsFlagValues.j.j()).booleanValue()) {
             if (((Boolean) AdsSettings.instance.flags.get(AdsFlags.ka)).booleanValue()) {
-                AdExecutors.background.execute(new AdLoadRunnable(context, adFormat, adRequest, null, adListener, 2, 0));
+                AdExecutors.background.execute(new QueryInfoLoadTask(context, adFormat, adRequest, null, callback, 2, 0));
                 return;
             }
         }
-        new QueryInfoGenerator(context, adFormat, adRequest == null ? null : adRequest.requestData, null, 0).p(adListener);
+        new QueryInfoGenerator(context, adFormat, adRequest == null ? null : adRequest.requestData, null, 0).p(callback);
     }
 
     /** Parses the form written by {@link #toString()}: '1' followed by one status code per consent type. */

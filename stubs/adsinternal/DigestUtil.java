@@ -1,5 +1,5 @@
-// Compile-only stand-in for Mobile Ads' hashing helper under a made-up name; unreached.
-package adutil;
+// Compile-only stand-in for Mobile Ads' hashing helper; unreached.
+package adsinternal;
 
 public final class DigestUtil {
     public static String hash(String text, String algorithm) {
