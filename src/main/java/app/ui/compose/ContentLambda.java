@@ -37,7 +37,7 @@ import persistent.ImmutableHashMapBuilder;
 
 import state.ContentState;
 
-import support.Guards;
+import stdlib.Guards;
 
 import tracking.TrackerUtils;
 

@@ -8,15 +8,15 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
-import scopes.TaskScope;
+import coroutines.CoroutineScope;
 
 /**
  * Several suspending no-op lambdas merged into one class; {@code kind} selects the variant.
  */
 public final class SuspendActionLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     /**
-     * Picks the expected invoke arguments. Kind 0 takes a TaskScope and a PackedOffset, kind 1 a
-     * TaskScope and a Number, and any other kind a PressScope and a PackedOffset.
+     * Picks the expected invoke arguments. Kind 0 takes a CoroutineScope and a PackedOffset, kind 1
+     * a CoroutineScope and a Number, and any other kind a PressScope and a PackedOffset.
      */
     public final int kind;
 
@@ -54,14 +54,14 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                TaskScope scope = (TaskScope) receiver;
+                CoroutineScope scope = (CoroutineScope) receiver;
                 long packedOffset = ((PackedOffset) argument).packedValue;
                 Continuation completion = (Continuation) continuation;
                 new SuspendActionLambda(0, completion).invokeSuspend(unit);
                 return unit;
             }
             case 1: {
-                TaskScope scope = (TaskScope) receiver;
+                CoroutineScope scope = (CoroutineScope) receiver;
                 ((Number) argument).floatValue();
                 Continuation completion = (Continuation) continuation;
                 new SuspendActionLambda(1, completion).invokeSuspend(unit);

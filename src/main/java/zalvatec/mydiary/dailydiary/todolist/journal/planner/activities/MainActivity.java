@@ -69,10 +69,9 @@ import reviewerrors.ReviewErrors;
 
 import reviewservice.ServiceConnector;
 import reviewservice.ServiceTask;
+import reviewservice.TaskRemovalListener;
 
 import settings.AppPreferences;
-
-import taskcallbacks.TaskRemovalListener;
 
 import tasks.TaskImpl;
 import tasks.TaskSource;

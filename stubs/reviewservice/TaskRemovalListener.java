@@ -1,8 +1,7 @@
 // Compile-only stand-in (see reviewservice.ServiceConnector): drops a finished task from the
 // connector's pending tasks.
-package taskcallbacks;
+package reviewservice;
 
-import reviewservice.ServiceConnector;
 import tasks.TaskImpl;
 import tasks.TaskSource;
 

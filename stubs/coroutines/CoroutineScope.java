@@ -1,0 +1,5 @@
+// Compile-only stand-in for kotlinx.coroutines' CoroutineScope; unreached.
+package coroutines;
+
+public interface CoroutineScope {
+}
