@@ -29,9 +29,9 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
 
-import consentform.StoreAdapter;
-import consentform.ActionListener;
-import consentform.ListenerHolder;
+import consent.FormLoader;
+import consent.FormStore;
+import consent.SnapshotProvider;
 
 import appcompat.MenuBuilder;
 import appcompat.MenuPresenter;
@@ -81,7 +81,7 @@ import adsinternal.DigestUtil;
  * Holds one value whose type depends on kind. Each callback casts value to the type it expects, so
  * calling a method meant for another kind throws ClassCastException.
  */
-public final class MultiTypeHolder implements MenuPresenter.Callback, TypefaceCompatBaseImpl.StyleExtractor, OnApplyWindowInsetsListener, AccessibilityViewCommand, changes.ChangeListener, gms.RemoteCall, adsinternal.JsonReportWriter, TrackListener, ActionListener, ShowCallback, consent.LoadCallback, OnEventListener {
+public final class MultiTypeHolder implements MenuPresenter.Callback, TypefaceCompatBaseImpl.StyleExtractor, OnApplyWindowInsetsListener, AccessibilityViewCommand, changes.ChangeListener, gms.RemoteCall, adsinternal.JsonReportWriter, TrackListener, SnapshotProvider, ShowCallback, consent.LoadCallback, OnEventListener {
 
     public static volatile MultiTypeHolder instance;
     public final int kind;
@@ -206,10 +206,9 @@ public final class MultiTypeHolder implements MenuPresenter.Callback, TypefaceCo
 
     @Override
     public final Object createSnapshot() {
-        // Value must be a consentform.Client. The adapter wraps its delegate, not the client
-        // itself.
-        consentform.Client client = (consentform.Client) this.value;
-        return new StoreAdapter((consentform.Client) client.delegate);
+        // Value must be a FormClient. The store wraps its delegate, not the client itself.
+        consent.FormClient client = (consent.FormClient) this.value;
+        return new FormStore((consent.FormClient) client.delegate);
     }
 
     @Override
@@ -346,11 +345,11 @@ public final class MultiTypeHolder implements MenuPresenter.Callback, TypefaceCo
     }
 
     @Override
-    public final void onSuccess(consent.ConsentForm consentInformation) {
-        ListenerHolder holder = (ListenerHolder) this.value;
-        // Cleared under the holder's lock so readers holding that lock see a consistent flag.
-        synchronized (holder.lock) {
-            holder.isLoading = false;
+    public final void onSuccess(consent.ConsentForm consentForm) {
+        FormLoader loader = (FormLoader) this.value;
+        // Cleared under the loader's lock so readers holding that lock see a consistent flag.
+        synchronized (loader.lock) {
+            loader.isLoading = false;
         }
     }
 

@@ -1,0 +1,7 @@
+// Compile-only stand-in for the consent SDK's form store; unreached.
+package consent;
+
+public class FormStore {
+    public FormStore(FormClient client) {
+    }
+}
