@@ -1,4 +1,4 @@
-// Compile-only stand-in for Mobile Ads' AdFormat under a made-up name; unreached.
+// Compile-only stand-in for Mobile Ads' AdFormat; unreached.
 package adsapi;
 
 public enum AdFormat {

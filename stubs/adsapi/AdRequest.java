@@ -1,4 +1,4 @@
-// Compile-only stand-in for Mobile Ads' AdRequest under a made-up name; unreached.
+// Compile-only stand-in for Mobile Ads' AdRequest; unreached.
 package adsapi;
 
 public class AdRequest {

@@ -1,4 +1,4 @@
-// Compile-only stand-in for the consent SDK's ConsentForm under a made-up name; unreached.
+// Compile-only stand-in for the consent SDK's ConsentForm; unreached.
 package consent;
 
 public class ConsentForm {

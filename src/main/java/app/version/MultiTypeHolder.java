@@ -10,16 +10,7 @@ import android.util.JsonWriter;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewpager2.widget.ViewPager2;
-
-import consent.ShowCallback;
-
-import adsinternal.AdsFlagValues;
-import adsinternal.AdsFlags;
-import adsinternal.QueryInfoGenerator;
-
-import adsinternal.AdsSettings;
 
 import java.io.IOException;
 import java.util.EnumMap;
@@ -29,53 +20,55 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
 
-import consent.FormLoader;
-import consent.FormStore;
-import consent.SnapshotProvider;
+import adsapi.AdRequest;
+
+import adsinternal.AdExecutors;
+import adsinternal.AdsFlagValues;
+import adsinternal.AdsFlags;
+import adsinternal.AdsSettings;
+import adsinternal.DigestUtil;
+import adsinternal.QueryInfoGenerator;
+import adsinternal.QueryInfoLoadTask;
+
+import androidxcore.AccessibilityViewCommand;
+import androidxcore.FontsContractCompat;
+import androidxcore.OnApplyWindowInsetsListener;
+import androidxcore.TypefaceCompatBaseImpl;
+import androidxcore.WindowInsetsCompat;
 
 import appcompat.MenuBuilder;
 import appcompat.MenuPresenter;
 import appcompat.SubMenuBuilder;
 
-import androidxcore.TypefaceCompatBaseImpl;
+import consent.FormLoader;
+import consent.FormStore;
+import consent.ShowCallback;
+import consent.SnapshotProvider;
 
-import measurement.AnalyticsBridge;
-import measurement.EventLogger;
-import measurement.ConsentType;
-import measurement.ConsentStatus;
-import measurement.EventLevels;
-import measurement.MeasurementService;
-import measurement.OnEventListener;
-import measurement.AnalyticsManager;
+import coordinator.CoordinatorLayout;
 
 import emoji2.EmojiTextViewHelper;
 
-import androidxcore.FontsContractCompat;
-
-import androidxcore.AccessibilityViewCommand;
-
-import adsapi.AdRequest;
-
-import tracking.TrackListener;
-
-import androidxcore.WindowInsetsCompat;
-import adsinternal.QueryInfoLoadTask;
-import androidxcore.OnApplyWindowInsetsListener;
-
-import gms.ParcelableRequest;
-
-import tasks.ResultCallback;
-
 import gms.BaseProxy;
+import gms.DefaultClock;
+import gms.ParcelableRequest;
 import gms.ServiceClient;
 import gms.ServiceProxy;
 
-import gms.DefaultClock;
+import measurement.AnalyticsBridge;
+import measurement.AnalyticsManager;
+import measurement.ConsentStatus;
+import measurement.ConsentType;
+import measurement.EventLevels;
+import measurement.EventLogger;
+import measurement.MeasurementService;
+import measurement.OnEventListener;
+
+import tasks.ResultCallback;
+
+import tracking.TrackListener;
 
 import viewpager2.PageAwareAccessibilityProvider;
-
-import adsinternal.AdExecutors;
-import adsinternal.DigestUtil;
 
 /**
  * Holds one value whose type depends on kind. Each callback casts value to the type it expects, so
@@ -270,7 +263,7 @@ public final class MultiTypeHolder implements MenuPresenter.Callback, TypefaceCo
 
     @Override
     public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsets) {
-        coordinator.CoordinatorLayout coordinatorLayout = (coordinator.CoordinatorLayout) this.value;
+        CoordinatorLayout coordinatorLayout = (CoordinatorLayout) this.value;
         // Repeated identical insets skip all work, including the layout request.
         if (!Objects.equals(coordinatorLayout.lastInsets, windowInsets)) {
             coordinatorLayout.lastInsets = windowInsets;
@@ -291,8 +284,8 @@ public final class MultiTypeHolder implements MenuPresenter.Callback, TypefaceCo
                         View child = coordinatorLayout.getChildAt(i);
                         // A child that fits system windows hands the insets to its behavior; the
                         // loop stops once a behavior has consumed them.
-                        if (child.getFitsSystemWindows() && ((coordinator.CoordinatorLayout.LayoutParams) child.getLayoutParams()).behavior != null
-                                && (windowInsets = ((coordinator.CoordinatorLayout.LayoutParams) child.getLayoutParams()).behavior.onApplyWindowInsets(coordinatorLayout, child, windowInsets)).impl.isConsumed()) {
+                        if (child.getFitsSystemWindows() && ((CoordinatorLayout.LayoutParams) child.getLayoutParams()).behavior != null
+                                && (windowInsets = ((CoordinatorLayout.LayoutParams) child.getLayoutParams()).behavior.onApplyWindowInsets(coordinatorLayout, child, windowInsets)).impl.isConsumed()) {
                             break;
                         }
                         i++;
