@@ -146,8 +146,8 @@ public final class MultiTypeHolder implements MenuPresenter.Callback, TypefaceCo
 
     /**
      * Generates banner query info. AdsFlags.a(context) runs before either flag is read. Only when
-     * both flags are on does the load go to the background executor. Otherwise it starts through QueryInfoGenerator, with null
-     * request data for a null request.
+     * both flags are on does the load go to the background executor. Otherwise it starts through
+     * QueryInfoGenerator, with null request data for a null request.
      */
     public static void generateBannerQueryInfo(
             Context context,
@@ -301,10 +301,10 @@ public final class MultiTypeHolder implements MenuPresenter.Callback, TypefaceCo
 
     @Override
     public final boolean perform(View view) {
-        ViewPager2 carousel = (ViewPager2) view;
+        ViewPager2 viewPager = (ViewPager2) view;
         PageAwareAccessibilityProvider provider = (PageAwareAccessibilityProvider) this.value;
-        // Becomes -1 when the carousel is at item 0, and is passed on unchanged.
-        int previousItem = carousel.getCurrentItem() - 1;
+        // Becomes -1 when the view pager is at item 0, and is passed on unchanged.
+        int previousItem = viewPager.getCurrentItem() - 1;
         ViewPager2 paging = provider.pager;
         // The pager is moved only while user input is enabled. True is returned either way.
         if (paging.isUserInputEnabled()) {
