@@ -10,17 +10,7 @@ import android.util.JsonWriter;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewpager2.widget.ViewPager2;
-
-import consent.ShowCallback;
-
-import adsinternal.AdsFlagValues;
-import adsinternal.AdsFlags;
-import adsinternal.BaseProxy;
-import adsinternal.QueryInfoGenerator;
-
-import settings.AdsSettings;
 
 import java.io.IOException;
 import java.util.EnumMap;
@@ -30,61 +20,61 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
 
-import consentform.StoreAdapter;
-import consentform.ActionListener;
-import consentform.ListenerHolder;
-
-import menu.MenuEntry;
-import menu.NavigationListener;
-import menu.SubMenuEntry;
-
-import actionmenu.ResultListener;
-
-import measurement.AnalyticsBridge;
-import measurement.EventLogger;
-import measurement.ConsentType;
-import measurement.ConsentStatus;
-import measurement.EventLevels;
-import measurement.MeasurementService;
-import measurement.SessionListener;
-import measurement.AnalyticsManager;
-
-import text.TextViewHelper;
-
-import style.ResultFlags;
-
-import items.ItemListener;
-
 import adsapi.AdRequest;
 
-import tracking.TrackListener;
+import adsinternal.AdExecutors;
+import adsinternal.AdsFlagValues;
+import adsinternal.AdsFlags;
+import adsinternal.AdsSettings;
+import adsinternal.DigestUtil;
+import adsinternal.QueryInfoGenerator;
+import adsinternal.QueryInfoLoadTask;
 
-import viewcompat.Insets;
-import viewcompat.WindowInsets;
-import viewcompat.AdLoadRunnable;
-import viewcompat.MenuListener;
+import androidxcore.AccessibilityViewCommand;
+import androidxcore.FontsContractCompat;
+import androidxcore.OnApplyWindowInsetsListener;
+import androidxcore.TypefaceCompatBaseImpl;
+import androidxcore.WindowInsetsCompat;
 
-import apiclient.ParcelableValue;
+import appcompat.MenuBuilder;
+import appcompat.MenuPresenter;
+import appcompat.SubMenuBuilder;
+
+import consent.FormLoader;
+import consent.FormStore;
+import consent.ShowCallback;
+import consent.SnapshotProvider;
+
+import coordinator.CoordinatorLayout;
+
+import emoji2.EmojiTextViewHelper;
+
+import gms.BaseProxy;
+import gms.DefaultClock;
+import gms.ParcelableRequest;
+import gms.ServiceClient;
+import gms.ServiceProxy;
+
+import measurement.AnalyticsBridge;
+import measurement.AnalyticsManager;
+import measurement.ConsentStatus;
+import measurement.ConsentType;
+import measurement.EventLevels;
+import measurement.EventLogger;
+import measurement.MeasurementService;
+import measurement.OnEventListener;
 
 import tasks.ResultCallback;
 
-import service.BinderProvider;
-import service.StubHolder;
+import tracking.TrackListener;
 
-import clock.DefaultClock;
-
-import coordinator.CoordinatorParams;
-
-import pager.PagerHolder;
-
-import adutil.AdExecutors;
-import adutil.DigestUtil;
+import viewpager2.PageAwareAccessibilityProvider;
 
 /**
  * Holds one value whose type depends on kind. Each callback casts value to the type it expects, so
  * calling a method meant for another kind throws ClassCastException.
  */
-public final class MultiTypeHolder implements NavigationListener, ResultListener, MenuListener, ItemListener, changes.ChangeListener, submit.SubmitListener, adutil.ReportListener, TrackListener, ActionListener, ShowCallback, consent.LoadCallback, SessionListener {
+public final class MultiTypeHolder implements MenuPresenter.Callback, TypefaceCompatBaseImpl.StyleExtractor, OnApplyWindowInsetsListener, AccessibilityViewCommand, changes.ChangeListener, gms.RemoteCall, adsinternal.JsonReportWriter, TrackListener, SnapshotProvider, ShowCallback, consent.LoadCallback, OnEventListener {
 
     public static volatile MultiTypeHolder instance;
     public final int kind;
@@ -139,7 +129,7 @@ public final class MultiTypeHolder implements NavigationListener, ResultListener
      */
     public MultiTypeHolder(Locale locale, CharSequence charSequence) {
         this.kind = 5;
-        this.value = new spans.SpanHolder(charSequence, charSequence.length(), locale);
+        this.value = new text.WordIterator(charSequence, charSequence.length(), locale);
     }
 
     /**
@@ -148,30 +138,30 @@ public final class MultiTypeHolder implements NavigationListener, ResultListener
     public MultiTypeHolder(TextView textView) {
         this.kind = 12;
         if (textView != null) {
-            this.value = new TextViewHelper(textView);
+            this.value = new EmojiTextViewHelper(textView);
             return;
         }
         throw new NullPointerException("textView cannot be null");
     }
 
     /**
-     * AdsFlags.a(context) runs before either flag is read. Only when both flags are on does the load
-     * go to the background executor. Otherwise it starts through QueryInfoGenerator, with null
-     * request data for a null request.
+     * Generates banner query info. AdsFlags.a(context) runs before either flag is read. Only when
+     * both flags are on does the load go to the background executor. Otherwise it starts through
+     * QueryInfoGenerator, with null request data for a null request.
      */
-    public static void loadBanner(
+    public static void generateBannerQueryInfo(
             Context context,
             AdRequest adRequest,
-            adlisteners.AdListener adListener) {
+            adsapi.QueryInfoGenerationCallback callback) {
         adsapi.AdFormat adFormat = adsapi.AdFormat.BANNER;
         AdsFlags.a(context);
         if (((Boolean) AdsFlagValues.j.j()).booleanValue()) {
             if (((Boolean) AdsSettings.instance.flags.get(AdsFlags.ka)).booleanValue()) {
-                AdExecutors.background.execute(new AdLoadRunnable(context, adFormat, adRequest, null, adListener, 2, 0));
+                AdExecutors.background.execute(new QueryInfoLoadTask(context, adFormat, adRequest, null, callback, 2, 0));
                 return;
             }
         }
-        new QueryInfoGenerator(context, adFormat, adRequest == null ? null : adRequest.requestData, null, 0).p(adListener);
+        new QueryInfoGenerator(context, adFormat, adRequest == null ? null : adRequest.requestData, null, 0).p(callback);
     }
 
     /** Parses the form written by {@link #toString()}: '1' followed by one status code per consent type. */
@@ -209,21 +199,20 @@ public final class MultiTypeHolder implements NavigationListener, ResultListener
 
     @Override
     public final Object createSnapshot() {
-        // Value must be a consentform.Client. The adapter wraps its delegate, not the client
-        // itself.
-        consentform.Client client = (consentform.Client) this.value;
-        return new StoreAdapter((consentform.Client) client.delegate);
+        // Value must be a FormClient. The store wraps its delegate, not the client itself.
+        consent.FormClient client = (consent.FormClient) this.value;
+        return new FormStore((consent.FormClient) client.delegate);
     }
 
     @Override
-    public final void onMenuClosed(MenuEntry item, boolean allMenusClosing) {
+    public final void onCloseMenu(MenuBuilder menu, boolean allMenusAreClosing) {
         // Closing a submenu closes its whole root menu before the callback hears of it.
-        if (item instanceof SubMenuEntry) {
-            item.getRootMenu().close(false);
+        if (menu instanceof SubMenuBuilder) {
+            menu.getRootMenu().close(false);
         }
-        NavigationListener navigationListener = ((actionmenu.ContainerView) this.value).callback;
-        if (navigationListener != null) {
-            navigationListener.onMenuClosed(item, allMenusClosing);
+        MenuPresenter.Callback callback = ((appcompat.ActionMenuPresenter) this.value).callback;
+        if (callback != null) {
+            callback.onCloseMenu(menu, allMenusAreClosing);
         }
     }
 
@@ -241,21 +230,21 @@ public final class MultiTypeHolder implements NavigationListener, ResultListener
     }
 
     @Override
-    public final void accept(apiclient.ParcelCallback parcelCallback, Object obj) {
+    public final void accept(gms.RemoteCallClient client, Object obj) {
         try {
-            StubHolder stubHolder = (StubHolder) parcelCallback;
+            ServiceClient serviceClient = (ServiceClient) client;
             ResultCallback resultCallback = (ResultCallback) obj;
-            Parcelable parcelableValue = (ParcelableValue) this.value;
-            BaseProxy binder = (BinderProvider) stubHolder.getService();
+            Parcelable request = (ParcelableRequest) this.value;
+            BaseProxy binder = (ServiceProxy) serviceClient.getService();
             Parcel parcel = Parcel.obtain();
             // Layout is the interface token, a presence flag (0 for null, 1 otherwise), then the
             // value itself.
             parcel.writeInterfaceToken(binder.descriptor);
-            if (parcelableValue == null) {
+            if (request == null) {
                 parcel.writeInt(0);
             } else {
                 parcel.writeInt(1);
-                parcelableValue.writeToParcel(parcel, 0);
+                request.writeToParcel(parcel, 0);
             }
             try {
                 // One-way transaction with code 1.
@@ -273,20 +262,20 @@ public final class MultiTypeHolder implements NavigationListener, ResultListener
     }
 
     @Override
-    public final WindowInsets onApplyWindowInsets(View view, WindowInsets windowInsets) {
-        coordinator.InsetsCoordinatorLayout coordinatorLayout = (coordinator.InsetsCoordinatorLayout) this.value;
+    public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsets) {
+        CoordinatorLayout coordinatorLayout = (CoordinatorLayout) this.value;
         // Repeated identical insets skip all work, including the layout request.
-        if (!Objects.equals(coordinatorLayout.T, windowInsets)) {
-            coordinatorLayout.T = windowInsets;
+        if (!Objects.equals(coordinatorLayout.lastInsets, windowInsets)) {
+            coordinatorLayout.lastInsets = windowInsets;
             boolean drawStatusBar = false;
             if (windowInsets.getSystemWindowInsetTop() > 0) {
                 drawStatusBar = true;
             }
-            coordinatorLayout.U = drawStatusBar;
+            coordinatorLayout.drawStatusBarBackground = drawStatusBar;
             // The view draws if it has a status bar area to paint or a background. Otherwise
             // drawing is skipped.
             coordinatorLayout.setWillNotDraw(!drawStatusBar && coordinatorLayout.getBackground() == null);
-            Insets insets = windowInsets.impl;
+            WindowInsetsCompat.Impl insets = windowInsets.impl;
             if (!insets.isConsumed()) {
                 int childCount = coordinatorLayout.getChildCount();
                 int i = 0;
@@ -295,8 +284,8 @@ public final class MultiTypeHolder implements NavigationListener, ResultListener
                         View child = coordinatorLayout.getChildAt(i);
                         // A child that fits system windows hands the insets to its behavior; the
                         // loop stops once a behavior has consumed them.
-                        if (child.getFitsSystemWindows() && ((CoordinatorParams) child.getLayoutParams()).behavior != null
-                                && (windowInsets = ((CoordinatorParams) child.getLayoutParams()).behavior.onApplyWindowInsets(coordinatorLayout, child, windowInsets)).impl.isConsumed()) {
+                        if (child.getFitsSystemWindows() && ((CoordinatorLayout.LayoutParams) child.getLayoutParams()).behavior != null
+                                && (windowInsets = ((CoordinatorLayout.LayoutParams) child.getLayoutParams()).behavior.onApplyWindowInsets(coordinatorLayout, child, windowInsets)).impl.isConsumed()) {
                             break;
                         }
                         i++;
@@ -311,12 +300,12 @@ public final class MultiTypeHolder implements NavigationListener, ResultListener
     }
 
     @Override
-    public final boolean onCarouselChanged(View view) {
-        ViewPager2 carousel = (ViewPager2) view;
-        PagerHolder pagerHolder = (PagerHolder) this.value;
-        // Becomes -1 when the carousel is at item 0, and is passed on unchanged.
-        int previousItem = carousel.getCurrentItem() - 1;
-        ViewPager2 paging = pagerHolder.pager;
+    public final boolean perform(View view) {
+        ViewPager2 viewPager = (ViewPager2) view;
+        PageAwareAccessibilityProvider provider = (PageAwareAccessibilityProvider) this.value;
+        // Becomes -1 when the view pager is at item 0, and is passed on unchanged.
+        int previousItem = viewPager.getCurrentItem() - 1;
+        ViewPager2 paging = provider.pager;
         // The pager is moved only while user input is enabled. True is returned either way.
         if (paging.isUserInputEnabled()) {
             paging.setCurrentItem(previousItem);
@@ -349,36 +338,36 @@ public final class MultiTypeHolder implements NavigationListener, ResultListener
     }
 
     @Override
-    public final void onSuccess(consent.ConsentForm consentInformation) {
-        ListenerHolder holder = (ListenerHolder) this.value;
-        // Cleared under the holder's lock so readers holding that lock see a consistent flag.
-        synchronized (holder.lock) {
-            holder.isLoading = false;
+    public final void onSuccess(consent.ConsentForm consentForm) {
+        FormLoader loader = (FormLoader) this.value;
+        // Cleared under the loader's lock so readers holding that lock see a consistent flag.
+        synchronized (loader.lock) {
+            loader.isLoading = false;
         }
     }
 
     @Override
-    public final boolean onItemClicked(MenuEntry menu) {
+    public final boolean onOpenSubMenu(MenuBuilder subMenu) {
         Object obj = this.value;
-        // A click on the root menu itself is not handled. Any other menu must be a SubMenuEntry.
-        if (menu == ((actionmenu.ContainerView) obj).menu) {
+        // Opening the root menu itself is not handled. Any other menu must be a SubMenuBuilder.
+        if (subMenu == ((appcompat.ActionMenuPresenter) obj).menu) {
             return false;
         }
-        ((actionmenu.ContainerView) obj).openSubMenuId = ((SubMenuEntry) menu).item.id;
-        NavigationListener navigationListener = ((actionmenu.ContainerView) obj).callback;
-        return navigationListener != null && navigationListener.onItemClicked(menu);
+        ((appcompat.ActionMenuPresenter) obj).openSubMenuId = ((SubMenuBuilder) subMenu).item.id;
+        MenuPresenter.Callback callback = ((appcompat.ActionMenuPresenter) obj).callback;
+        return callback != null && callback.onOpenSubMenu(subMenu);
     }
 
     @Override
-    public final int getBorderWidth(Object obj) {
-        ResultFlags resultFlags = (ResultFlags) obj;
-        return resultFlags.borderWidth;
+    public final int getWeight(Object obj) {
+        FontsContractCompat.FontInfo fontInfo = (FontsContractCompat.FontInfo) obj;
+        return fontInfo.weight;
     }
 
     @Override
-    public final boolean getBorderVisible(Object obj) {
-        ResultFlags resultFlags = (ResultFlags) obj;
-        return resultFlags.borderVisible;
+    public final boolean isItalic(Object obj) {
+        FontsContractCompat.FontInfo fontInfo = (FontsContractCompat.FontInfo) obj;
+        return fontInfo.italic;
     }
 
     @Override

@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
-import support.Guards;
+import stdlib.Guards;
 
 /**
  * Several small lambdas merged into one class; {@code kind} selects which body runs.

@@ -1,7 +1,0 @@
-// Compile-only stand-in for a gms binder proxy; unreached.
-package adsinternal;
-
-public class BaseProxy {
-    public String descriptor;
-    public android.os.IBinder remote;
-}
