@@ -34,6 +34,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import consent.ConsentRequirement;
 
 import kotlin.Unit;
+
 import zalvatec.mydiary.dailydiary.todolist.journal.planner.R;
 
 import inappreview.ReviewManager;
