@@ -4,16 +4,16 @@ package compose;
 public class CanvasDrawScope {
     public DrawParams drawParams;
 
-    public long p() {
+    public long getSize() {
         return 0L;
     }
 
-    public static Object b(CanvasDrawScope scope, long color, Fill style, float alpha, Object colorFilter, int blendMode) {
+    public static Object configurePaint(CanvasDrawScope scope, long color, Fill style, float alpha, Object colorFilter, int blendMode) {
         return null;
     }
 
     public static class DrawParams {
-        public Object b;
+        public Object layoutDirection;
         public Canvas canvas;
     }
 

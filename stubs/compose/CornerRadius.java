@@ -2,7 +2,7 @@
 package compose;
 
 public final class CornerRadius {
-    public static float b(long cornerRadius) {
+    public static float getX(long cornerRadius) {
         return 0f;
     }
 }

@@ -2,8 +2,8 @@
 package compose;
 
 public final class DrawScope {
-    public static Object F;
+    public static Object Companion;
 
-    public static void n(LayoutNodeDrawScope scope, long color, long topLeft, float alpha, int mask) {
+    public static void drawRect(LayoutNodeDrawScope scope, long color, long topLeft, float alpha, int mask) {
     }
 }

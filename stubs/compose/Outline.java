@@ -2,5 +2,5 @@
 package compose;
 
 public class Outline {
-    public static RectangleShape a;
+    public static RectangleShape RectangleShape;
 }

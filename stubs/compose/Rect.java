@@ -2,14 +2,14 @@
 package compose;
 
 public class Rect {
-    public float a;
-    public float b;
+    public float left;
+    public float top;
 
-    public float c() {
+    public float getWidth() {
         return 0f;
     }
 
-    public float b() {
+    public float getHeight() {
         return 0f;
     }
 }

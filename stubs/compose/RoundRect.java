@@ -2,15 +2,15 @@
 package compose;
 
 public class RoundRect {
-    public float a;
-    public float b;
-    public long h;
+    public float left;
+    public float top;
+    public long topLeftCornerRadius;
 
-    public float b() {
+    public float getWidth() {
         return 0f;
     }
 
-    public float a() {
+    public float getHeight() {
         return 0f;
     }
 }

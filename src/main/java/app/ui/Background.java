@@ -19,7 +19,7 @@ public final class Background extends InspectorValueInfo implements DrawModifier
 
     /**
      * Only this constructor sets alpha, so it is always 1. outline and cachedLayer stay null until
-     * the first non-Outline.a draw.
+     * the first draw of a shape other than Outline.RectangleShape.
      */
     public Background(Color color, Shape shape) {
         super(compose.InspectableValueKt.NoInspectorInfo);
@@ -56,31 +56,31 @@ public final class Background extends InspectorValueInfo implements DrawModifier
 
     @Override
     public final void draw(compose.LayoutNodeDrawScope scope) {
-        compose.RectangleShape rectangleShape = Outline.a;
+        compose.RectangleShape rectangleShape = Outline.RectangleShape;
         Color solidColor = color;
         Shape selectedShape = shape;
-        // Identity check: only the exact Outline.a instance takes this branch. It fills straight
-        // through DrawScope.n and never touches outline or cachedLayer.
+        // Identity check: only the exact Outline.RectangleShape instance takes this branch. It fills straight
+        // through DrawScope.drawRect and never touches outline or cachedLayer.
         if (selectedShape == rectangleShape) {
             if (solidColor != null) {
-                compose.DrawScope.n(scope, solidColor.value, 0L, 0.0f, 126);
+                compose.DrawScope.drawRect(scope, solidColor.value, 0L, 0.0f, 126);
             }
         } else {
             compose.CanvasDrawScope drawScope = scope.canvasDrawScope;
-            long size = drawScope.p();
+            long size = drawScope.getSize();
 
             Size cachedLayer = this.cachedLayer;
 
             // Reuse the previous outline while the size is unchanged
             Outline outlineInstance;
-            // Reuse also needs drawScope.drawParams.b to be null. On the first draw cachedLayer is null,
+            // Reuse also needs drawScope.drawParams.layoutDirection to be null. On the first draw cachedLayer is null,
             // which fails instanceof and forces a fresh outline.
             if ((cachedLayer instanceof Size) && size == cachedLayer.packedValue
-                    && drawScope.drawParams.b == null) {
+                    && drawScope.drawParams.layoutDirection == null) {
                 outlineInstance = outline;
                 Intrinsics.checkNotNull(outlineInstance);
             } else {
-                outlineInstance = selectedShape.createOutline(drawScope.p(), drawScope.drawParams.b, scope);
+                outlineInstance = selectedShape.createOutline(drawScope.getSize(), drawScope.drawParams.layoutDirection, scope);
             }
 
             compose.Fill drawStyle = compose.Fill.INSTANCE;
@@ -91,32 +91,32 @@ public final class Background extends InspectorValueInfo implements DrawModifier
                 resolvedScope = drawScope;
                 long color = solidColor.value;
 
-                compose.DrawScope.F.getClass();
+                compose.DrawScope.Companion.getClass();
 
                 Intrinsics.checkNotNullParameter(outlineInstance, "outline");
                 if (outlineInstance instanceof compose.OutlineRectangle) {
                     compose.Rect rect = (
                             (compose.OutlineRectangle) outlineInstance).rect;
-                    long topLeft = compose.OffsetKt.Offset(rect.a, rect.b);
-                    long rectSize = compose.SizeKt.Size(rect.c(), rect.b());
+                    long topLeft = compose.OffsetKt.Offset(rect.left, rect.top);
+                    long rectSize = compose.SizeKt.Size(rect.getWidth(), rect.getHeight());
                     float alpha = 1.0f;
                     compose.LayoutNodeDrawScope receiver = scope;
                     receiver.drawRect(color, topLeft, rectSize, alpha, drawStyle, null, 3);
                 } else if (outlineInstance instanceof compose.OutlineRounded) {
                     compose.OutlineRounded roundedOutline = (compose.OutlineRounded) outlineInstance;
                     compose.AndroidPath path = roundedOutline.roundRectPath;
-                    // Without a roundRectPath, the fill uses roundRect with one radius, taken from rect.h,
-                    // for both axes. Otherwise that path is drawn as it stands.
+                    // Without a roundRectPath, the fill uses roundRect with one radius, taken from
+                    // rect.topLeftCornerRadius, for both axes. Otherwise that path is drawn as it stands.
                     if (path == null) {
                         compose.RoundRect rect = roundedOutline.roundRect;
-                        float radius = compose.CornerRadius.b(rect.h);
-                        long topLeft = compose.OffsetKt.Offset(rect.a, rect.b);
-                        long size2 = compose.SizeKt.Size(rect.b(), rect.a());
+                        float radius = compose.CornerRadius.getX(rect.topLeftCornerRadius);
+                        long topLeft = compose.OffsetKt.Offset(rect.left, rect.top);
+                        long size2 = compose.SizeKt.Size(rect.getWidth(), rect.getHeight());
                         compose.LayoutNodeDrawScope receiver = scope;
                         long cornerRadius = compose.CornerRadiusKt.CornerRadius(radius, radius);
                         receiver.drawRoundRect(color, topLeft, size2, cornerRadius, drawStyle, 1.0f, null, 3);
                     } else {
-                        resolvedScope.drawParams.canvas.drawPath(path, compose.CanvasDrawScope.b(resolvedScope, color, drawStyle, 1.0f, null, 3));
+                        resolvedScope.drawParams.canvas.drawPath(path, compose.CanvasDrawScope.configurePaint(resolvedScope, color, drawStyle, 1.0f, null, 3));
                     }
                 } else {
                     // Only OutlineRectangle and OutlineRounded outlines can be drawn; any other outline type throws.
@@ -130,7 +130,7 @@ public final class Background extends InspectorValueInfo implements DrawModifier
             // size reuses the outline.
             this.outline = outlineInstance;
 
-            long p = resolvedScope.p();
+            long p = resolvedScope.getSize();
             Size layer = new Size(p);
             this.cachedLayer = layer;
         }

@@ -295,7 +295,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 compose.Path painter = (compose.Path) first;
                 compose.Outline brush = (compose.Outline) second;
                 compose.Fill b2 = compose.Fill.INSTANCE;
-                compose.DrawScope.F.getClass();
+                compose.DrawScope.Companion.getClass();
                 drawScope.drawPath(painter, brush, 1.0f, b2, null, 3);
                 return;
         }
