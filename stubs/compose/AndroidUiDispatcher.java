@@ -2,6 +2,6 @@
 package compose;
 
 public class AndroidUiDispatcher {
-    public Object K;
-    public java.util.List M;
+    public Object lock;
+    public java.util.List toRunOnFrame;
 }

@@ -4,5 +4,5 @@ package compose;
 import kotlin.jvm.functions.Function1;
 
 public class BlockGraphicsLayerModifier {
-    public Function1 H;
+    public Function1 layerBlock;
 }

@@ -2,6 +2,6 @@
 package compose;
 
 public class BroadcastFrameClock {
-    public Object H;
-    public java.util.List J;
+    public Object lock;
+    public java.util.List awaiters;
 }

@@ -4,9 +4,9 @@ package compose;
 import kotlin.jvm.functions.Function1;
 
 public class DefaultScrollableState {
-    public Scope a;
+    public Scope scrollScope;
 
     public static class Scope {
-        public Function1 a;
+        public Function1 onDelta;
     }
 }

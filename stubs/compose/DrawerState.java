@@ -2,9 +2,9 @@
 package compose;
 
 public class DrawerState {
-    public State a;
+    public State swipeableState;
 
     public static class State {
-        public SnapshotMutableStateImpl d;
+        public SnapshotMutableStateImpl offsetState;
     }
 }

@@ -2,5 +2,5 @@
 package compose;
 
 public class FocusModifier {
-    public Object H;
+    public Object parent;
 }

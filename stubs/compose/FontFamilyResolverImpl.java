@@ -2,12 +2,12 @@
 package compose;
 
 public class FontFamilyResolverImpl {
-    public PlatformFontLoader a;
-    public FontListFontFamilyTypefaceAdapter d;
-    public PlatformFontFamilyTypefaceAdapter e;
-    public DefaultTypefaceFactory f;
+    public PlatformFontLoader platformFontLoader;
+    public FontListFontFamilyTypefaceAdapter fontListFontFamilyTypefaceAdapter;
+    public PlatformFontFamilyTypefaceAdapter platformFamilyTypefaceAdapter;
+    public DefaultTypefaceFactory createDefaultTypeface;
 
-    public Object a(TypefaceRequest request) {
+    public Object resolve(TypefaceRequest request) {
         return null;
     }
 }

@@ -2,5 +2,5 @@
 package compose;
 
 public class InputModeManagerImpl implements InputModeManager {
-    public SnapshotMutableStateImpl a;
+    public SnapshotMutableStateImpl inputMode;
 }

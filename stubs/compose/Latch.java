@@ -2,6 +2,6 @@
 package compose;
 
 public class Latch {
-    public Object c;
-    public Object d;
+    public Object lock;
+    public Object awaiters;
 }

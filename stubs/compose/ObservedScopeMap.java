@@ -2,6 +2,6 @@
 package compose;
 
 public class ObservedScopeMap {
-    public IdentityScopeMap b;
-    public Object d;
+    public IdentityScopeMap map;
+    public Object currentScope;
 }

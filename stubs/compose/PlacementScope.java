@@ -4,6 +4,6 @@ package compose;
 import kotlin.jvm.functions.Function1;
 
 public class PlacementScope {
-    public static void e(PlacementScope scope, Placeable placeable, int x, int y, Function1 layerBlock, int mask) {
+    public static void placeWithLayer(PlacementScope scope, Placeable placeable, int x, int y, Function1 layerBlock, int mask) {
     }
 }

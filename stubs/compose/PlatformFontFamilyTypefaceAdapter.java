@@ -2,5 +2,5 @@
 package compose;
 
 public class PlatformFontFamilyTypefaceAdapter {
-    public Object H;
+    public Object platformTypefaceResolver;
 }

@@ -2,9 +2,9 @@
 package compose;
 
 public class Recomposer {
-    public Object d;
-    public Throwable f;
-    public StateFlow o;
+    public Object stateLock;
+    public Throwable closeCause;
+    public StateFlow _state;
 
     public interface StateFlow {
         void setValue(Object value);

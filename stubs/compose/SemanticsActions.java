@@ -2,7 +2,7 @@
 package compose;
 
 public final class SemanticsActions {
-    public static SemanticsPropertyKey a;
-    public static SemanticsPropertyKey b;
-    public static SemanticsPropertyKey n;
+    public static SemanticsPropertyKey GetTextLayoutResult;
+    public static SemanticsPropertyKey OnClick;
+    public static SemanticsPropertyKey RequestFocus;
 }

@@ -2,6 +2,6 @@
 package compose;
 
 public final class SemanticsProperties {
-    public static SemanticsPropertyKey a;
-    public static SemanticsPropertyKey q;
+    public static SemanticsPropertyKey ContentDescription;
+    public static SemanticsPropertyKey Text;
 }

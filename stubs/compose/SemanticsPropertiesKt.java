@@ -4,9 +4,9 @@ package compose;
 import kotlin.reflect.KProperty;
 
 public final class SemanticsPropertiesKt {
-    public static KProperty[] a;
-    public static Setter d;
-    public static Setter e;
+    public static KProperty[] $$delegatedProperties;
+    public static Setter Focused;
+    public static Setter Role;
 
     public interface Setter {
         void setValue(SemanticsPropertyReceiver receiver, KProperty property, Object value);

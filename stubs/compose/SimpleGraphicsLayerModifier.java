@@ -4,5 +4,5 @@ package compose;
 import kotlin.jvm.functions.Function1;
 
 public class SimpleGraphicsLayerModifier {
-    public Function1 W;
+    public Function1 layerBlock;
 }

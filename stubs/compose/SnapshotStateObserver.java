@@ -2,7 +2,7 @@
 package compose;
 
 public class SnapshotStateObserver {
-    public boolean f;
-    public Object d;
-    public ObservedScopeMap g;
+    public boolean isPaused;
+    public Object observedScopeMaps;
+    public ObservedScopeMap currentMap;
 }

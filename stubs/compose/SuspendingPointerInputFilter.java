@@ -2,5 +2,5 @@
 package compose;
 
 public class SuspendingPointerInputFilter {
-    public coroutines.CancellableContinuation I;
+    public coroutines.CancellableContinuation pointerAwaiter;
 }

@@ -2,10 +2,10 @@
 package compose;
 
 public class SwipeableState {
-    public SnapshotMutableStateImpl d;
-    public SnapshotMutableStateImpl e;
-    public SnapshotMutableStateImpl f;
-    public SnapshotMutableStateImpl l;
-    public float j;
-    public float k;
+    public SnapshotMutableStateImpl offsetState;
+    public SnapshotMutableStateImpl overflowState;
+    public SnapshotMutableStateImpl absoluteOffset;
+    public SnapshotMutableStateImpl resistance;
+    public float minBound;
+    public float maxBound;
 }

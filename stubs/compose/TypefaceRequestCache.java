@@ -2,6 +2,6 @@
 package compose;
 
 public class TypefaceRequestCache {
-    public Object H;
-    public Object I;
+    public Object lock;
+    public Object resultCache;
 }

@@ -92,11 +92,11 @@ public final class DispatchLambda extends Lambda implements Function1 {
         switch (tag) {
             case 14:
                 Intrinsics.checkNotNullParameter(layoutScope, "$this$layout");
-                compose.PlacementScope.e(layoutScope, (compose.Placeable) first, 0, 0, ((compose.BlockGraphicsLayerModifier) second).H, 4);
+                compose.PlacementScope.placeWithLayer(layoutScope, (compose.Placeable) first, 0, 0, ((compose.BlockGraphicsLayerModifier) second).layerBlock, 4);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(layoutScope, "$this$layout");
-                compose.PlacementScope.e(layoutScope, (compose.Placeable) first, 0, 0, ((compose.SimpleGraphicsLayerModifier) second).W, 4);
+                compose.PlacementScope.placeWithLayer(layoutScope, (compose.Placeable) first, 0, 0, ((compose.SimpleGraphicsLayerModifier) second).layerBlock, 4);
                 return;
         }
     }
@@ -111,10 +111,10 @@ public final class DispatchLambda extends Lambda implements Function1 {
         switch (tag) {
             case 9: {
                 compose.BroadcastFrameClock waiters = (compose.BroadcastFrameClock) first;
-                Object lock = waiters.H;
+                Object lock = waiters.lock;
                 Ref.ObjectRef waiter = (Ref.ObjectRef) second;
                 synchronized (lock) {
-                    List list = waiters.J;
+                    List list = waiters.awaiters;
                     Object awaiter = waiter.element;
                     // A waiter whose awaiter was never set ends in an exception here, not in a
                     // silent removal.
@@ -128,16 +128,16 @@ public final class DispatchLambda extends Lambda implements Function1 {
             }
             case 10: {
                 Latch locked = (Latch) first;
-                Object monitor = locked.c;
+                Object monitor = locked.lock;
                 coroutines.CancellableContinuation registration = (coroutines.CancellableContinuation) second;
                 synchronized (monitor) {
-                    ((List) locked.d).remove(registration);
+                    ((List) locked.awaiters).remove(registration);
                 }
                 return;
             }
             case 11: {
                 Recomposer recomposer = (Recomposer) first;
-                Object stateLock = recomposer.d;
+                Object stateLock = recomposer.stateLock;
                 Throwable original = (Throwable) second;
                 synchronized (stateLock) {
                     // The stored cause is null whenever original is null, whatever error is. A
@@ -156,8 +156,8 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     }
                     // The cause is written before the state moves to ShutDown, and both happen
                     // under the same lock. Anyone who sees ShutDown can therefore read the cause.
-                    recomposer.f = cause;
-                    recomposer.o.setValue(RecomposerState.ShutDown);
+                    recomposer.closeCause = cause;
+                    recomposer._state.setValue(RecomposerState.ShutDown);
                 }
                 return;
             }
@@ -166,8 +166,8 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 Choreographer.FrameCallback callback = (Choreographer.FrameCallback) second;
                 holder.getClass();
                 Intrinsics.checkNotNullParameter(callback, "callback");
-                synchronized (holder.K) {
-                    holder.M.remove(callback);
+                synchronized (holder.lock) {
+                    holder.toRunOnFrame.remove(callback);
                 }
                 return;
             }
@@ -239,11 +239,11 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 compose.MutableState holder1 = holder = (compose.MutableState) first;
                 boolean enabled = (Boolean) ((SnapshotMutableStateImpl) holder).getValue();
-                KProperty property = compose.SemanticsPropertiesKt.a[4];
+                KProperty property = compose.SemanticsPropertiesKt.$$delegatedProperties[4];
                 Boolean value = enabled;
-                compose.SemanticsPropertiesKt.d.setValue(semantics, property, value);
+                compose.SemanticsPropertiesKt.Focused.setValue(semantics, property, value);
                 FocusRequestAction requestAction = new FocusRequestAction((compose.FocusRequester) second, holder1);
-                compose.SemanticsPropertyKey key = compose.SemanticsActions.n;
+                compose.SemanticsPropertyKey key = compose.SemanticsActions.RequestFocus;
                 compose.AccessibilityAction action = new compose.AccessibilityAction(null, requestAction);
                 ((compose.SemanticsConfiguration) semantics).set(key, action);
                 return;
@@ -251,26 +251,26 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 5: {
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 compose.AnnotatedString text = (compose.AnnotatedString) first;
-                KProperty[] properties = compose.SemanticsPropertiesKt.a;
+                KProperty[] properties = compose.SemanticsPropertiesKt.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(text, "value");
-                compose.SemanticsPropertyKey key = compose.SemanticsProperties.q;
+                compose.SemanticsPropertyKey key = compose.SemanticsProperties.Text;
                 List list = CollectionsKt.listOf(text);
                 compose.SemanticsConfiguration receiver = (compose.SemanticsConfiguration) semantics;
                 receiver.set(key, list);
                 compose.TextControllerLambda listener = new compose.TextControllerLambda((compose.TextController) second, 1);
-                receiver.set(compose.SemanticsActions.a, new compose.AccessibilityAction(null, listener));
+                receiver.set(compose.SemanticsActions.GetTextLayoutResult, new compose.AccessibilityAction(null, listener));
                 return;
             }
             default:
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 String description = (String) first;
-                KProperty[] properties = compose.SemanticsPropertiesKt.a;
+                KProperty[] properties = compose.SemanticsPropertiesKt.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(description, "value");
-                compose.SemanticsPropertyKey key = compose.SemanticsProperties.a;
+                compose.SemanticsPropertyKey key = compose.SemanticsProperties.ContentDescription;
                 List list = CollectionsKt.listOf(description);
                 ((compose.SemanticsConfiguration) semantics).set(key, list);
                 DelegatingAction action = new DelegatingAction((Function0) second, 2);
-                ((compose.SemanticsConfiguration) semantics).set(compose.SemanticsActions.b, new compose.AccessibilityAction(null, action));
+                ((compose.SemanticsConfiguration) semantics).set(compose.SemanticsActions.OnClick, new compose.AccessibilityAction(null, action));
                 return;
         }
     }
@@ -334,7 +334,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 float floatValue = ((Number) animatable.getValue()).floatValue();
                 Ref.FloatRef ref = (Ref.FloatRef) second;
                 float delta = floatValue - ref.element;
-                holder.a.a.invoke(delta);
+                holder.scrollScope.onDelta.invoke(delta);
                 ref.element = ((Number) animatable.getValue()).floatValue();
                 return Unit.INSTANCE;
             }
@@ -409,19 +409,19 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 22: {
                 Intrinsics.checkNotNullParameter((Function1) value, "onAsyncCompletion");
                 compose.FontFamilyResolverImpl loader = (compose.FontFamilyResolverImpl) first;
-                compose.FontListFontFamilyTypefaceAdapter resolver = loader.d;
+                compose.FontListFontFamilyTypefaceAdapter resolver = loader.fontListFontFamilyTypefaceAdapter;
                 compose.TypefaceRequest request = (compose.TypefaceRequest) second;
-                compose.PlatformFontLoader platformLoader = loader.a;
-                DefaultTypefaceFactory createDefault = loader.f;
+                compose.PlatformFontLoader platformLoader = loader.platformFontLoader;
+                DefaultTypefaceFactory createDefault = loader.createDefaultTypeface;
                 resolver.getClass();
                 Intrinsics.checkNotNullParameter(request, "typefaceRequest");
                 Intrinsics.checkNotNullParameter(platformLoader, "platformFontLoader");
                 Intrinsics.checkNotNullParameter(createDefault, "createDefaultTypeface");
                 compose.FontFamilyResolverImpl loader1 = (compose.FontFamilyResolverImpl) first;
-                compose.PlatformFontFamilyTypefaceAdapter holder = loader1.e;
+                compose.PlatformFontFamilyTypefaceAdapter holder = loader1.platformFamilyTypefaceAdapter;
                 compose.TypefaceRequest request1 = (compose.TypefaceRequest) second;
-                compose.PlatformFontLoader platformLoader1 = loader1.a;
-                DefaultTypefaceFactory createDefault1 = loader1.f;
+                compose.PlatformFontLoader platformLoader1 = loader1.platformFontLoader;
+                DefaultTypefaceFactory createDefault1 = loader1.createDefaultTypeface;
                 holder.getClass();
                 Intrinsics.checkNotNullParameter(request1, "typefaceRequest");
                 Intrinsics.checkNotNullParameter(platformLoader1, "platformFontLoader");
@@ -436,7 +436,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     // takes the named path. Any other provider type leaves typefaceResult null and
                     // ends in "Could not load font".
                     if (provider == null || (provider instanceof compose.DefaultFontFamily)) {
-                        switch (((PlatformTypefacesImpl) (compose.PlatformTypefaces) holder.H).G) {
+                        switch (((PlatformTypefacesImpl) (compose.PlatformTypefaces) holder.platformTypefaceResolver).G) {
                             case 0:
                                 Intrinsics.checkNotNullParameter(weight, "fontWeight");
                                 typeface = PlatformTypefacesImpl.j(null, weight, style);
@@ -450,7 +450,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         if (!(provider instanceof compose.GenericFontFamily)) {
                             break label;
                         }
-                        compose.PlatformTypefaces resolver2 = (compose.PlatformTypefaces) holder.H;
+                        compose.PlatformTypefaces resolver2 = (compose.PlatformTypefaces) holder.platformTypefaceResolver;
                         compose.GenericFontFamily named = (compose.GenericFontFamily) provider;
                         switch (((PlatformTypefacesImpl) resolver2).G) {
                             case 0: {
@@ -491,19 +491,18 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return typefaceResult;
             }
             case 23: {
-                // All of this runs while holding the loader's monitor. A result whose H flag is
-                // true is passed to b together with its request; otherwise only c(request) is
-                // called.
+                // All of this runs while holding the loader's monitor. A cacheable result is put
+                // into the cache under its request; otherwise only get(request) is called.
                 compose.TypefaceResult result = (compose.TypefaceResult) value;
                 Intrinsics.checkNotNullParameter(result, "finalResult");
                 compose.TypefaceRequestCache holder = (compose.TypefaceRequestCache) first;
-                compose.PlatformFontLoader loader = (compose.PlatformFontLoader) holder.H;
+                compose.PlatformFontLoader loader = (compose.PlatformFontLoader) holder.lock;
                 compose.TypefaceRequest request = (compose.TypefaceRequest) second;
                 synchronized (loader) {
                     if (((compose.TypefaceResultImmutable) result).cacheable) {
-                        ((compose.LruCache) holder.I).put(request, result);
+                        ((compose.LruCache) holder.resultCache).put(request, result);
                     } else {
-                        ((compose.LruCache) holder.I).get(request);
+                        ((compose.LruCache) holder.resultCache).get(request);
                     }
                 }
                 return Unit.INSTANCE;

@@ -82,13 +82,14 @@ public final class LambdaAdapter extends Lambda implements Function1 {
             case 9: {
                 Intrinsics.checkNotNullParameter(value, "state");
                 compose.SnapshotStateObserver listenerSet = (compose.SnapshotStateObserver) captured;
-                // f is read outside the lock. The callback itself runs while holding d.
-                if (!listenerSet.f) {
-                    synchronized(listenerSet.d) {
-                        compose.ObservedScopeMap iterator = listenerSet.g;
+                // isPaused is read outside the lock. The callback itself runs while holding
+                // observedScopeMaps.
+                if (!listenerSet.isPaused) {
+                    synchronized(listenerSet.observedScopeMaps) {
+                        compose.ObservedScopeMap iterator = listenerSet.currentMap;
                         Intrinsics.checkNotNull(iterator);
-                        compose.IdentityScopeMap callback = iterator.b;
-                        Object callbackKey = iterator.d;
+                        compose.IdentityScopeMap callback = iterator.map;
+                        Object callbackKey = iterator.currentScope;
                         Intrinsics.checkNotNull(callbackKey);
                         callback.add(value, callbackKey);
                     }
@@ -109,11 +110,11 @@ public final class LambdaAdapter extends Lambda implements Function1 {
         switch (caseId) {
             case 12: {
                 compose.SuspendingPointerInputFilter eventNotifier = (compose.SuspendingPointerInputFilter) captured;
-                coroutines.CancellableContinuation scope = eventNotifier.I;
+                coroutines.CancellableContinuation scope = eventNotifier.pointerAwaiter;
                 if (scope != null) {
                     scope.cancel(throwable);
                 }
-                eventNotifier.I = null;
+                eventNotifier.pointerAwaiter = null;
                 return;
             }
             case 21: {
@@ -157,7 +158,7 @@ public final class LambdaAdapter extends Lambda implements Function1 {
             case 0: {
                 compose.FocusProperties focusPropsModifier = (compose.FocusProperties) any;
                 Intrinsics.checkNotNullParameter(focusPropsModifier, "$this$focusProperties");
-                Object value = ((compose.InputModeManagerImpl) (compose.InputModeManager) captured).a.getValue();
+                Object value = ((compose.InputModeManagerImpl) (compose.InputModeManager) captured).inputMode.getValue();
                 compose.InputMode selection = (compose.InputMode) value;
                 int matches = 0;
                 if (selection.value == 1) {
@@ -187,7 +188,7 @@ public final class LambdaAdapter extends Lambda implements Function1 {
                 compose.Density offsetScope = (compose.Density) any;
                 Intrinsics.checkNotNullParameter(offsetScope, "$this$offset");
                 compose.DrawerState offsetState = (compose.DrawerState) captured;
-                int beaconOffsetSum = MathKt.roundToInt(((Number) offsetState.a.d.getValue()).floatValue());
+                int beaconOffsetSum = MathKt.roundToInt(((Number) offsetState.swipeableState.offsetState.getValue()).floatValue());
                 long packedOffset = compose.IntOffsetKt.IntOffset(beaconOffsetSum, 0);
                 return new compose.IntOffset(packedOffset);
             }
@@ -201,18 +202,18 @@ public final class LambdaAdapter extends Lambda implements Function1 {
             case 8: {
                 Number increment = (Number) any;
                 SwipeableState sheetState = (SwipeableState) captured;
-                // d gets the value returned by RangesKt.coerceIn, e gets newOffset minus that value, and f
-                // gets the raw sum. With f=10 and increment 5, newOffset is 15. If i returns 12,
-                // d=12 and e=3.
-                float newOffset = ((Number) sheetState.f.getValue()).floatValue() + increment.floatValue();
-                float safeValue = RangesKt.coerceIn(newOffset, sheetState.j, sheetState.k);
-                compose.ResistanceConfig direction = (compose.ResistanceConfig) sheetState.l.getValue();
+                // offsetState gets the value returned by RangesKt.coerceIn, overflowState gets newOffset
+                // minus that value, and absoluteOffset gets the raw sum. With absoluteOffset=10 and
+                // increment 5, newOffset is 15. If coerceIn returns 12, offsetState=12 and overflowState=3.
+                float newOffset = ((Number) sheetState.absoluteOffset.getValue()).floatValue() + increment.floatValue();
+                float safeValue = RangesKt.coerceIn(newOffset, sheetState.minBound, sheetState.maxBound);
+                compose.ResistanceConfig direction = (compose.ResistanceConfig) sheetState.resistance.getValue();
                 Float progress = safeValue + 0.0F;
-                sheetState.d.setValue(progress);
+                sheetState.offsetState.setValue(progress);
                 Float newDragOffset = newOffset - safeValue;
-                sheetState.e.setValue(newDragOffset);
+                sheetState.overflowState.setValue(newDragOffset);
                 Float offset = newOffset;
-                sheetState.f.setValue(offset);
+                sheetState.absoluteOffset.setValue(offset);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -221,11 +222,11 @@ public final class LambdaAdapter extends Lambda implements Function1 {
                 compose.FocusModifier source = (compose.FocusModifier) captured;
                 Boolean result;
                 // Landing on the source itself returns false with no other effect, and a
-                // destination with null H throws.
+                // destination with a null parent throws.
                 if (Intrinsics.areEqual(destination, source)) {
                     result = Boolean.FALSE;
                 } else {
-                    if (destination.H == null) {
+                    if (destination.parent == null) {
                         throw new IllegalStateException("Move focus landed at the root.".toString());
                     }
                     compose.FocusTransactionsKt.requestFocus(destination);
@@ -257,12 +258,12 @@ public final class LambdaAdapter extends Lambda implements Function1 {
 
                 compose.Role tabIndex = (compose.Role) captured;
                 int index = tabIndex.value;
-                KProperty[] properties = compose.SemanticsPropertiesKt.a;
+                KProperty[] properties = compose.SemanticsPropertiesKt.$$delegatedProperties;
                 KProperty index2 = properties[7];
                 // A new Role built from the captured index is written, not the captured object
                 // itself.
                 compose.Role index3 = new compose.Role(index);
-                compose.SemanticsPropertiesKt.e.setValue(semanticsScope,index2,index3);
+                compose.SemanticsPropertiesKt.Role.setValue(semanticsScope,index2,index3);
                 return Unit.INSTANCE;
             }
             case 20: {
@@ -277,8 +278,8 @@ public final class LambdaAdapter extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(fontWeight, "fontWeight");
                 // The request is rebuilt with its first field null and the rest copied. Requests
                 // that differ only in that field therefore pass identical arguments to
-                // fileReader.a.
-                compose.TypefaceResultImmutable result = (compose.TypefaceResultImmutable) fileReader.a(new compose.TypefaceRequest(null, fontWeight, font, style, key));
+                // fileReader.resolve.
+                compose.TypefaceResultImmutable result = (compose.TypefaceResultImmutable) fileReader.resolve(new compose.TypefaceRequest(null, fontWeight, font, style, key));
 
                 return result.value;
             }
