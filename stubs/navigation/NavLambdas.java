@@ -1,13 +1,13 @@
-// Compile-only stand-in for Navigation's lambdas (N the default animations, O the pop-up options,
-// P a destination's parent); unreached.
+// Compile-only stand-in for Navigation's lambdas (ANIM the default animations, POP_UP_TO the
+// pop-up options, PARENT a destination's parent); unreached.
 package navigation;
 
 import kotlin.jvm.functions.Function1;
 
 public class NavLambdas implements Function1 {
-    public static NavLambdas N;
-    public static NavLambdas O;
-    public static NavLambdas P;
+    public static NavLambdas ANIM;
+    public static NavLambdas POP_UP_TO;
+    public static NavLambdas PARENT;
 
     @Override
     public Object invoke(Object value) {

@@ -512,7 +512,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(builder, "$this$navOptions");
                 // Both values start at -1 before the default action fills them, and the two
                 // further target fields are reset to -1.
-                navigation.NavLambdas defaultAnim = navigation.NavLambdas.N;
+                navigation.NavLambdas defaultAnim = navigation.NavLambdas.ANIM;
                 navigation.AnimBuilder options = new navigation.AnimBuilder();
                 options.enter = -1;
                 options.exit = -1;
@@ -530,7 +530,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 if (route instanceof navigation.NavGraph) {
                     int nodeField = navigation.NavDestination.P;
                     Intrinsics.checkNotNullParameter(route, "<this>");
-                    Sequence parents = SequencesKt.generateSequence(route, navigation.NavLambdas.P);
+                    Sequence parents = SequencesKt.generateSequence(route, navigation.NavLambdas.PARENT);
                     navigation.NavController controller = (navigation.NavController) second;
                     Iterator iterator = parents.iterator();
                     navigation.NavDestination parent;
@@ -540,7 +540,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         if (!iterator.hasNext()) {
                             int graphField = navigation.NavGraph.U;
                             int targetId = navigation.NavGraph.findStartDestination(controller.getGraph()).id;
-                            navigation.NavLambdas popUpToAction = navigation.NavLambdas.O;
+                            navigation.NavLambdas popUpToAction = navigation.NavLambdas.POP_UP_TO;
                             builder.popUpToId = targetId;
                             navigation.PopUpToBuilder popUpToOptions = new navigation.PopUpToBuilder();
                             popUpToAction.invoke(popUpToOptions);
