@@ -69,7 +69,7 @@ public final class PlatformInfoComponent implements ComponentFactory {
                         String installerPackageName = context.getPackageManager().getInstallerPackageName(packageName);
                         // A null installer yields "" and is never passed to the formatter.
                         if (installerPackageName != null) {
-                            yield FirebaseCommonRegistrar.a(installerPackageName);
+                            yield FirebaseCommonRegistrar.safeValue(installerPackageName);
                         }
                         yield "";
                     }
