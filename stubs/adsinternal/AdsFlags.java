@@ -1,9 +1,9 @@
-// Compile-only stand-in for a Mobile Ads flag holder (a loads the flags, ka is a flag); unreached.
+// Compile-only stand-in for a Mobile Ads flag holder (load reads the flags in, ka is a flag); unreached.
 package adsinternal;
 
 public final class AdsFlags {
     public static Object ka;
 
-    public static void a(android.content.Context context) {
+    public static void load(android.content.Context context) {
     }
 }

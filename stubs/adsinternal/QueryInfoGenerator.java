@@ -5,6 +5,6 @@ public class QueryInfoGenerator {
     public QueryInfoGenerator(android.content.Context context, adsapi.AdFormat format, Object requestData, Object info, int kind) {
     }
 
-    public void p(adsapi.QueryInfoGenerationCallback callback) {
+    public void generate(adsapi.QueryInfoGenerationCallback callback) {
     }
 }

@@ -145,7 +145,7 @@ public final class MultiTypeHolder implements MenuPresenter.Callback, TypefaceCo
     }
 
     /**
-     * Generates banner query info. AdsFlags.a(context) runs before either flag is read. Only when
+     * Generates banner query info. AdsFlags.load(context) runs before either flag is read. Only when
      * both flags are on does the load go to the background executor. Otherwise it starts through
      * QueryInfoGenerator, with null request data for a null request.
      */
@@ -154,14 +154,14 @@ public final class MultiTypeHolder implements MenuPresenter.Callback, TypefaceCo
             AdRequest adRequest,
             adsapi.QueryInfoGenerationCallback callback) {
         adsapi.AdFormat adFormat = adsapi.AdFormat.BANNER;
-        AdsFlags.a(context);
+        AdsFlags.load(context);
         if (((Boolean) AdsFlagValues.j.j()).booleanValue()) {
             if (((Boolean) AdsSettings.instance.flags.get(AdsFlags.ka)).booleanValue()) {
                 AdExecutors.background.execute(new QueryInfoLoadTask(context, adFormat, adRequest, null, callback, 2, 0));
                 return;
             }
         }
-        new QueryInfoGenerator(context, adFormat, adRequest == null ? null : adRequest.requestData, null, 0).p(callback);
+        new QueryInfoGenerator(context, adFormat, adRequest == null ? null : adRequest.requestData, null, 0).generate(callback);
     }
 
     /** Parses the form written by {@link #toString()}: '1' followed by one status code per consent type. */
