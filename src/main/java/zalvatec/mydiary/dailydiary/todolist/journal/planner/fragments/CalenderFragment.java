@@ -153,7 +153,6 @@ public final class CalenderFragment extends Fragment {
                                     this.dateItemList = new ArrayList();
                                     this.diaryModelArrayList = new ArrayList();
                                     this.diaryModelArrayListWithMillis = new ArrayList();
-                                    new ArrayList();
                                     RoomDatabase.Builder<AppDatabase> builder = Room.databaseBuilder(requireContext(), AppDatabase.class, "moon_diary");
                                     builder.allowMainThreadQueries();
                                     AppDatabase appDatabase = builder.build();
