@@ -1,4 +1,5 @@
-// Compile-only stand-in for a Kotlin check, named only by unreached library code (app/ui/compose/*).
+// Compile-only stand-in for a Kotlin check, named only by unreached library code (app/ui/*,
+// app/ui/compose/*).
 package stdlib;
 
 public final class Guards {

@@ -120,7 +120,7 @@ public final class Background extends InspectorValueInfo implements DrawModifier
                     }
                 } else {
                     // Only OutlineRectangle and OutlineRounded outlines can be drawn; any other outline type throws.
-                    throw new stdlib.NoWhenBranchMatchedException(0, 0);
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
             } else {
                 resolvedScope = drawScope;

@@ -94,9 +94,9 @@ public final class ContentLambda extends Lambda implements Function2 {
                     }
                 }
                 Function3 f = (Function3) first;
-                stdlib.KotlinCheck.x(second);
+                stdlib.Guards.check(second);
                 Intrinsics.checkNotNull(null);
-                stdlib.KotlinCheck.x(second);
+                stdlib.Guards.check(second);
                 f.invoke(null, composer, index >> 3 & 0x70);
                 return;
             }

@@ -286,7 +286,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 0:
                 Intrinsics.checkNotNullParameter(scope, "$this$onDrawWithContent");
                 ((compose.LayoutNodeDrawScope) scope).drawContent();
-                stdlib.KotlinCheck.x(first);
+                stdlib.Guards.check(first);
                 throw null;
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$onDrawWithContent");

@@ -181,7 +181,7 @@ public final class LambdaAdapter extends Lambda implements Function1 {
                     }
                 }
                 Intrinsics.checkNotNullParameter(change, "it");
-                stdlib.KotlinCheck.x(captured);
+                stdlib.Guards.check(captured);
                 throw null;
             }
             case 6: {
